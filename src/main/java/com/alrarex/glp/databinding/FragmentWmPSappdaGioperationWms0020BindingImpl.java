@@ -1,0 +1,161 @@
+package com.alrarex.glp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class FragmentWmPSappdaGioperationWms0020BindingImpl extends FragmentWmPSappdaGioperationWms0020Binding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Seven slots: 0 is the root scroll view, 1 the main layout, 2 the total area include, 3
+        // the title include, and 4 to 6 the views with ids. This must match the 7 passed to
+        // mapBindings.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        // Names, slots and layout ids are parallel arrays. Reordering one without the others
+        // mismatches the includes.
+        sIncludes.setIncludes(1, 
+            new String[] {"inc_gioperation_second_list_total_area", "inc_gioperation_second_list_title"},
+            new int[] {2, 3},
+            new int[] {com.alrarex.glp.R.layout.inc_gioperation_second_list_total_area,
+                com.alrarex.glp.R.layout.inc_gioperation_second_list_title});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.alrarex.glp.R.id.inc_titlebar, 4);
+        sViewsWithIds.put(com.alrarex.glp.R.id.inc_gi_filter_area, 5);
+        sViewsWithIds.put(com.alrarex.glp.R.id.recyclerView, 6);
+    }
+    // views
+    @NonNull
+    private final androidx.core.widget.NestedScrollView mboundView0;
+
+    public FragmentWmPSappdaGioperationWms0020BindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private FragmentWmPSappdaGioperationWms0020BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Two observed local fields. Their ids do not follow slot order: 0 is the title (slot 3)
+        // and 1 is the total area (slot 2).
+        super(bindingComponent, root, 2
+            , (com.alrarex.glp.ui.gioperation.common.GlOperationSecondHeaderFilterView) bindings[5]
+            , (com.alrarex.glp.databinding.IncGioperationSecondListTotalAreaBinding) bindings[2]
+            , (com.alrarex.glp.databinding.IncGioperationSecondListTitleBinding) bindings[3]
+            , (com.alrarex.glp.utils.ui.TitleBar) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[6]
+            );
+        setContainedBinding(this.incGiTotalArea);
+        setContainedBinding(this.incGioperationSecondListTitle);
+        this.layoutMain.setTag(null);
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Any nonzero value keeps hasPendingBindings true until executeBindings runs.
+                mDirtyFlags = 0x8L;
+        }
+        // Each include holds its own flags, so each is invalidated separately.
+        incGiTotalArea.invalidateAll();
+        incGioperationSecondListTitle.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (incGiTotalArea.hasPendingBindings()) {
+            return true;
+        }
+        if (incGioperationSecondListTitle.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 13 is the id of the viewModel variable
+        if (13 == variableId) {
+            // A value of another type fails the cast with ClassCastException. Null passes and
+            // clears the view model.
+            setViewModel((com.alrarex.glp.ui.gioperationwms.second.WM_P_SAPPDA_GIOPERATION_WMS_0020_VIEWMODEL) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.alrarex.glp.ui.gioperationwms.second.WM_P_SAPPDA_GIOPERATION_WMS_0020_VIEWMODEL ViewModel) {
+        // Only stores the reference. No dirty bit is set and no rebind is requested.
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        incGiTotalArea.setLifecycleOwner(lifecycleOwner);
+        // Both includes get the same owner, so their LiveData observation shares this binding's
+        // lifecycle.
+        incGioperationSecondListTitle.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Id 0 maps to the title include and id 1 to the total area include. Other ids report no
+        // change.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeIncGioperationSecondListTitle((com.alrarex.glp.databinding.IncGioperationSecondListTitleBinding) object, fieldId);
+            case 1 :
+                return onChangeIncGiTotalArea((com.alrarex.glp.databinding.IncGioperationSecondListTotalAreaBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncGioperationSecondListTitle(com.alrarex.glp.databinding.IncGioperationSecondListTitleBinding IncGioperationSecondListTitle, int fieldId) {
+        // 0 means the whole object changed
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeIncGiTotalArea(com.alrarex.glp.databinding.IncGioperationSecondListTotalAreaBinding IncGiTotalArea, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Flags are cleared before the includes run, so changes raised during their rebinding
+            // set new bits and are not lost.
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(incGiTotalArea);
+        // The total area include rebinds before the title include.
+        executeBindingsOn(incGioperationSecondListTitle);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

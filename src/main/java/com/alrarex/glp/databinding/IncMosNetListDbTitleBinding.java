@@ -1,0 +1,97 @@
+package com.alrarex.glp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrarex.glp.R;
+
+/**
+ * Typed view handles for inc_mos_net_list_db_title: a line view and five text columns. It has the
+ * same fields as IncMosNetListTitleBinding but a different layout resource, so the two types
+ * cannot be swapped.
+ */
+public abstract class IncMosNetListDbTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final View llLine;
+
+  @NonNull
+  public final TextView tvFldc21;
+
+  @NonNull
+  public final TextView tvFldc22;
+
+  @NonNull
+  public final TextView tvFldc23;
+
+  @NonNull
+  public final TextView tvFldc24;
+
+  @NonNull
+  public final TextView tvFldc25;
+
+  /**
+   * Fields are final and taken in this exact parameter order from the subclass.
+   */
+  protected IncMosNetListDbTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View llLine, TextView tvFldc21, TextView tvFldc22, TextView tvFldc23, TextView tvFldc24,
+      TextView tvFldc25) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llLine = llLine;
+    this.tvFldc21 = tvFldc21;
+    this.tvFldc22 = tvFldc22;
+    this.tvFldc23 = tvFldc23;
+    this.tvFldc24 = tvFldc24;
+    this.tvFldc25 = tvFldc25;
+  }
+
+  /**
+   * Uses DataBindingUtil's default component. A root with attachToRoot false only supplies layout
+   * params.
+   */
+  @NonNull
+  public static IncMosNetListDbTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static IncMosNetListDbTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IncMosNetListDbTitleBinding>inflateInternal(inflater, R.layout.inc_mos_net_list_db_title, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IncMosNetListDbTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Inflates without a parent, so no container layout params are applied.
+   */
+  @Deprecated
+  @NonNull
+  public static IncMosNetListDbTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<IncMosNetListDbTitleBinding>inflateInternal(inflater, R.layout.inc_mos_net_list_db_title, null, false, component);
+  }
+
+  public static IncMosNetListDbTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Casts to this type, so the view must be the root of inc_mos_net_list_db_title.
+   */
+  @Deprecated
+  public static IncMosNetListDbTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IncMosNetListDbTitleBinding)bind(component, view, R.layout.inc_mos_net_list_db_title);
+  }
+}

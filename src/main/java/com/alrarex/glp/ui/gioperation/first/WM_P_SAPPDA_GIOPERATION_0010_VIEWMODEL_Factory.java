@@ -1,0 +1,39 @@
+package com.alrarex.glp.ui.gioperation.first;
+
+import com.alrarex.glp.core.app.base.BaseViewModel_MembersInjector;
+import com.alrarex.glp.remote.ApiRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Constructs the view model first and assigns api after, so nothing in its constructor can rely on
+ * api.
+ */
+public final class WM_P_SAPPDA_GIOPERATION_0010_VIEWMODEL_Factory implements Factory<WM_P_SAPPDA_GIOPERATION_0010_VIEWMODEL> {
+  private final Provider<ApiRepository> apiProvider;
+
+  public WM_P_SAPPDA_GIOPERATION_0010_VIEWMODEL_Factory(Provider<ApiRepository> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public WM_P_SAPPDA_GIOPERATION_0010_VIEWMODEL get() {
+    WM_P_SAPPDA_GIOPERATION_0010_VIEWMODEL instance = newInstance();
+    BaseViewModel_MembersInjector.injectApi(instance, apiProvider.get());
+    return instance;
+  }
+
+  public static WM_P_SAPPDA_GIOPERATION_0010_VIEWMODEL_Factory create(
+      Provider<ApiRepository> apiProvider) {
+    return new WM_P_SAPPDA_GIOPERATION_0010_VIEWMODEL_Factory(apiProvider);
+  }
+
+  /**
+   * Returns an instance whose api is still unset.
+   */
+  public static WM_P_SAPPDA_GIOPERATION_0010_VIEWMODEL newInstance() {
+    return new WM_P_SAPPDA_GIOPERATION_0010_VIEWMODEL();
+  }
+}

@@ -1,0 +1,36 @@
+package com.alrarex.glp.ui.gioperationwms.first;
+
+import com.alrarex.glp.core.app.base.BaseViewModel_MembersInjector;
+import com.alrarex.glp.remote.ApiRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class WM_P_SAPPDA_GIOPERATION_WMS_0010_VIEWMODEL_Factory implements Factory<WM_P_SAPPDA_GIOPERATION_WMS_0010_VIEWMODEL> {
+    private final Provider<ApiRepository> apiProvider;
+
+    public WM_P_SAPPDA_GIOPERATION_WMS_0010_VIEWMODEL_Factory(Provider<ApiRepository> apiProvider) {
+        this.apiProvider = apiProvider;
+    }
+
+    @Override
+    public WM_P_SAPPDA_GIOPERATION_WMS_0010_VIEWMODEL get() {
+        WM_P_SAPPDA_GIOPERATION_WMS_0010_VIEWMODEL instance = newInstance();
+        BaseViewModel_MembersInjector.injectApi(instance, apiProvider.get());
+        return instance;
+    }
+
+    public static WM_P_SAPPDA_GIOPERATION_WMS_0010_VIEWMODEL_Factory create(
+            Provider<ApiRepository> apiProvider) {
+        return new WM_P_SAPPDA_GIOPERATION_WMS_0010_VIEWMODEL_Factory(apiProvider);
+    }
+
+    /**
+     * Returns an instance with no api set; a caller of this method alone must inject it before
+     * use.
+     */
+    public static WM_P_SAPPDA_GIOPERATION_WMS_0010_VIEWMODEL newInstance() {
+        return new WM_P_SAPPDA_GIOPERATION_WMS_0010_VIEWMODEL();
+    }
+}

@@ -1,0 +1,62 @@
+package com.alrarex.glp.ui.grpoperation.commonpopup.third
+
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModelClass
+import com.airbnb.epoxy.EpoxyModelWithHolder
+import com.alrarex.glp.R
+import com.alrarex.glp.model.net.res.GrConfirm
+import com.alrarex.glp.utils.ext.setListBackgroundSolidColor
+import com.alrarex.glp.utils.ext.setSafeOnClickListener
+
+@EpoxyModelClass(layout = R.layout.layout_groperation_content_item)
+abstract class GroperationLocationListModel: EpoxyModelWithHolder<GroperationLocationListModel.ConfirmHolder>() {
+    /**
+     * Must be set before bind, or the lateinit read throws; the controller always sets it.
+     */
+    @EpoxyAttribute
+    lateinit var onClick: (GrConfirm) -> Unit
+    @EpoxyAttribute
+    var tvIdx: Int? = 0
+    @EpoxyAttribute
+    var item: GrConfirm = GrConfirm()
+    override fun bind(holder: ConfirmHolder) {
+        super.bind(holder)
+        holder.tvfldc21.text = item.fldc21
+        holder.tvfldc22.text = item.fldc22
+        holder.tvfldc23.text = item.fldc23
+        holder.tvfldc24.text = item.fldc24
+        // Set on every bind and reads the item bound at that time, so a recycled row reports its
+        // current item.
+        holder.parent.setSafeOnClickListener {
+            onClick(item)
+        }
+
+        // Colour follows fldc44 and is reapplied on each bind, so a recycled view doesn't keep the
+        // previous row's colour.
+        holder.llGroperationSecondListitem.setListBackgroundSolidColor(item.fldc44)
+    }
+
+    inner class ConfirmHolder: EpoxyHolder() {
+        lateinit var parent: View
+        lateinit var tvfldc21: TextView
+        lateinit var tvfldc22: TextView
+        lateinit var tvfldc23: TextView
+        lateinit var tvfldc24: TextView
+        lateinit var llGroperationSecondListitem: LinearLayout
+        /**
+         * Views are looked up once per holder; bind only assigns values.
+         */
+        override fun bindView(itemView: View) {
+            parent = itemView
+            tvfldc21 = itemView.findViewById(R.id.tv_fldc21)
+            tvfldc22 = itemView.findViewById(R.id.tv_fldc22)
+            tvfldc23 = itemView.findViewById(R.id.tv_fldc23)
+            tvfldc24 = itemView.findViewById(R.id.tv_fldc24)
+            llGroperationSecondListitem = itemView.findViewById(R.id.layout_main)
+        }
+    }
+}

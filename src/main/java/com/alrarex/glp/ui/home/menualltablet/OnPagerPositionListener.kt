@@ -1,0 +1,6 @@
+package com.alrarex.glp.ui.home.menualltablet
+
+interface OnPagerPositionListener{
+
+    fun onPagerPositon(pos: Int)
+}

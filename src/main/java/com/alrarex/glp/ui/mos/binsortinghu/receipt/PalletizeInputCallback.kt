@@ -1,0 +1,14 @@
+package com.alrarex.glp.ui.mos.binsortinghu.receipt
+
+import com.alrarex.glp.model.net.res.GrConfirm
+
+class PalletizeInputCallback(private val fragment: MOSBinReceipt0010Fragment) :
+    (GrConfirm, Int, String) -> Unit {
+    /**
+     * The mode is ignored; the popup always opens with this item and position.
+     */
+    override fun invoke(data: GrConfirm, position: Int, mode: String) {
+        fragment.showPopupMOSPalletizeInput(data, position)
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.alrarex.glp.ui.mos.binsortinghu.register
+
+import android.view.View
+
+/**
+ * A single shared instance that accepts any view and does nothing.
+ */
+object NoOpViewCallback : (View) -> Unit {
+    override fun invoke(view: View) {
+
+    }
+
+}

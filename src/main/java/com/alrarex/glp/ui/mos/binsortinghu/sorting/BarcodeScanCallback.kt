@@ -1,0 +1,13 @@
+package com.alrarex.glp.ui.mos.binsortinghu.sorting
+
+/**
+ * Fills the barcode label, clears typed input, then sends the scanned value.
+ */
+class BarcodeScanCallback(private val frag: MOSBinSortingHu0010Fragment): ((String) -> Unit) {
+    override fun invoke(barcode: String) {
+        frag.binding.incGrSearchBarcodeView.txtBarcodeNumber = barcode
+        // Clears the typed input so the next entry starts empty.
+        frag.binding.incGrSearchBarcodeView.edtBarcodeNumber = ""
+        frag.sendCommonBarcode(barcode)
+    }
+}

@@ -1,0 +1,30 @@
+package com.alrarex.glp.ui.mos.binsortinghu.sortingtest
+
+import com.airbnb.epoxy.EpoxyController
+import com.alrarex.glp.model.net.res.GrConfirm
+import com.alrarex.glp.ui.mos.binsorting.binsorting0010.viewtiles.ViewItemsBinSort0010
+
+internal class HuItemsModelBuilder(
+    private val list: List<GrConfirm>,
+    private val fragment: MOSBinSortingHuTest0010Fragment
+) : Function1<EpoxyController, Unit> {
+    /**
+     * Adds one model per item in list order; an empty list adds none.
+     */
+    override fun invoke(withModels: EpoxyController) {
+        // Ids are list indexes: unique per build, but they follow position, not item.
+        list.forEachIndexed { i, confirm ->
+            ViewItemsBinSort0010(
+                i,
+                confirm,
+                HuItemClickHandler(fragment),
+                HuItemNoOpClick,
+                HuPalletizeInputHandler(fragment),
+                HuItemNoOpLongClick,
+                fragment.PROG_ID
+            )
+                .id(i)
+                .addTo(withModels)
+        }
+    }
+}

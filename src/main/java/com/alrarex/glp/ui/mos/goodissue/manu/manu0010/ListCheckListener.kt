@@ -1,0 +1,15 @@
+package com.alrarex.glp.ui.mos.goodissue.manu.manu0010
+
+internal class ListCheckListener(private val fragment: MOSWMLoadManu0010Fragment) : (Boolean) -> Unit {
+    override fun invoke(checked: Boolean) {
+        // Only unchecking starts a reload; checking does nothing here.
+        if (checked == false) {
+            fragment.viewModel.setCheck(false)
+            fragment.chkEffectOnOff(true)
+            val body: HashMap<String, String> = fragment.viewModel.makeSapHashMap(fragment.PROG_ID)
+            // The loading indicator is shown before the list request is sent.
+            fragment.showLoading()
+            fragment.viewModel.requestCommonByList(body)
+        }
+    }
+}

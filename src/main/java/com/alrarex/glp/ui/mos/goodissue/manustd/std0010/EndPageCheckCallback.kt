@@ -1,0 +1,16 @@
+package com.alrarex.glp.ui.mos.goodissue.manustd.std0010
+
+internal class EndPageCheckCallback(
+    private val fragment: MOSWMLoadManuStd0010Fragment
+) : (Boolean) -> Unit {
+    override fun invoke(isChecked: Boolean) {
+
+        if (!isChecked) {
+            fragment.viewModel.setCheck(false)
+            fragment.chkEffectOnOff(true, "");
+            val hash = fragment.viewModel.makeEndHashMap(fragment.PROG_ID)
+            fragment.showLoading()
+            fragment.viewModel.requestCommonNextPage(hash);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.alrarex.glp.ui.mos.goodissue.manustd.std0010;
+
+import com.alrarex.glp.core.app.base.BaseViewModel_MembersInjector;
+import com.alrarex.glp.remote.ApiRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class MOSWMLoadManuStd0010ViewModel_Factory implements Factory<MOSWMLoadManuStd0010ViewModel> {
+  private final Provider<ApiRepository> apiProvider;
+
+  public MOSWMLoadManuStd0010ViewModel_Factory(Provider<ApiRepository> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public MOSWMLoadManuStd0010ViewModel get() {
+    // The no-argument constructor runs before the api is set, so the constructor must not rely on
+    // it.
+    MOSWMLoadManuStd0010ViewModel instance = newInstance();
+    // Only the base class's api field is filled; the view model declares no injected fields of its
+    // own here.
+    BaseViewModel_MembersInjector.injectApi(instance, apiProvider.get());
+    return instance;
+  }
+
+  public static MOSWMLoadManuStd0010ViewModel_Factory create(Provider<ApiRepository> apiProvider) {
+    return new MOSWMLoadManuStd0010ViewModel_Factory(apiProvider);
+  }
+
+  public static MOSWMLoadManuStd0010ViewModel newInstance() {
+    return new MOSWMLoadManuStd0010ViewModel();
+  }
+}

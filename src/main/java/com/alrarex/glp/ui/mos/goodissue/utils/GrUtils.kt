@@ -1,0 +1,6 @@
+package com.alrarex.glp.ui.mos.goodissue.utils
+
+/**
+ * Declares no members, so it holds no state and adds no behavior.
+ */
+class GrUtils

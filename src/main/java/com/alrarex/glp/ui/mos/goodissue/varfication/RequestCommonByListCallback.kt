@@ -1,0 +1,17 @@
+package com.alrarex.glp.ui.mos.goodissue.varfication
+
+internal class RequestCommonByListCallback(private val fragment: MOSWMGrVarification0010Fragment) :
+    (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) {
+        if (p1.not()) {
+            // On false, resets the check flag and effect, then reloads the list; true does
+            // nothing.
+            fragment.viewModel.check = false
+            fragment.chkEffectOnOff(true, "")
+            val map = fragment.viewModel.makeSapHashMap(fragment.PROG_ID)
+            fragment.showLoading()
+            fragment.viewModel.requestCommonByList(map)
+        }
+    }
+
+}

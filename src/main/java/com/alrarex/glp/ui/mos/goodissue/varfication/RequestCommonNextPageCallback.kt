@@ -1,0 +1,16 @@
+package com.alrarex.glp.ui.mos.goodissue.varfication
+
+internal class RequestCommonNextPageCallback(private val fragment: MOSWMGrVarification0010Fragment) :
+    (Boolean) -> Unit {
+    override fun invoke(p1: Boolean) {
+        if (p1.not()) {
+            fragment.viewModel.check = false
+            fragment.chkEffectOnOff(true, "")
+            // Same reset as the list request, but builds the paging map to fetch the next page.
+            val map = fragment.viewModel.makeEndHashMap(fragment.PROG_ID)
+            fragment.showLoading()
+            fragment.viewModel.requestCommonNextPage(map)
+        }
+    }
+
+}

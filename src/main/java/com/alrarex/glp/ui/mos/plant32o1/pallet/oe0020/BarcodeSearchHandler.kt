@@ -1,0 +1,13 @@
+package com.alrarex.glp.ui.mos.plant32o1.pallet.oe0020
+
+internal class BarcodeSearchHandler(
+    private val fragment: MOSPalletizingOe0020Fragment
+) : (String) -> Unit {
+
+    override fun invoke(barcode: String) {
+        fragment.binding.incGrSearchBarcodeView.txtBarcodeNumber = barcode
+        fragment.binding.incGrSearchBarcodeView.edtBarcodeNumber = ""
+        // Shows the scanned value, empties the input box, then sends the barcode.
+        fragment.sendCommonBarcode(barcode)
+    }
+}

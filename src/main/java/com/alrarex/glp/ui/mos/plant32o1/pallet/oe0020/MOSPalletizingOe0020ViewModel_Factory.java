@@ -1,0 +1,39 @@
+package com.alrarex.glp.ui.mos.plant32o1.pallet.oe0020;
+
+import com.alrarex.glp.core.app.base.BaseViewModel_MembersInjector;
+import com.alrarex.glp.remote.ApiRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies view models with api filled in from apiProvider.
+ */
+public final class MOSPalletizingOe0020ViewModel_Factory implements Factory<MOSPalletizingOe0020ViewModel> {
+  private final Provider<ApiRepository> apiProvider;
+
+  public MOSPalletizingOe0020ViewModel_Factory(Provider<ApiRepository> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public MOSPalletizingOe0020ViewModel get() {
+    MOSPalletizingOe0020ViewModel instance = newInstance();
+    // The api is set only after the constructor returns, so the constructor cannot rely on it.
+    BaseViewModel_MembersInjector.injectApi(instance, apiProvider.get());
+    return instance;
+  }
+
+  public static MOSPalletizingOe0020ViewModel_Factory create(
+      Provider<ApiRepository> apiProvider) {
+    return new MOSPalletizingOe0020ViewModel_Factory(apiProvider);
+  }
+
+  /**
+   * Returns an instance whose api is still unset.
+   */
+  public static MOSPalletizingOe0020ViewModel newInstance() {
+    return new MOSPalletizingOe0020ViewModel();
+  }
+}

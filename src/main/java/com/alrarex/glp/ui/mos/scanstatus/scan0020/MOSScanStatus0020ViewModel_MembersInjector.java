@@ -1,0 +1,27 @@
+package com.alrarex.glp.ui.mos.scanstatus.scan0020;
+
+import com.alrarex.glp.core.app.base.BaseViewModel_MembersInjector;
+import com.alrarex.glp.remote.ApiRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class MOSScanStatus0020ViewModel_MembersInjector implements MembersInjector<MOSScanStatus0020ViewModel> {
+    private final Provider<ApiRepository> apiProvider;
+
+    public MOSScanStatus0020ViewModel_MembersInjector(Provider<ApiRepository> apiProvider) {
+        this.apiProvider = apiProvider;
+    }
+
+    public static MembersInjector<MOSScanStatus0020ViewModel> create(Provider<ApiRepository> apiProvider) {
+        return new MOSScanStatus0020ViewModel_MembersInjector(apiProvider);
+    }
+
+    @Override
+    public void injectMembers(MOSScanStatus0020ViewModel instance) {
+        // Only the inherited api field is set; a repeated call replaces any earlier value with a
+        // fresh provider result.
+        BaseViewModel_MembersInjector.injectApi(instance, apiProvider.get());
+    }
+}

@@ -1,0 +1,17 @@
+package com.alrarex.glp.ui.mos.stock.gioperation.stock0020
+
+import com.alrarex.glp.ui.stock.detail.StockDetailFragment
+import com.orhanobut.logger.Logger
+
+internal class GrOperationZonePopupCallBack : StockDetailFragment.CallBackPopupListener {
+    override fun poutData(poutData: String?) {
+        // This only logs the value, and null and empty both log as null.
+        if (poutData.isNullOrEmpty()) {
+            Logger.d("pout data is null")
+        } else {
+            Logger.d("pout data is $poutData")
+        }
+
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.alrarex.glp.utils.ui
+
+/**
+ * Receives the position of the item selected in a spinner.
+ */
+interface SpinnerSelectedListener {
+    fun onSelectedPosition(pos: Int)
+}

@@ -1,0 +1,10 @@
+package com.alrarex.glp.utils.widget.netlog
+
+import com.alrarex.glp.model.common.RequestCommonNextPageRes
+
+/**
+ * Callback for a chosen entry of a popup list.
+ */
+interface OnPopupItemClicked {
+    abstract fun onItemClicked(item: RequestCommonNextPageRes)
+}
