@@ -115,6 +115,12 @@ public class FragmentMosBinToBin0010BindingImpl extends FragmentMosBinToBin0010B
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         incMosGroperationTopBtnArea0010.setLifecycleOwner(lifecycleOwner);

@@ -106,6 +106,12 @@ public class FragmentMosBinsorting0010BindingImpl extends FragmentMosBinsorting0
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Each include gets the same lifecycle owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);

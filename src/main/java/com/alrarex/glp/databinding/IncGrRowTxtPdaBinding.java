@@ -1,0 +1,62 @@
+package com.alrarex.glp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrarex.glp.R;
+
+public abstract class IncGrRowTxtPdaBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvSubject;
+
+  @NonNull
+  public final TextView tvValue;
+
+  protected IncGrRowTxtPdaBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvSubject, TextView tvValue) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvSubject = tvSubject;
+    this.tvValue = tvValue;
+  }
+
+  @NonNull
+  public static IncGrRowTxtPdaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncGrRowTxtPdaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IncGrRowTxtPdaBinding>inflateInternal(inflater, R.layout.inc_gr_row_txt_pda, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IncGrRowTxtPdaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncGrRowTxtPdaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<IncGrRowTxtPdaBinding>inflateInternal(inflater, R.layout.inc_gr_row_txt_pda, null, false, component);
+  }
+
+  public static IncGrRowTxtPdaBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static IncGrRowTxtPdaBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IncGrRowTxtPdaBinding)bind(component, view, R.layout.inc_gr_row_txt_pda);
+  }
+}

@@ -1,0 +1,53 @@
+package com.alrarex.glp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrarex.glp.R;
+
+public abstract class IncGroperationListTitleBinding extends ViewDataBinding {
+  protected IncGroperationListTitleBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static IncGroperationListTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncGroperationListTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IncGroperationListTitleBinding>inflateInternal(inflater, R.layout.inc_groperation_list_title, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IncGroperationListTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncGroperationListTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<IncGroperationListTitleBinding>inflateInternal(inflater, R.layout.inc_groperation_list_title, null, false, component);
+  }
+
+  public static IncGroperationListTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static IncGroperationListTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IncGroperationListTitleBinding)bind(component, view, R.layout.inc_groperation_list_title);
+  }
+}

@@ -1,0 +1,75 @@
+package com.alrarex.glp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrarex.glp.R;
+
+public abstract class IncMosGroperationListTitle0020SapPopupBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvFldc21;
+
+  @NonNull
+  public final TextView tvFldc23;
+
+  @NonNull
+  public final TextView tvFldc24;
+
+  @NonNull
+  public final TextView tvFldc25;
+
+  @NonNull
+  public final TextView tvFldc26;
+
+  protected IncMosGroperationListTitle0020SapPopupBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvFldc21, TextView tvFldc23, TextView tvFldc24,
+      TextView tvFldc25, TextView tvFldc26) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvFldc21 = tvFldc21;
+    this.tvFldc23 = tvFldc23;
+    this.tvFldc24 = tvFldc24;
+    this.tvFldc25 = tvFldc25;
+    this.tvFldc26 = tvFldc26;
+  }
+
+  @NonNull
+  public static IncMosGroperationListTitle0020SapPopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncMosGroperationListTitle0020SapPopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<IncMosGroperationListTitle0020SapPopupBinding>inflateInternal(inflater, R.layout.inc_mos_groperation_list_title_0020_sap_popup, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IncMosGroperationListTitle0020SapPopupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IncMosGroperationListTitle0020SapPopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<IncMosGroperationListTitle0020SapPopupBinding>inflateInternal(inflater, R.layout.inc_mos_groperation_list_title_0020_sap_popup, null, false, component);
+  }
+
+  public static IncMosGroperationListTitle0020SapPopupBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static IncMosGroperationListTitle0020SapPopupBinding bind(@NonNull View view, @Nullable Object component) {
+    return (IncMosGroperationListTitle0020SapPopupBinding)bind(component, view, R.layout.inc_mos_groperation_list_title_0020_sap_popup);
+  }
+}

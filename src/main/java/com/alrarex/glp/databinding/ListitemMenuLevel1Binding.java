@@ -1,0 +1,52 @@
+package com.alrarex.glp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrarex.glp.R;
+
+public abstract class ListitemMenuLevel1Binding extends ViewDataBinding {
+  protected ListitemMenuLevel1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ListitemMenuLevel1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListitemMenuLevel1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListitemMenuLevel1Binding>inflateInternal(inflater, R.layout.listitem_menu_level1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListitemMenuLevel1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListitemMenuLevel1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ListitemMenuLevel1Binding>inflateInternal(inflater, R.layout.listitem_menu_level1, null, false, component);
+  }
+
+  public static ListitemMenuLevel1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ListitemMenuLevel1Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ListitemMenuLevel1Binding)bind(component, view, R.layout.listitem_menu_level1);
+  }
+}

@@ -1,0 +1,53 @@
+package com.alrarex.glp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alrarex.glp.R;
+
+public abstract class ListitemPalletizingListBinding extends ViewDataBinding {
+  protected ListitemPalletizingListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ListitemPalletizingListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListitemPalletizingListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListitemPalletizingListBinding>inflateInternal(inflater, R.layout.listitem_palletizing_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListitemPalletizingListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListitemPalletizingListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ListitemPalletizingListBinding>inflateInternal(inflater, R.layout.listitem_palletizing_list, null, false, component);
+  }
+
+  public static ListitemPalletizingListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ListitemPalletizingListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ListitemPalletizingListBinding)bind(component, view, R.layout.listitem_palletizing_list);
+  }
+}

@@ -1,0 +1,287 @@
+package com.alrarex.glp.ui.gaheung.wmmropda.picking.epoxy;
+
+import android.view.ViewParent;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.alrarex.glp.model.net.res.GrConfirm;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Generated file. Do not modify!
+ */
+public class WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_ extends WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL implements GeneratedModel<WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL.ConfirmHolder>, WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODELBuilder {
+  private OnModelBoundListener<WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_, ConfirmHolder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_, ConfirmHolder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_, ConfirmHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_, ConfirmHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  @Override
+  protected int getDefaultLayout() {
+    return com.alrarex.glp.R.layout.listitem_gaheung_prod_list;
+  }
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder, final ConfirmHolder object,
+      final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final ConfirmHolder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_ onBind(
+      OnModelBoundListener<WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_, ConfirmHolder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(ConfirmHolder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_ onUnbind(
+      OnModelUnboundListener<WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_, ConfirmHolder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, final ConfirmHolder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_, ConfirmHolder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final ConfirmHolder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_, ConfirmHolder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_ onClick(Function1<? super GrConfirm, Unit> onClick) {
+    onMutation();
+    this.onClick = onClick;
+    return this;
+  }
+
+  public Function1<? super GrConfirm, Unit> onClick() {
+    return onClick;
+  }
+
+  @Override
+  public WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_ item(GrConfirm item) {
+    onMutation();
+    super.setItem(item);
+    return this;
+  }
+
+  public GrConfirm item() {
+    return super.getItem();
+  }
+
+  @Override
+  public WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_ tvIdx(Integer tvIdx) {
+    onMutation();
+    super.setTvIdx(tvIdx);
+    return this;
+  }
+
+  public Integer tvIdx() {
+    return super.getTvIdx();
+  }
+
+  @Override
+  public WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_ id(CharSequence key, long id) {
+    super.id(key, id);
+    return this;
+  }
+
+  @Override
+  public WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_ spanSizeOverride(
+      EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  protected ConfirmHolder createNewHolder(ViewParent parent) {
+    return new ConfirmHolder();
+  }
+
+  @Override
+  public WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+    onClick = null;
+    super.setItem(null);
+    super.setTvIdx(null);
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_ that = (WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onClick == null) != (that.onClick == null)) {
+      return false;
+    }
+    if (getItem() != null ? !getItem().equals(that.getItem()) : that.getItem() != null) {
+      return false;
+    }
+    if (getTvIdx() != null ? !getTvIdx().equals(that.getTvIdx()) : that.getTvIdx() != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onClick != null ? 1 : 0);
+    result = 31 * result + (getItem() != null ? getItem().hashCode() : 0);
+    result = 31 * result + (getTvIdx() != null ? getTvIdx().hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "WMMROPDA_PICKING_NOMAN_C_0100_LIST_MODEL_{"
+        + "item=" + getItem()
+        + ", tvIdx=" + getTvIdx()
+        + "}"
+        + super.toString();
+  }
+}
