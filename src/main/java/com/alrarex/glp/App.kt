@@ -56,7 +56,6 @@ class App : Hilt_App() {
             }
         }
 
-        @JvmStatic
         fun initFirebase() = if (firebaseAnalytics != null) firebaseAnalytics!! else {
             firebaseAnalytics = Firebase.analytics
             firebaseAnalytics!!

@@ -23,8 +23,8 @@ class MainViewModel @Inject constructor (
     fun requestDatabase() {
         // User id and database info are read when the method is called, not cached. Each call
         // starts a new collection.
-        val userid = SessionManager.userId
-        val svrDB = SessionManager.svrDataBaseInfo
+        val userid = SessionManager.getUserId()
+        val svrDB = SessionManager.getSvrDataBaseInfo()
 
         // postValue may be called from any thread. Only Success and NetError reach observers, and
         // other result types are not posted.

@@ -4,17 +4,48 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
+import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.alrarex.glp.R;
 
 public abstract class WidgetSnackbarListLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView btnClose;
+
+  @NonNull
+  public final CardView card;
+
+  @NonNull
+  public final LinearLayout llOutArea;
+
+  @NonNull
+  public final EpoxyRecyclerView recyclerView;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView txtTotal;
+
   protected WidgetSnackbarListLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, ImageView btnClose, CardView card, LinearLayout llOutArea,
+      EpoxyRecyclerView recyclerView, TextView tvTitle, TextView txtTotal) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnClose = btnClose;
+    this.card = card;
+    this.llOutArea = llOutArea;
+    this.recyclerView = recyclerView;
+    this.tvTitle = tvTitle;
+    this.txtTotal = txtTotal;
   }
 
   @NonNull

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,8 +14,13 @@ import androidx.databinding.ViewDataBinding;
 import com.alrarex.glp.R;
 
 public abstract class WidgetToastBinding extends ViewDataBinding {
-  protected WidgetToastBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvMsg;
+
+  protected WidgetToastBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvMsg) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvMsg = tvMsg;
   }
 
   @NonNull

@@ -26,7 +26,7 @@ import retrofit2.Response
   * Wraps ApiService calls in flows of NetworkResult. Failures at three levels (transport, HTTP
   * status and the server's own codes in the body) all become NetError with a numeric code.
   */
- class ApiDataSource @Inject constructor(private val api: ApiService) {
+ open class ApiDataSource @Inject constructor(private val api: ApiService) {
 
     companion object {
         const val NET_RESULT_NOT_YET = -100
@@ -55,7 +55,7 @@ import retrofit2.Response
     /**
      * RESULT는 response code 가 아닌 내부 resCode
      */
-    fun <T : Any>safeApiCall(call: suspend () -> Response<T>): Flow<NetworkResult<T?>> {
+    fun <T : Any>safeApiCall(call: suspend () -> Response<T>): Flow<NetworkResult<T>> {
         return safeApiResult(call)
     }
 
@@ -64,7 +64,7 @@ import retrofit2.Response
      * path emits exactly one result. Only IOException is caught here, so anything else thrown
      * inside reaches the collector.
      */
-    private fun <T : Any> safeApiResult(call: suspend () -> Response<T>): Flow<NetworkResult<T?>> = flow {
+    private fun <T : Any> safeApiResult(call: suspend () -> Response<T>): Flow<NetworkResult<T>> = flow {
         try {
             val res = call()
             if (res.isSuccessful) {
@@ -225,7 +225,7 @@ import retrofit2.Response
             Logger.d("seaveLoginData() 성공 $tokenRes")
             if(tokenRes != null) {
                 SessionManager.setAccessTokens(tokenRes.authToken?.accessToken.toString())
-                SessionManager.setAccessTokens(tokenRes.authToken?.refreshToken.toString())
+                SessionManager.setRefreshTokens(tokenRes.authToken?.refreshToken.toString())
             }
         } else {
             Logger.d("seaveLoginData() 실패")

@@ -28,41 +28,41 @@ class ApiRepository @Inject constructor(
      * The map is handed to the service unchanged, so its keys must match the request parameter
      * names.
      */
-    fun requestToken(map: HashMap<String, String>): Flow<NetworkResult<RequestTokenRes?>> {
+    fun requestToken(map: HashMap<String, String>): Flow<NetworkResult<RequestTokenRes>> {
         return safeApiCall { apiService.requestToken(map) }
     }
-    fun requestCodes(): Flow<NetworkResult<RequestCodeDataRes?>> {
+    fun requestCodes(): Flow<NetworkResult<RequestCodeDataRes>> {
         return safeApiCall { apiService.requestCodes() }
     }
-    fun requestAppServerInfo(): Flow<NetworkResult<RequestAppServerInfoRes?>> {
+    fun requestAppServerInfo(): Flow<NetworkResult<RequestAppServerInfoRes>> {
         return safeApiCall { apiService.requestAppServerInfo() }
     }
-    fun requestMenu(langky: String,category:String,device:String): Flow<NetworkResult<RequestMenuRes?>> {
+    fun requestMenu(langky: String,category:String,device:String): Flow<NetworkResult<RequestMenuRes>> {
         return safeApiCall { apiService.requestMenus(langky,category,device) }
     }
-    fun requestCommonList(map: HashMap<String, String>): Flow<NetworkResult<RequestGrConfirmRes?>> {
+    fun requestCommonList(map: HashMap<String, String>): Flow<NetworkResult<RequestGrConfirmRes>> {
         return safeApiCall { apiService.requestCommonList(map) }
     }
-    fun requestCommonByList(map: HashMap<String, String>): Flow<NetworkResult<RequestGrConfirmRes?>> {
+    fun requestCommonByList(map: HashMap<String, String>): Flow<NetworkResult<RequestGrConfirmRes>> {
         return safeApiCall { apiService.requestCommonByList(map) }
     }
-    fun requestCommonMultiSave(map: JsonObject): Flow<NetworkResult<RequestGrConfirmRes?>> {
+    fun requestCommonMultiSave(map: JsonObject): Flow<NetworkResult<RequestGrConfirmRes>> {
         return safeApiCall { apiService.requestCommonMultiSave(map) }
     }
-    fun requestCommonSave(map: HashMap<String, String>): Flow<NetworkResult<RequestGrConfirmRes?>> {
+    fun requestCommonSave(map: HashMap<String, String>): Flow<NetworkResult<RequestGrConfirmRes>> {
         return safeApiCall { apiService.requestCommonSave(map) }
     }
 
-    fun requestPhoto(map: String): Flow<NetworkResult<RequestPhotoRes?>> {
-        return safeApiCall { apiService.requestPhoto(map) }
+    fun requestPhoto(orderNo: String): Flow<NetworkResult<RequestPhotoRes>> {
+        return safeApiCall { apiService.requestPhoto(orderNo) }
     }
-    fun requestDatabase(userId: String, databaseRes: String): Flow<NetworkResult<RequestDatabaseRes?>> {
+    fun requestDatabase(userId: String, databaseRes: String): Flow<NetworkResult<RequestDatabaseRes>> {
         return safeApiCall { apiService.requestDatabase(userId, databaseRes) }
     }
-    fun requestListByKeyNum(keyNum: String): Flow<NetworkResult<RequestGrConfirmRes?>> {
+    fun requestListByKeyNum(keyNum: String): Flow<NetworkResult<RequestGrConfirmRes>> {
         return safeApiCall { apiService.requestListByKeyNum(keyNum) }
     }
-    fun requestCommonNextPage(map: HashMap<String, String>): Flow<NetworkResult<RequestGrConfirmRes?>> {
+    fun requestCommonNextPage(map: HashMap<String, String>): Flow<NetworkResult<RequestGrConfirmRes>> {
         // Any key missing from the map is sent as an empty string, so all thirteen positional
         // arguments are always passed, in the order procedure, progid, scan01 to scan10, then
         // button.
@@ -96,7 +96,7 @@ class ApiRepository @Inject constructor(
         orderNo: MultipartBody.Part,
         files: List<MultipartBody.Part>? = null,
         deletedIds: List<MultipartBody.Part>? = null
-    ): Flow<NetworkResult<RequestGrConfirmRes?>> {
+    ): Flow<NetworkResult<RequestGrConfirmRes>> {
         return safeApiCall {
             apiService.postUploadImages(
                 orderNo = orderNo,

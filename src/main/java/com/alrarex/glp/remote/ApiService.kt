@@ -162,8 +162,8 @@ interface ApiService {
     @POST("/api/PDA_API/photo")
     suspend fun postUploadImages(
         @Part orderNo: MultipartBody.Part,
-        @Part files: List<MultipartBody.Part>,
-        @Part deletedIds: List<MultipartBody.Part>
+        @Part files: List<MultipartBody.Part>?,
+        @Part deletedIds: List<MultipartBody.Part>?
     ): Response<RequestGrConfirmRes>
 
 

@@ -22,7 +22,7 @@ class FirebaseHelper {
     fun sendFirebaseLog(errCode: Int, errMsg: String) {
         val empId   = SessionManager.getUserId()
         val plantCd = SessionManager.getPlantCode()
-        val netDttm = DateUtils.getCurrentTime3()
+        val netDttm = DateUtils.currentTime3
         val err     = "$empId $plantCd _${netDttm}_${errMsg}}"
 
         val mFirebaseAnalytics = App.initFirebase()

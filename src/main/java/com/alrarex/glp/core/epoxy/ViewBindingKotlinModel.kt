@@ -6,6 +6,8 @@ import androidx.viewbinding.ViewBinding
 import com.airbnb.epoxy.EpoxyModel
 import com.alrarex.glp.R
 import java.lang.reflect.Method
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
 
 abstract class ViewBindingKotlinModel<T : ViewBinding>(@LayoutRes private val layoutRes: Int) : EpoxyModel<View>() {
 
@@ -31,4 +33,25 @@ abstract class ViewBindingKotlinModel<T : ViewBinding>(@LayoutRes private val la
         }
         binding.bind()
     }
+}
+
+/**
+ * The static bind(View) of the ViewBinding class that the model's class fills in as its type
+ * argument, looked up along its superclasses.
+ */
+fun getBindMethodFrom(javaClass: Class<*>): Method {
+    var type: Type? = javaClass.genericSuperclass
+    while (type != null) {
+        if (type is ParameterizedType) {
+            val binding = type.actualTypeArguments.filterIsInstance<Class<*>>()
+                .firstOrNull { ViewBinding::class.java.isAssignableFrom(it) }
+            if (binding != null) {
+                return binding.getDeclaredMethod("bind", View::class.java)
+            }
+            type = (type.rawType as Class<*>).genericSuperclass
+        } else {
+            type = (type as? Class<*>)?.genericSuperclass
+        }
+    }
+    throw IllegalStateException("No ViewBinding type argument on ${javaClass.name}")
 }

@@ -84,18 +84,17 @@ class DatabaseLoggingInterceptor(private val db: CloudSourceRepository) : Interc
         // 使用協程在背景寫入 DB，不要卡住主流程
         CoroutineScope(Dispatchers.IO).launch {
             // The insert runs in a new IO scope not tied to the request, and createTime is taken
-            // when this runs. A URL without progid stores an empty programId.
+            // when this runs. A URL without progid stores an empty progId.
             val cloudSource = CloudSource(
-                programId = getProgId(url) ?: "",
-                createTime = DateUtils.convertYYYYmmDDssSS(Calendar.getInstance()),
-                isSuccess = isSuccess,
-                url = url,
-                method = method,
-                requestHeader = headers,
-                requestBody = body,
-                errCode = errMsg,
-                elapsedTime = duration,
-                logType = "REQ"
+                progId = getProgId(url) ?: "",
+                regDate = DateUtils.convertYYYYmmDDssSS(Calendar.getInstance()),
+                isSussess = isSuccess,
+                reqUrl = url,
+                reqMethod = method,
+                header = headers,
+                param = body,
+                errMsg = errMsg,
+                duration = duration
             )
             db.insert(cloudSource)
         }

@@ -9,7 +9,7 @@ class DynamicUrlInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val originalRequest = chain.request()
         // If the base URL cannot be parsed, every request fails.
-        val baseUrl = CodeUtils.getREQUEST_SERVER_URL()
+        val baseUrl = CodeUtils.REQUEST_SERVER_URL
         // A. 取得標準的 Base URL 物件 (用來拿取 IP 和 Port)
         val baseHttpUrl = baseUrl.toHttpUrlOrNull()
             ?: throw IllegalArgumentException("Invalid base URL: $baseUrl")

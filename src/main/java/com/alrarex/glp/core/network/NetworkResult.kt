@@ -12,10 +12,11 @@ sealed class NetworkResult<out T> {
     data class NetError(
         var error: ErrorMessage) : NetworkResult<Nothing>()
 
-    //Expired Token
+    //Expired Token: outside the sealed hierarchy, so `when` over a result needs only Success
+    // and NetError.
     @Suppress("unused")
     data class ExpiredToken(
-        var error: ErrorMessage) : NetworkResult<Nothing>()
+        var error: ErrorMessage)
 
 
 }

@@ -286,7 +286,7 @@ object PackageUtils {
 
             // The callback is registered before launching, so the result is routed to it. It
             // receives the pre-created uri on RESULT_OK and null on cancel or failure.
-            homeActivity.setCallbackFunForActivityResult { result ->
+            homeActivity.callbackFunForActivityResult = Consumer { result ->
                 if (result.resultCode == Activity.RESULT_OK) {
                     if (callbackFun != null) {
                         callbackFun.accept(imageUri)
@@ -313,7 +313,7 @@ object PackageUtils {
         return try {
             Log.d(LOG_TAG, "selectContentFile : mimeType = $mimeType")
             // The callback is stored before launch so the picker's result reaches it.
-            homeActivity.setCallbackFunForUri(callbackFun)
+            homeActivity.callbackFunForUri = callbackFun
             homeActivity.regGetContent.launch(mimeType)
             true
         } catch (e: Exception) {
@@ -345,7 +345,7 @@ object PackageUtils {
             Log.d(LOG_TAG, "selectMultipleContentFile : mimeType = $mimeType")
             // The list callback is set before the multiple-content picker is launched, for the
             // same reason.
-            homeActivity.setCallbackFunForUriList(callbackFun)
+            homeActivity.callbackFunForUriList = callbackFun
             homeActivity.regGetMultipleContents.launch(mimeType)
             true
         } catch (e: Exception) {

@@ -43,12 +43,9 @@ class AwmsSortingListFragment :
 
     private lateinit var controller: AwmsSortingListController
 
-    override val bindingVariable: Int
-        get() = 13
-    override val viewModel: AwmsSortingListViewModel
-        get() = awmsSortingListViewModel
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this
+    override fun getBindingVariable(): Int = 13
+    override fun getViewModel(): AwmsSortingListViewModel = awmsSortingListViewModel
+    override fun getLifeCycleOwner(): LifecycleOwner = this
 
     var PROG_ID = ""
     var P_OUTDATA = ""
@@ -110,7 +107,7 @@ class AwmsSortingListFragment :
         updateViewVisibility(binding.layoutMain, true)
         setToolbarTitle()
         initRecyclerView()
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
         binding.incGrSearchBarcodeView.initBarcode(
             requireActivity(),
             { edtBarcodeNumber ->
@@ -135,7 +132,7 @@ class AwmsSortingListFragment :
                 mBaseActivity?.flashOnOff(flashState)
             },
             true,
-            lifeCycleOwner
+            getLifeCycleOwner()
         )
 
         // Checking the toggle opens a session with START. Unchecking it sends END with the stored
@@ -178,7 +175,7 @@ class AwmsSortingListFragment :
             param["mcaddr"] = ""
 
             showLoading()
-            viewModel.requestCommonNextPage(param)
+            getViewModel().requestCommonNextPage(param)
         } else {
             var msg = getString(R.string.msg_click_start_btn)
             requireActivity().showMoToast(msg)
@@ -208,7 +205,7 @@ class AwmsSortingListFragment :
         param["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestStartEnd(param)
+        getViewModel().requestStartEnd(param)
 
     }
 
@@ -234,7 +231,7 @@ class AwmsSortingListFragment :
         param["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestStartEnd(param)
+        getViewModel().requestStartEnd(param)
 
     }
 
@@ -258,7 +255,7 @@ class AwmsSortingListFragment :
     private fun setBarcode(barcode: String) {
         // The barcode is sent before the view text is updated. The display is refreshed afterwards
         // and the input field is cleared.
-        Logger.d("${viewModel.toString()} setBarcode() : $barcode")
+        Logger.d("${getViewModel().toString()} setBarcode() : $barcode")
         sendCommonBarcode(barcode)
         binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
         binding.incGrSearchBarcodeView.setEdtBarcodeNumber("")
@@ -266,12 +263,12 @@ class AwmsSortingListFragment :
 
 
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver {
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver {
             Logger.d("subscribeLiveDataEvent barcode $it")
             setBarcode(it)
         })
 
-        viewModel.requestStartEndRes.observe(viewLifecycleOwner) { it ->
+        getViewModel().requestStartEndRes.observe(viewLifecycleOwner) { it ->
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -319,7 +316,7 @@ class AwmsSortingListFragment :
             }
         }
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -380,8 +377,7 @@ class AwmsSortingListFragment :
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_awms_sorting_list
+    override fun getLayoutId(): Int = R.layout.fragment_awms_sorting_list
 
     override fun getActivityForAppsNav(): BaseActivity<*, *> {
         return requireActivity() as BaseActivity<*, *>

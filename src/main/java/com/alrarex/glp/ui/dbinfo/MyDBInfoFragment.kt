@@ -38,7 +38,7 @@ class MyDBInfoFragment: Hilt_MyDBInfoFragment<FragmentMyDbInfoBinding, MyDBInfoV
 
     override fun subscribeLiveDataEvent() {
         viewLifecycleOwner.apply {
-            viewModel.requestDatabase.observe(this) { networkResult ->
+            getViewModel().requestDatabase.observe(this) { networkResult ->
                 if (networkResult is NetworkResult.Success) {
                     hideLoading()
                     val res = (networkResult.results as RequestDatabaseRes)
@@ -56,7 +56,7 @@ class MyDBInfoFragment: Hilt_MyDBInfoFragment<FragmentMyDbInfoBinding, MyDBInfoV
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         // 訂閱 Live Data Event
         setJsonParam()
         subscribeLiveDataEvent()
@@ -97,7 +97,7 @@ class MyDBInfoFragment: Hilt_MyDBInfoFragment<FragmentMyDbInfoBinding, MyDBInfoV
 
     fun initData() {
         showLoading()
-        viewModel.requestDatabase()
+        getViewModel().requestDatabase()
     }
 
     companion object {

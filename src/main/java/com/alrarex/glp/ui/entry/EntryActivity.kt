@@ -14,7 +14,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import com.alrarex.glp.R
-import com.alrarex.glp.core.app.base.BaseActivity
 import com.alrarex.glp.core.content.pref.SessionManager
 import com.alrarex.glp.core.network.NetworkResult
 import com.alrarex.glp.databinding.ActivityEntryBinding
@@ -36,15 +35,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>() {
+class EntryActivity : Hilt_EntryActivity<ActivityEntryBinding, EntryViewModel>() {
     private  var binding: ActivityEntryBinding? = null
 
     @Inject
     lateinit var entryViewModel: EntryViewModel
-    override val viewModel: EntryViewModel
-        get() = entryViewModel
-    override val layoutId: Int
-        get() = R.layout.activity_entry
+    override fun getViewModel(): EntryViewModel = entryViewModel
+    override fun getLayoutId(): Int = R.layout.activity_entry
 
     fun initView() {
     }
@@ -52,7 +49,7 @@ class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>() {
     override fun flashOnOff(toggleFlash: Boolean) {
     }
 
-    override fun setupCamera(preCameraView: PreviewView, onClick: (String?) -> Unit) {
+    override fun setupCamera(preCameraView: PreviewView, onClick: (String) -> Unit) {
     }
 
     override fun onFragmentAttached() {
@@ -79,14 +76,14 @@ class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>() {
 
     fun initData() {
         showLoading()
-        viewModel.requestAppVersion()
+        getViewModel().requestAppVersion()
     }
 
     private fun subscribeObservers() {
 
         // Last step. A failed fetch still reaches login when saved server info exists; otherwise
         // action 3 retries.
-        viewModel.appServerInfo.observe(this) {
+        getViewModel().appServerInfo.observe(this) {
             if (it) {
                 goPageLogin()
             } else {
@@ -100,12 +97,12 @@ class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>() {
 
         // Second step of the startup chain (version, codes, server info, login). If the fetch
         // fails, cached codes are used, but only when both plants and categorys are non-empty.
-        viewModel.comcode.observe(this) {
+        getViewModel().comcode.observe(this) {
             if (it) {
-                viewModel.requestAppServerInfo()
+                getViewModel().requestAppServerInfo()
             } else {
 
-                val lists = SessionManager.getComCodes()
+                val lists = SessionManager.comCodes
 
                 if (lists != null) {
                     if (lists.plants.isNullOrEmpty()) {
@@ -119,7 +116,7 @@ class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>() {
                             2
                         )
                     } else {
-                        viewModel.requestAppServerInfo()
+                        getViewModel().requestAppServerInfo()
                     }
                 } else {
                     showConfirmDialog("", getString(R.string.msg_failed_to_receive_common_codes), 2)
@@ -130,7 +127,7 @@ class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>() {
 
         // Loading shown by initData is hidden here for every result. Only Success and NetError are
         // handled, so any other result just clears the spinner.
-        viewModel.appVersion.observe(this) {
+        getViewModel().appVersion.observe(this) {
             hideLoading()
             when (it) {
                 is NetworkResult.Success -> {
@@ -172,7 +169,7 @@ class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>() {
                             appVersionDialog(newVersion, info.downloadUrl!!)
                         }
                     } else {
-                        viewModel.requestCodes()
+                        getViewModel().requestCodes()
                     }
                 }
             }
@@ -187,8 +184,8 @@ class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>() {
      */
     fun showConfirmDialog(title: String, msg: String, action: Int) {
         BasicConfirmDialog(this)
-            .setTitle(title)
-            .setMessage(msg)
+            .setTitle_2(title)
+            .setMessage_2(msg)
             .setCancelableOnTouchBlank(false)
             .setOkText(getString(R.string.common_button_confirm))
             .setCancelText(getString(R.string.common_button_cancel))
@@ -202,11 +199,11 @@ class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>() {
                         }
 
                         2 -> {
-                            viewModel.requestCodes()
+                            getViewModel().requestCodes()
                         }
 
                         3 -> {
-                            viewModel.requestAppServerInfo()
+                            getViewModel().requestAppServerInfo()
                         }
                     }
                 } else {
@@ -230,8 +227,8 @@ class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>() {
         val msg = this.getString(R.string.msg_go_download_page)
 
         BasicConfirmDialog(this)
-                .setTitle(title)
-                .setMessage(msg)
+                .setTitle_2(title)
+                .setMessage_2(msg)
                 .setCancelableOnTouchBlank(false)
                 .setOkText(getString(R.string.common_button_confirm))
                 .setCancelText(getString(R.string.common_button_cancel))
@@ -252,9 +249,9 @@ class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>() {
         Handler(Looper.getMainLooper()).postDelayed({
             Logger.d("EntryActivity")
             openActivity(
-                    requestCode = 101,
-                    destination = LoginActivity::class.java,
-                    callback = { _ -> }
+                    callbackId = 101,
+                    intentActivityCls = LoginActivity::class.java,
+                    callbackFun = { _ -> }
             )
             finish()
         }, 200)
@@ -269,10 +266,10 @@ class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>() {
         val tempVersion = "$versionWithoutDots|$downUrl"
 
         openActivity(
-            requestCode = 101,
-            destination = EntryDownloadActivity::class.java,
-            sendData = tempVersion,
-            callback = { _ -> }
+            callbackId = 101,
+            intentActivityCls = EntryDownloadActivity::class.java,
+            strParam = tempVersion,
+            callbackFun = { _ -> }
         )
     }
 

@@ -82,11 +82,11 @@ class EntryViewModel @Inject constructor() : BaseViewModel(){
                     is NetworkResult.Success -> {
                         // The cast throws if the success payload is not this type.
                         val res = it.results as RequestAppServerInfoRes
-                        val serverInfo: ArrayList<AppServerInfo>? = res.server
+                        val serverInfo: ArrayList<AppServerInfo>? = res.server as ArrayList<AppServerInfo>?
 
                         if(serverInfo != null){
                             // QA builds append the development servers to the received list
-                            if(HktConstants.IS_QA) {
+                            if(HktConstants.IS_QA == true) {
                                 showToast(App.context, "개발 서버를 추가 했습니다!!")
                                 // The appended entries follow the received ones in this order, so
                                 // any list built from the stored JSON shows them in this order

@@ -64,7 +64,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>() {
 
         // This closes the loading indicator shown before requestToken in the server-change
         // handler; results other than NetError only close it.
-        getViewModel().requestToken.observe(viewLifecycleOwner) {
+        getViewModel().getRequestToken().observe(viewLifecycleOwner) {
             hideLoading()
             when (it) {
                 is NetworkResult.NetError -> {
@@ -120,7 +120,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         // Assigned before the subscriptions and initView because each of them dereferences
         // binding.
-        binding = getViewDataBinding()
+        binding = viewDataBinding
 
         setJsonParam()
         subscribeLiveDataEvent()
@@ -240,8 +240,8 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeViewModel>() {
     /**
      * Throws ClassCastException if the host activity is not a BaseActivity.
      */
-    override val activityForAppsNav: BaseActivity<*, *>
-        get() = requireActivity() as BaseActivity<*,*>
+    override fun getActivityForAppsNav(): BaseActivity<*, *> =
+        requireActivity() as BaseActivity<*,*>
 
     override fun onBackKeyClicked() {
         mBaseActivity?.onBackPressed()

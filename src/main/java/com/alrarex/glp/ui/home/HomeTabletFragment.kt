@@ -60,7 +60,7 @@ class HomeTabletFragment : Hilt_HomeTabletFragment<FragmentHomeTabletBinding, Ho
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.currentPosition.observe(
+        getViewModel().currentPosition.observe(
             viewLifecycleOwner,
             Observer { pos ->
                 pos?.let {
@@ -115,7 +115,7 @@ class HomeTabletFragment : Hilt_HomeTabletFragment<FragmentHomeTabletBinding, Ho
         // The page count goes to the view model so the plus and minus steps can wrap. With the
         // single fragment added here the count is 1.
         val total = adapter.itemCount
-        viewModel.setPagerTotalCount(total)
+        getViewModel().setPagerTotalCount(total)
         binding.pager2.adapter = adapter
         binding.pager2.orientation = ViewPager2.ORIENTATION_HORIZONTAL
         // Swiping is off, so pages change only through currentItem.
@@ -144,7 +144,7 @@ class HomeTabletFragment : Hilt_HomeTabletFragment<FragmentHomeTabletBinding, Ho
     }
 
     fun setPagerPosition(pos: Int) {
-        viewModel.setCurrentPosition(pos)
+        getViewModel().setCurrentPosition(pos)
     }
 
     override fun onResume() {

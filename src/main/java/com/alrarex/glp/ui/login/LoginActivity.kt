@@ -10,7 +10,6 @@ import com.alrarex.glp.BuildConfig
 import com.alrarex.glp.HktConstants
 import com.alrarex.glp.MainActivity
 import com.alrarex.glp.R
-import com.alrarex.glp.core.app.base.BaseActivity
 import com.alrarex.glp.core.content.pref.SessionManager
 import com.alrarex.glp.core.mvvm.EventObserver
 import com.alrarex.glp.core.network.NetworkResult
@@ -36,7 +35,7 @@ import java.util.TimerTask
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
+class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>() {
 
     private lateinit var binding: ActivityLoginBinding
     private lateinit var context: Context
@@ -47,7 +46,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_login
 
     override fun setJsonParam() {
-        Logger.d("login setJsonParam id "+getStrParam())
+        Logger.d("login setJsonParam id "+strParam)
     }
 
     override fun callActFunction(act: String, strParam: String) {
@@ -64,7 +63,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         context = this@LoginActivity
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         subscribeObservers()
         initView()
         Logger.d("LoginFragment  onCreate ")
@@ -74,8 +73,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
         val recommendHeight = DeviceUtils.getScreenHeight(context)
         val recommendWidth = DeviceUtils.getScreenWidth(context)
 
-        val h = DeviceUtils.convertPixelsToDp(recommendHeight, context)
-        val w = DeviceUtils.convertPixelsToDp(recommendWidth, context)
+        val h = DeviceUtils.convertPixelsToDp(recommendHeight.toFloat(), context)
+        val w = DeviceUtils.convertPixelsToDp(recommendWidth.toFloat(), context)
 
         Logger.d("SCREEN 세로 $recommendHeight")
         Logger.d("SCREEN 가로 $recommendWidth")
@@ -141,9 +140,9 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
             val idLength = id.length
             val passwordLength = password.length
 
-            val regionPos = incSpinnerSvr.selectedPosition
-            val langPos = incSpinnerLang.selectedPosition
-            val catePos = incSpinnerCategory.selectedPosition
+            val regionPos = incSpinnerSvr.getSelectedPosition()
+            val langPos = incSpinnerLang.getSelectedPosition()
+            val catePos = incSpinnerCategory.getSelectedPosition()
             val plantPos = txtPlnatName.text
 
             if(regionPos>0 && langPos>0 && catePos>0 && !plantPos.equals(getString(R.string.sp_plz_select_plant_code))){
@@ -304,14 +303,14 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
             btnBgChange()
             true
         }
-        if((HktConstants.IS_CN || HktConstants.IS_HU) && !HktConstants.IS_QA){
+        if((HktConstants.IS_CN || HktConstants.IS_HU) && HktConstants.IS_QA != true){
             binding.incSpinnerSvr.setEnableSpinner(false)
         }
     }
 
     fun initDeptSpinner(): Unit = with(binding){
         var pos = 0
-        val serverCodes = CodeUtils.getServerList()
+        val serverCodes = CodeUtils.getServerList().toMutableList()
         initServerRegionSpinner(serverCodes)
 
         val strSelectLanguage = getString(R.string.sp_plz_select_lang_code)
@@ -498,11 +497,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
     }
 
     fun btnBgChange(): Unit = with(binding){
-        val regionPos = incSpinnerSvr.selectedPosition
-        val langPos = incSpinnerLang.selectedPosition
-        val catePos = incSpinnerCategory.selectedPosition
+        val regionPos = incSpinnerSvr.getSelectedPosition()
+        val langPos = incSpinnerLang.getSelectedPosition()
+        val catePos = incSpinnerCategory.getSelectedPosition()
         val plantName = txtPlnatName.text
-        val devicePos = incSpinnerDevice.selectedPosition
+        val devicePos = incSpinnerDevice.getSelectedPosition()
         val id = edtId.text
         val password = edtPassword.text
 
@@ -526,9 +525,9 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
             Logger.d("EntryActivity1")
             SessionManager.setLogout(false)
             openActivity(
-                requestCode = 101,
-                cls = MainActivity::class.java,
-                callback = Consumer { result ->
+                callbackId = 101,
+                intentActivityCls = MainActivity::class.java,
+                callbackFun = Consumer { result ->
 
                 }
             )

@@ -30,38 +30,38 @@ class LoginViewModel @Inject constructor() : BaseViewModel(), LifecycleObserver 
         get() = _requestMenuRes
 
     var categoryCode = ""
-        get() = SessionManager.categoryCode
+        get() = SessionManager.getCategoryCode()
         set(value) {
             field = value
-            SessionManager.categoryCode = value
+            SessionManager.setCategoryCode(value)
         }
 
     var plantCode = ""
-        get() = SessionManager.plantCode
+        get() = SessionManager.getPlantCode()
         set(value) {
             field = value
-            SessionManager.plantCode = value
+            SessionManager.setPlantCode(value)
         }
     var plantName = ""
-        get() = SessionManager.plantName
+        get() = SessionManager.getPlantName()
         set(value) {
             field = value
-            SessionManager.plantName = value
+            SessionManager.setPlantName(value)
         }
 
     var langCode = ""
-        get() = SessionManager.language
+        get() = SessionManager.getLanguage()
         set(value) {
             field = value
-            SessionManager.language = value
+            SessionManager.setLanguage(value)
         }
 
 
     var deviceCode = ""
-        get() = SessionManager.deviceCode
+        get() = SessionManager.getDeviceCode()
         set(value) {
             field = value
-            SessionManager.deviceCode = value
+            SessionManager.setDeviceCode(value)
         }
 
 
@@ -71,13 +71,13 @@ class LoginViewModel @Inject constructor() : BaseViewModel(), LifecycleObserver 
     var comLangCdItems: MutableList<LangCd>
 
     init {
-        val comCodes = SessionManager.getComCodes()
+        val comCodes = SessionManager.comCodes
         // Only categories with a non-blank name are offered
         comCategoryItems = comCodes.categorys?.filter{
             !it.categoryNm.isNullOrEmpty() && it.categoryNm!!.trim().isNotEmpty()
         } as MutableList<Category>
-        comPlantItems = comCodes.plants ?: ArrayList()
-        comLangCdItems = comCodes.langCd ?: ArrayList()
+        comPlantItems = comCodes.plants?.toMutableList() ?: ArrayList()
+        comLangCdItems = comCodes.langCd?.toMutableList() ?: ArrayList()
     }
 
     fun requestLogin(map: HashMap<String,String>?) {

@@ -88,7 +88,7 @@ class SideMenuView @JvmOverloads constructor(
      * null title leaves the header text empty.
      */
     private fun displayTreeView(pos: Int, title: String? = "", treeView: TreeView) {
-        val treeContainer: LinearLayout
+        val treeContainer: ViewGroup
         val header: View
         val headerName: TextView
         val viewTree = treeView.view

@@ -35,7 +35,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class WM_PDA_SERIALBARCODE_0010_FRAGMENT :
-    BaseFragment<
+    Hilt_WM_PDA_SERIALBARCODE_0010_FRAGMENT<
             FragmentWmPdaSerialbarcode0010Binding,
             WM_PDA_SERIALBARCODE_0010_VIEWMODEL>() {
     companion object {
@@ -132,7 +132,7 @@ class WM_PDA_SERIALBARCODE_0010_FRAGMENT :
             }
         )
 
-        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -163,7 +163,7 @@ class WM_PDA_SERIALBARCODE_0010_FRAGMENT :
             }
         }
 
-        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     detailRes = it.results as RequestGrConfirmRes
@@ -244,7 +244,7 @@ class WM_PDA_SERIALBARCODE_0010_FRAGMENT :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // binding must be set before initView() and the observers touch any views.
-        binding = getViewDataBinding()
+        binding = viewDataBinding
 
         // Order matters here. setJsonParam fills menuData.title and proSearch, which
         // setToolbarTitle and sendCommonBarcode read later.
@@ -294,7 +294,7 @@ class WM_PDA_SERIALBARCODE_0010_FRAGMENT :
         val title = BaseViewModel.menuData?.title ?: "No Title"
         setTitleBar(binding.incTitlebar, title)
 
-        getViewModel().initClipManager(getMBaseActivity())
+        getViewModel().initClipManager(mBaseActivity)
         binding.incSearchBarcodeView.initBarcode(
             requireActivity(), { edtBarcode ->  sendCommonBarcode(edtBarcode)
             }, { isChecked ->
@@ -303,7 +303,7 @@ class WM_PDA_SERIALBARCODE_0010_FRAGMENT :
                     if (cameraPreview != null) {
                         // A camera result is sent straight to sendCommonBarcode, so it skips the
                         // auto-scan length check in setBarcode.
-                        getMBaseActivity()?.setupCamera(cameraPreview) { it ->
+                        mBaseActivity?.setupCamera(cameraPreview) { it ->
                             binding.incSearchBarcodeView.setTxtBarcodeNumber(it)
                             binding.incSearchBarcodeView.setEdtBarcodeNumber("")
                             sendCommonBarcode(it)
@@ -311,9 +311,9 @@ class WM_PDA_SERIALBARCODE_0010_FRAGMENT :
                     }
                 }
             }, { isCheckedFlash ->
-                getMBaseActivity()?.flashOnOff(isCheckedFlash)
+                mBaseActivity?.flashOnOff(isCheckedFlash)
             }, true,
-            lifeCycleOwner = getLifeCycleOwner(),
+            getLifeCycleOwner() = getLifeCycleOwner(),
             autoBarcodeSearch = AutoBarcodeSearch().apply {
                 // Seeds the barcode view from the fragment's current auto-scan settings.
                 useAble = BARCODE_AUTO_SCAN_IS_USEABLE

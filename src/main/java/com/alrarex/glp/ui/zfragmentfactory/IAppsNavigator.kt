@@ -12,7 +12,7 @@ interface IAppsNavigator {
     fun getActivityForAppsNav() : BaseActivity<*,*>?
     fun _openPageSimply(fragmentName: String, param:String = ""){
         val activity = getActivityForAppsNav()
-        activity!!.openFragmentActivity(0, param, "", fragmentName, "7", Consumer<ActivityResult> { result ->  })
+        activity!!.openFragmentActivity(callbackId = 0, strParam = param, strSubParam = "", fragmentName = fragmentName, transitionType = "7", callbackFun = Consumer<ActivityResult> { result ->  })
     }
 
     fun openNaviFragment(progId: String, strParam: String?, strSubParam: String?, callbackFun: Consumer<ActivityResult>?) {
@@ -20,7 +20,7 @@ interface IAppsNavigator {
         Logger.d("WarehousingListFragment openUnknownPage click")
 
             getActivityForAppsNav()?.apply {
-                openFragmentActivity(0, strParam, strSubParam, fragmentname, "5", "default", callbackFun)
+                openFragmentActivity(callbackId = 0, strParam = strParam, strSubParam = strSubParam, fragmentName = fragmentname, transitionType = "5", flagType = "default", callbackFun = callbackFun)
             }
 
     }
@@ -40,14 +40,14 @@ interface IAppsNavigator {
                 val intent = result.data
                 Logger.d("HomeFragment result : " + intent?.getStringExtra("myintentdata"))
             }
-            openFragmentActivity(0, strParam, strSubParam, fragmentName, "5", flagType, callback)
+            openFragmentActivity(callbackId = 0, strParam = strParam, strSubParam = strSubParam, fragmentName = fragmentName, transitionType = "5", flagType = flagType, callbackFun = callback)
         }
     }
 
     fun openPageUnknown(menu: MenuData?) {
         Log.d("HLOG", "openUnknownPage click")
         getActivityForAppsNav()?.apply {
-            openFragmentActivity(0, "params 111111", "", "UnknownFragment", "3") { result ->
+            openFragmentActivity(callbackId = 0, strParam = "params 111111", strSubParam = "", fragmentName = "UnknownFragment", transitionType = "3") { result ->
                 val intent = result.data
                 Logger.d("HomeFragment result : " + intent?.getStringExtra("myintentdata"))
             }

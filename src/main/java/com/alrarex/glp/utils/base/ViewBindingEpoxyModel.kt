@@ -3,6 +3,7 @@ package com.alrarex.glp.utils.base
 import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.airbnb.epoxy.EpoxyModel
+import com.alrarex.glp.core.epoxy.getBindMethodFrom
 
 abstract class ViewBindingEpoxyModel<T : ViewBinding>(
     private val layoutRes: Int

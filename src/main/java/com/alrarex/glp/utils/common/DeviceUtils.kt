@@ -55,12 +55,12 @@ object DeviceUtils {
 
     @JvmStatic
     fun getAppName(): String {
-        return App.getContext().getString(R.string.app_name)
+        return App.context.getString(R.string.app_name)
     }
 
     @JvmStatic
     fun getSSAID(): String {
-        return Settings.Secure.getString(App.getContext().contentResolver, Settings.Secure.ANDROID_ID)
+        return Settings.Secure.getString(App.context.contentResolver, Settings.Secure.ANDROID_ID)
     }
 
     @JvmStatic
@@ -73,7 +73,7 @@ object DeviceUtils {
     fun isGpsEnabled(): Boolean {
         // Both conditions must hold: the GPS provider is on, and the location mode is high
         // accuracy.
-        val manager = App.getContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        val manager = App.context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
 
         return manager.isProviderEnabled(LocationManager.GPS_PROVIDER) && checkIfLocationModeHighAccuracy()
     }
@@ -91,7 +91,7 @@ object DeviceUtils {
     fun getLocationMode(): Int {
         // Throws SettingNotFoundException if the setting is absent. The callers declare and pass
         // it on.
-        return Settings.Secure.getInt(App.getContext().contentResolver, Settings.Secure.LOCATION_MODE)
+        return Settings.Secure.getInt(App.context.contentResolver, Settings.Secure.LOCATION_MODE)
     }
 
     @JvmStatic
@@ -108,7 +108,7 @@ object DeviceUtils {
     @JvmStatic
     fun isTablet(): Boolean {
         // Both LARGE and XLARGE screen layouts count as a tablet.
-        return (App.getContext().resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK)
+        return (App.context.resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK)
             .let { screenMask ->
                 return screenMask == Configuration.SCREENLAYOUT_SIZE_XLARGE || screenMask == Configuration.SCREENLAYOUT_SIZE_LARGE
             }

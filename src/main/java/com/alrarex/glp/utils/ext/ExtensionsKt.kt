@@ -71,6 +71,8 @@ fun Context.showToast(message: String) {
     WidgetToast.createToast(this, message)?.show()
 }
 
+fun showToast(context: Context, message: String) = context.showToast(message)
+
 //WidgetToast
 fun Context.showToast(resId: Int) {
     val msg = ResourceUtils.getString(resId)
@@ -137,7 +139,7 @@ fun Activity.hideKeyboard() {
 }
 
 
-fun Activity.showNetErrorMoToast(view: View?, err: NetworkResult<RequestGrConfirmRes>?) {
+fun Activity.showNetErrorMoToast(view: View?, err: NetworkResult<*>?) {
     err?.let {
         // Both casts assume err is a NetworkResult.NetError whose error is an ErrorMessage; any
         // other subtype throws ClassCastException here.
@@ -149,8 +151,8 @@ fun Activity.showNetErrorMoToast(view: View?, err: NetworkResult<RequestGrConfir
         // Code -101 gets the warning snackbar; the rest get the plain one.
         if(401 == code) {
             BasicConfirmDialog(this)
-                .setTitle("title")
-                .setMessage("msg")
+                .setTitle_2("title")
+                .setMessage_2("msg")
                 .setCancelableOnTouchBlank(false)
                 .setOkText(getString(R.string.common_button_confirm))
                 .setCancelText("")
@@ -182,7 +184,9 @@ fun Activity.showNetErrorMoToast(view: View?, err: NetworkResult<RequestGrConfir
     }
 }
 
-fun Activity.showNetErrorMoToast(err: NetworkResult<RequestGrConfirmRes>?) {
+fun showNetErrorMoToast(mContext: Activity, v: View?, error: NetworkResult<*>?) = mContext.showNetErrorMoToast(v, error)
+
+fun Activity.showNetErrorMoToast(err: NetworkResult<*>?) {
     err?.let {
         var userId = SessionManager.getUserId()
         val error = (it as NetworkResult.NetError).error as ErrorMessage
@@ -467,8 +471,8 @@ fun String.addToComma(value:String): String? {
 
 fun Context.showConfirmDialog(title:String, msg:String, onClicked:((confirmResult:Boolean) -> Unit)) {
     BasicConfirmDialog(this)
-        .setTitle(title)
-        .setMessage(msg)
+        .setTitle_2(title)
+        .setMessage_2(msg)
         .setCancelableOnTouchBlank(false)
         .setOkText(this.getString(R.string.common_button_confirm))
         .setCancelText(this.getString(R.string.common_button_cancel))
@@ -479,6 +483,9 @@ fun Context.showConfirmDialog(title:String, msg:String, onClicked:((confirmResul
 }
 
 // width, height : 너비, 높이 Ratio 값 0~ 1.0f
+fun dialogFragmentResize(context: Context, dialogFragment: DialogFragment, width: Float, height: Float) =
+    context.dialogFragmentResize(dialogFragment, width, height)
+
 fun Context.dialogFragmentResize(dialogFragment: DialogFragment, width: Float, height: Float) {
     // width and height are fractions of the screen. On a 1080x2400 screen, 0.9 and 0.5 give
     // 972x1200. Nothing changes if the dialog has no window yet.

@@ -227,7 +227,7 @@ object DataUtils {
      */
     fun getWorkType(code:String?):ComCode{
         var data = ComCode()
-        val list = SessionManager.getComCodes().workType
+        val list = SessionManager.comCodes.workType
         val work = list?.filter {
             it.code == code
         }

@@ -12,7 +12,7 @@ class CommonUiUtils {
          * Picks one of five icons by lower bound. For example, "80" gives the 75 icon, and "100.0"
          * or more gives the full icon. Null, unparsable or negative text gives the empty icon.
          */
-        fun battaryImageRes(status: String?): Drawable {
+        fun battaryImageRes(status: String?): Drawable? {
             return if (status != null) {
                 val state = status.toFloatOrNull()
                 if (state != null) {

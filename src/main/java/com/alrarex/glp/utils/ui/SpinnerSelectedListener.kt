@@ -3,6 +3,6 @@ package com.alrarex.glp.utils.ui
 /**
  * Receives the position of the item selected in a spinner.
  */
-interface SpinnerSelectedListener {
+fun interface SpinnerSelectedListener {
     fun onSelectedPosition(pos: Int)
 }

@@ -81,7 +81,7 @@ class TitleBar : FrameLayout {
         // Starting state is the current network status, the server-change button on, and the
         // stored server name.
         val svrName = SessionManager.getRequestServerUrlName(HktConstants.SERVER_DEFAULT_NAME_MOS)
-        setNetStatus(App.isNetConnected())
+        setNetStatus(App.isNetConnected)
         setServerChange(true)
         setSvrName(svrName)
     }

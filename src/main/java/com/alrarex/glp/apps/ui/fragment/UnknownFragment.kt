@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import com.alrarex.glp.R
 import com.alrarex.glp.core.app.base.BaseActivity
-import com.alrarex.glp.core.app.base.BaseFragment
 import com.alrarex.glp.databinding.FragmentUnknownBinding
 import com.alrarex.glp.model.net.res.RequestGrConfirmRes
 import com.alrarex.glp.utils.ext.setSafeOnClickListener
@@ -22,7 +21,7 @@ import javax.inject.Inject
  * extra.
  */
 @AndroidEntryPoint
-class UnknownFragment : BaseFragment<FragmentUnknownBinding, UnknownViewModel>() {
+class UnknownFragment : Hilt_UnknownFragment<FragmentUnknownBinding, UnknownViewModel>() {
     private lateinit var binding: FragmentUnknownBinding
     @Inject
     lateinit var entryViewModel : UnknownViewModel
@@ -50,12 +49,12 @@ class UnknownFragment : BaseFragment<FragmentUnknownBinding, UnknownViewModel>()
     override fun setJsonParam() {
 
         //매개변수 JSON String을 원하는 오브젝트로 변환
-        detailRes = DataUtils.fromJson(getStrParam(), RequestGrConfirmRes::class.java)
+        detailRes = DataUtils.fromJson(strParam, RequestGrConfirmRes::class.java)
         // Empty when the JSON does not parse to an object or poutPage is null, so initView then
         // leaves tvId untouched.
         PROG_ID = detailRes?.poutPage ?: ""
 
-        Logger.d("UnknownFragment " + "setJsonParam     " + getStrParam() )
+        Logger.d("UnknownFragment " + "setJsonParam     " + strParam )
     }
 
 
@@ -65,7 +64,7 @@ class UnknownFragment : BaseFragment<FragmentUnknownBinding, UnknownViewModel>()
         savedInstanceState: Bundle?
     ): View? {
         super.onCreateView(inflater, container, savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         Log.d("HLOG", "UNKnown onCreateView")
 
         return binding.root
@@ -95,7 +94,7 @@ class UnknownFragment : BaseFragment<FragmentUnknownBinding, UnknownViewModel>()
         binding.btnClose.setSafeOnClickListener {
             // Set before finishPage so the extra is in the result; the back key finishes without
             // it.
-            getResultIntent().putExtra("myintentdata", "value_3")
+            resultIntent.putExtra("myintentdata", "value_3")
             finishPage()
         }
     }

@@ -2,15 +2,13 @@ package com.alrarex.glp.apps.ui.main
 
 import android.content.pm.ActivityInfo
 import android.os.Bundle
-import com.alrarex.glp.core.app.base.BaseActivity
-import com.alrarex.glp.databinding.ActivityMainPopupBinding
 import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
 import com.alrarex.glp.utils.common.DeviceUtils
 import com.orhanobut.logger.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MainPopupActivity :  BaseActivity<ActivityMainPopupBinding, MainPopupActivityViewModel>() {
+class MainPopupActivity : Hilt_MainPopupActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -36,8 +36,8 @@ abstract class BaseActivity<T: ViewDataBinding, V: ViewModel> : RootActivity(), 
     protected var strParam: String? = null
     protected var strSubParam: String? = null
     var callbackFunForActivityResult: Consumer<ActivityResult>? = null
-    var callbackFunForUri: Consumer<Uri>? = null
-    var callbackFunForUriList: Consumer<List<Uri>>? = null
+    var callbackFunForUri: Consumer<Uri?>? = null
+    var callbackFunForUriList: Consumer<MutableList<Uri>?>? = null
 
     /**
      * Set only by onBackPressed. When true, finish() reports RESULT_CANCELED instead of RESULT_OK.
@@ -72,7 +72,7 @@ abstract class BaseActivity<T: ViewDataBinding, V: ViewModel> : RootActivity(), 
         // onCreate, and initParams must read callbackId before initResult copies it.
         performDataBinding()
         initRegisterForActivityResult()
-        overridePendingTransitionEnter(this)
+        overridePendingTransitionEnter()
         initParams()
         initResult()
         subscribeCommonRxEvent()
@@ -92,12 +92,12 @@ abstract class BaseActivity<T: ViewDataBinding, V: ViewModel> : RootActivity(), 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         // A new intent to a running instance replays the enter transition with the "default" type.
-        overridePendingTransitionEnter(this, "default")
+        overridePendingTransitionEnter("default")
     }
 
     override fun onPause() {
         // The exit transition is applied before super.onPause().
-        overridePendingTransitionExit(this)
+        overridePendingTransitionExit()
         super.onPause()
     }
 
@@ -167,7 +167,7 @@ abstract class BaseActivity<T: ViewDataBinding, V: ViewModel> : RootActivity(), 
         regGetMultipleContents = registerForActivityResult(
             ActivityResultContracts.GetMultipleContents()) { uri ->
                     // Handle the returned Uris
-                callbackFunForUriList?.accept(uri)
+                callbackFunForUriList?.accept(uri.toMutableList())
         }
 
 

@@ -68,7 +68,7 @@ abstract class BaseDialogFragment : AppCompatDialogFragment() {
 
     open fun initResult() {
         // Uses the host's result intent when the host is a BaseActivity, otherwise a new Intent.
-        resultIntent = (this.activity as? BaseActivity<*, *>)?.getResultIntent() ?: Intent()
+        resultIntent = (this.activity as? BaseActivity<*, *>)?.resultIntent ?: Intent()
         resultIntent.putExtra("callbackId", callbackId)
     }
 

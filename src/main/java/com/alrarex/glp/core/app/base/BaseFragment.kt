@@ -47,7 +47,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel> : Fragment(), IA
     lateinit var mRootView: View
     lateinit var mViewModel: V
     protected var compositeDisposable: CompositeDisposable =
-        DisposableLifecycle(lifecycle).getCompositeDisposable()
+        DisposableLifecycle(lifecycle).compositeDisposable
     protected lateinit var resultIntent: Intent
     protected var callbackId = 0
     protected var strParam: String? = null
@@ -66,7 +66,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel> : Fragment(), IA
     interface Callback {
         fun onFragmentAttached()
         fun onFragmentDetached(tag: String)
-        fun callActFunction(action: String, value: String? = "") // 함수 호출을 위한 function
+        fun callActFunction(action: String, value: String = "") // 함수 호출을 위한 function
     }
 
     /**
@@ -242,7 +242,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel> : Fragment(), IA
             // Parsing happens only for a non-empty strSubParam. The parsed menu is also handed to
             // BaseViewModel, not just kept on this fragment.
             menuParams = DataUtils.fromJson(strSubParam, MenuData::class.java)
-            BaseViewModel.setMenuData(menuParams)
+            BaseViewModel.menuData = menuParams
         }
     }
 
@@ -264,7 +264,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel> : Fragment(), IA
     val viewDataBinding: T
         get() = mViewDataBinding
     val isNetworkConnected: Boolean
-        get() = mBaseActivity != null && mBaseActivity!!.isNetworkConnected
+        get() = mBaseActivity != null && mBaseActivity!!.isNetworkConnected()
 
     abstract fun getLifeCycleOwner(): LifecycleOwner
     fun showLoading() = mBaseActivity?.showLoading()
@@ -273,7 +273,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel> : Fragment(), IA
 
     open fun hideKeyboard() = mBaseActivity?.hideKeyboard()
 
-    fun onError(message: String?) { mBaseActivity?.onError(message)}
+    fun onError(message: String?) { mBaseActivity?.onError(message ?: "")}
 
     fun navOptions(destinationId: Int = -1, isInclusive: Boolean = false): NavOptions {
 

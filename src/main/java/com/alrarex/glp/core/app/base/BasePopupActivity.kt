@@ -176,7 +176,7 @@ open class BasePopupActivity : Hilt_BasePopupActivity<ActivityPopupContainerBind
             .isConnected()
             .observe(this) {
                 Logger.d("네트워크 연결 변동 popup act $it")
-                App.setNetConnected(it)
+                App.isNetConnected = it
                 getViewModel().sendEventNetStatus(it, "poup net status")
             }
 
@@ -198,12 +198,12 @@ open class BasePopupActivity : Hilt_BasePopupActivity<ActivityPopupContainerBind
         floatButton.setSafeOnClickListener {
             showToast("flaote")
             DBSnackBarList(
-                parent = binding.root,
-                lifecycleScope = lifecycleScope,
-                listener = OnPopupItemClicked { },
-                tag = "Net Log",
-                sourceRepository = getViewModel().cloudSourceRepository,
-                url = ""
+                view = binding.root,
+                scope = lifecycleScope,
+                onItemClicked = OnPopupItemClicked { },
+                title = "Net Log",
+                db = getViewModel().getCloudSourceRepository(),
+                progId = ""
             ).show()
         }
         floatButton.show()

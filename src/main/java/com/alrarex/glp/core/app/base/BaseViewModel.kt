@@ -525,7 +525,7 @@ abstract class BaseViewModel : ViewModel() {
             scanItem.put("scan04", DateUtils.convertYYYYmmDDssSS(log.endTime))
             scanItem.put("scan05", DateUtils.convertYYYYmmDDssSS(log.requestListByKeyNumRes?.startTime))
             scanItem.put("scan06", DateUtils.convertYYYYmmDDssSS(log.requestListByKeyNumRes?.endTime))
-            scanItem.put("scan07", DateUtils.getCurrentTime5())
+            scanItem.put("scan07", DateUtils.currentTime5)
             scanItem.put("scan08", comment)
             scanItem.put("scan09", mCommonLog)
             requestNetHistory(scanItem)

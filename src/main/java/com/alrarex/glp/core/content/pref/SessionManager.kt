@@ -52,13 +52,14 @@ object SessionManager {
     }
 
     @JvmStatic
-    var accessTokens: String
-        get() {
-            return SharedPreferenceHelper.getString(SHARED_PREF_NAME_ACCESS_TOKENS, "")
-        }
-        set(value) {
-            SharedPreferenceHelper.setString(SHARED_PREF_NAME_ACCESS_TOKENS, value)
-        }
+    fun getAccessTokens(): String {
+        return SharedPreferenceHelper.getString(SHARED_PREF_NAME_ACCESS_TOKENS, "")
+    }
+
+    @JvmStatic
+    fun setAccessTokens(value: String) {
+        SharedPreferenceHelper.setString(SHARED_PREF_NAME_ACCESS_TOKENS, value)
+    }
 
     @JvmStatic
     fun removeAccessTokens() {
@@ -66,13 +67,14 @@ object SessionManager {
     }
 
     @JvmStatic
-    var refreshTokens: String
-        get() {
-            return SharedPreferenceHelper.getString(SHARED_PREF_NAME_ACCESS_REFRESH_TOKENS, "")
-        }
-        set(value) {
-            SharedPreferenceHelper.setString(SHARED_PREF_NAME_ACCESS_REFRESH_TOKENS, value)
-        }
+    fun getRefreshTokens(): String {
+        return SharedPreferenceHelper.getString(SHARED_PREF_NAME_ACCESS_REFRESH_TOKENS, "")
+    }
+
+    @JvmStatic
+    fun setRefreshTokens(value: String) {
+        SharedPreferenceHelper.setString(SHARED_PREF_NAME_ACCESS_REFRESH_TOKENS, value)
+    }
 
     @JvmStatic
     fun removeRefreshTokens() {

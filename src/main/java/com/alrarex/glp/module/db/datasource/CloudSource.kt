@@ -12,7 +12,7 @@ import java.util.Locale
  */
 @Entity(tableName = "cloudDb")
 data class CloudSource(
-    @PrimaryKey(true)
+    @PrimaryKey(autoGenerate = true)
     var id: Int = 0,
     val progId: String = "",
     val sysDate: String = SimpleDateFormat("yyyyMMddHHmmssSS", Locale.getDefault()).format(Date()),

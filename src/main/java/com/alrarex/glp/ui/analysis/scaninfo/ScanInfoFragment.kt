@@ -38,7 +38,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ScanInfoFragment :
-    BaseFragment<FragmentScanInfoBinding, ScanInfoViewModel>() {
+    Hilt_ScanInfoFragment<FragmentScanInfoBinding, ScanInfoViewModel>() {
     private lateinit var binding: FragmentScanInfoBinding
 
     @Inject

@@ -1,7 +1,7 @@
 package com.alrarex.glp.ui.barcodeloading.first
 
 import com.airbnb.epoxy.EpoxyController
-import com.alrarex.glp.barcodeLoadingFirstListBinding
+import com.alrarex.glp.barcodeLoadingFirstList
 import com.alrarex.glp.model.net.res.GrConfirm
 import com.alrarex.glp.utils.ext.getListBgSolidColor
 
@@ -12,10 +12,12 @@ class BarcodeLoadingFirstListController :
 
     var lastWesq = ""
     var dataList: List<GrConfirm> = emptyList()
-        set(value) {
-            field = value
-            requestModelBuild()
-        }
+        private set
+
+    fun setDataList(value: List<GrConfirm>) {
+        dataList = value
+        requestModelBuild()
+    }
 
     fun initList(onClickConfirm: (GrConfirm, String) -> Unit) {
         itemClick = onClickConfirm
@@ -32,7 +34,7 @@ class BarcodeLoadingFirstListController :
                 // unchanged.
                 lastWesq = dataList[0].wmPdaseq.toString()
             }
-            barcodeLoadingFirstListBinding {
+            barcodeLoadingFirstList {
                 // The id is the row position, not item data, so rows are matched by index across
                 // rebuilds.
                 id(i.toString())

@@ -44,8 +44,8 @@ class BarcodeLoadingFirstListViewModel @Inject constructor() : BaseViewModel() {
     }
 
     /*------------Network method-----------------------------------------------------------------------------------------*/
-    fun getRequestHistory() : MutableLiveData<NetworkResult<RequestGrConfirmRes>> = _requestHistory
-    fun getRequestHistoryListByKeyNum() : MutableLiveData<NetworkResult<RequestGrConfirmRes>> = _requestHistoryListByKeyNum
+    val requestHistory : MutableLiveData<NetworkResult<RequestGrConfirmRes>> get() = _requestHistory
+    val requestHistoryListByKeyNum : MutableLiveData<NetworkResult<RequestGrConfirmRes>> get() = _requestHistoryListByKeyNum
     /*------------Network method-----------------------------------------------------------------------------------------*/
 
     fun makeEndHashMap(progid : String) : HashMap<String, String> {
@@ -92,21 +92,21 @@ class BarcodeLoadingFirstListViewModel @Inject constructor() : BaseViewModel() {
     fun requestHistory(map: HashMap<String, String>) {
         Logger.d("requestCommonNextPage >>>> $map")
         // A call made while a request is running is dropped, not queued.
-        if (isRunning()) {
+        if (isRunning) {
             return
         }
 
         viewModelScope.launch {
-            setRunning(true)
+            isRunning = true
             api.requestCommonNextPage(map).collect {
                 if (it is NetworkResult.Success) {
                     _requestHistory.postValue(it)
                     // Running is cleared only on Success or NetError. Any other result leaves it
                     // set and blocks later calls.
-                    setRunning(false)
+                    isRunning = false
                 } else if (it is NetworkResult.NetError) {
                     _requestHistory.postValue(it)
-                    setRunning(false)
+                    isRunning = false
                 }
             }
         }

@@ -67,7 +67,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
     }
 
     override fun setJsonParam() {
-        detailRes = DataUtils.fromJson(getStrParam(), RequestGrConfirmRes::class.java)
+        detailRes = DataUtils.fromJson(strParam, RequestGrConfirmRes::class.java)
         // If the parameter does not parse, PROG_ID stays empty and menuData keeps its previous
         // procedures and title.
         if (detailRes == null) {
@@ -85,10 +85,10 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
         BaseViewModel.menuData?.proSearch = baseProcedure + "00"
 
         // A non-empty sub parameter takes precedence for the title over the one in the response.
-        if ( getStrSubParam().isNullOrEmpty() ) {
+        if ( strSubParam.isNullOrEmpty() ) {
             BaseViewModel.menuData?.title = detailRes?.title
         } else {
-            val menu = DataUtils.fromJson(getStrSubParam(), MenuData::class.java)
+            val menu = DataUtils.fromJson(strSubParam, MenuData::class.java)
             BaseViewModel.menuData?.title = menu?.title
         }
 
@@ -97,7 +97,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         setJsonParam()
         subscribeLiveDataEvent()
         initView()
@@ -131,11 +131,11 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
                         // The request runs only when the dialog callback reports false. Cancel
                         // mode is cleared first, so the request starts from scan mode.
                         if (!it) {
-                            viewModel.isCheck = false
+                            getViewModel().isCheck = false
                             chkEffectOnOff(true)
-                            val map = viewModel.makeSapHashMap(PROG_ID)
+                            val map = getViewModel().makeSapHashMap(PROG_ID)
                             showLoading()
-                            viewModel.requestCommonNextPage(map)
+                            getViewModel().requestCommonNextPage(map)
                         }
                     }
                 }
@@ -143,7 +143,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
         }
         binding.chkCancel.setOnClickListener {
 
-            val currentChk = viewModel.isCheck
+            val currentChk = getViewModel().isCheck
             val msg = if (!currentChk){
                 "Cancel Transaction?"
             }else {
@@ -160,7 +160,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
                     true -> {
                     }
                 }
-                Logger.d(" 선택된 박스 상태  getViewModel().isCheck : "+viewModel.isCheck)
+                Logger.d(" 선택된 박스 상태  getViewModel().isCheck : "+getViewModel().isCheck)
             }
         }
 
@@ -170,18 +170,18 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
                     val msg = it[0].fldc25
                     showConfirmDialog("PDA Finish?",msg?.toValue()?.toNewLine()?:"") {
                         if (!it) {
-                            viewModel.isCheck = false
+                            getViewModel().isCheck = false
                             chkEffectOnOff(true)
-                            val map = viewModel.makeEndHashMap(PROG_ID)
+                            val map = getViewModel().makeEndHashMap(PROG_ID)
                             showLoading()
-                            viewModel.requestCommonNextPage(map)
+                            getViewModel().requestCommonNextPage(map)
                         }
                     }
                 }
             }
         }
 
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
 
         binding.incSearchBarcode.initBarcode(
             requireActivity(),
@@ -204,7 +204,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
                 mBaseActivity?.flashOnOff(it)
             },
             true,
-            lifeCycleOwner,
+            getLifeCycleOwner(),
             AutoBarcodeSearch().apply {
                 useAble = BARCODE_AUTO_SCAN_IS_USEABLE
                 len = BARCODE_AUTO_SCAN_LEN
@@ -244,7 +244,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
             binding.chkCancel.setBackgroundResource(R.drawable.check_off_or)
             binding.bgMain.clearAnimation()
             binding.bgMain.hide()
-            viewModel.isCheck = false
+            getViewModel().isCheck = false
         }else {
             Beeper(requireContext()).play(100)
             App.playVibrator()
@@ -252,7 +252,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
             val animation = AnimationUtils.loadAnimation(requireContext(), R.anim.blink_animation)
             binding.bgMain.startAnimation(animation)
             binding.bgMain.show()
-            viewModel.isCheck = true
+            getViewModel().isCheck = true
         }
     }
 
@@ -263,7 +263,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
             view?.let {
                 mLogPopup = CustomSnackBarList(
                     it,
-                    viewModel.getNetLogItems(),
+                    getViewModel().getNetLogItems(),
                     itemClicked,
                     "Net Time"
                 )
@@ -290,7 +290,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.run {
+        getViewModel().run {
             setObserverBarcode(
                 this@WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT.viewLifecycleOwner,
                 EventObserver { it ->
@@ -298,7 +298,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
                     setBarcode(it)
                 })
 
-            requestLogListByKeyNum.observe(viewLifecycleOwner) { result ->
+            getRequestLogListByKeyNum().observe(viewLifecycleOwner) { result ->
 
                 when (result) {
                     is NetworkResult.Success -> {
@@ -319,7 +319,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
                 }
                 hideLoading()
             }
-            requestCommonByList.observe(viewLifecycleOwner) { result ->
+            getRequestCommonByList().observe(viewLifecycleOwner) { result ->
                 when (result) {
                     is NetworkResult.Success -> {
                         detailRes = result.results as RequestGrConfirmRes
@@ -329,7 +329,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
                             val innerOutData = detailRes?.poutData ?: ""
                             // scan10 is updated from poutData before routing, so the next request
                             // built from menuData carries this response's value.
-                            viewModel.setMenuDataScan10(innerOutData)
+                            getViewModel().setMenuDataScan10(innerOutData)
 
                             Logger.d("COMMON LIST OUTPAGE: " + outPage)
                             // poutData routes the response. "BACK" closes the page, "REFRESH"
@@ -390,7 +390,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
                 }
 
             }
-            requestCommonNextPage.observe(viewLifecycleOwner) { result ->
+            getRequestCommonNextPage().observe(viewLifecycleOwner) { result ->
                 when (result) {
                     is NetworkResult.Success -> {
 
@@ -402,14 +402,14 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
 
                             val outPage = detailRes?.poutPage
                             val innerOutData = detailRes?.poutData
-                            viewModel.setMenuDataScan10(innerOutData)
+                            getViewModel().setMenuDataScan10(innerOutData)
                             Logger.d("COMMON LIST OUTPAGE: " + outPage)
                             // A non-empty poutData is used as the key for the list request.
                             // Without one, only an "END" button value acts, and it resets the
                             // page.
                             if (!innerOutData.isNullOrEmpty()){
                                 showLoading()
-                                viewModel.requestListByKeyNum(innerOutData)
+                                getViewModel().requestListByKeyNum(innerOutData)
 
                             }else {
                                 val btnParam = it?.button ?: ""
@@ -433,7 +433,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
                     }
                 }
             }
-            requestListByKeyNum.observe(viewLifecycleOwner) { result ->
+            getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
                 when (result) {
                     is NetworkResult.Success -> {
                         detailRes = result.results as RequestGrConfirmRes
@@ -484,7 +484,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
                         // follows.
                         if (!innerOutData.isNullOrEmpty()) {
                             showLoading()
-                            viewModel.requestHistoryListByKeyNum(innerOutData)
+                            getViewModel().requestHistoryListByKeyNum(innerOutData)
                         }
 
                         hideLoading()
@@ -535,7 +535,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
      * comes from menuData. The response is handled by the requestCommonByList observer.
      */
     fun sendCommonBarcode(barCode : String){
-        val currentChk = viewModel.isCheck
+        val currentChk = getViewModel().isCheck
         val map = HashMap<String,String>()
         val procedure = BaseViewModel.menuData?.proSearch ?: ""
         val scan10 = BaseViewModel.menuData?.scan10 ?: ""
@@ -563,7 +563,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonByList(map)
+        getViewModel().requestCommonByList(map)
     }
     /**
      * Returns the page to its initial state: blank header, counts of zero, empty input, cleared
@@ -588,8 +588,8 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
         binding.incSearchBarcode.setEdtHint(ResourceUtils.getString(R.string.enter_code_shipment_number))
 
         setListTitle(grConfirm)
-        viewModel.clearMenuDataScan10()
-        viewModel.isCheck = false
+        getViewModel().clearMenuDataScan10()
+        getViewModel().isCheck = false
         controller?.setDataList(mutableListOf())
         binding.incBarcodloadingFirstListTitle.tvTotalNum.text = "0"
         binding.txtInfo.text = ""
@@ -604,7 +604,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
      */
     fun cancelRequest(data: RequestGrConfirmRes?){
         data?.let { it ->
-            val currentChk = viewModel.isCheck
+            val currentChk = getViewModel().isCheck
             val selectedSeq = data?.scan01
             val map = HashMap<String,String>()
             val procedure = BaseViewModel.menuData?.proSearch ?: ""
@@ -632,7 +632,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
             map["mcaddr"] = ""
 
             showLoading()
-            viewModel.requestCommonNextPage(map)
+            getViewModel().requestCommonNextPage(map)
         }
     }
     /**
@@ -663,7 +663,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
             map["mcaddr"] = ""
 
             showLoading()
-            viewModel.requestCommonNextPage(map)
+            getViewModel().requestCommonNextPage(map)
         }
     }
 
@@ -681,9 +681,9 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
                 if (name == "2") {
                     // Rows without wmPdaseq send no history request.
                     val seq = model.wmPdaseq ?: return@initList
-                    val map = viewModel.makeHisHashMap(PROG_ID,seq)
+                    val map = getViewModel().makeHisHashMap(PROG_ID,seq)
                     showLoading()
-                    viewModel.requestHistory(map)
+                    getViewModel().requestHistory(map)
                 }
             }
             setDataList(items)
@@ -735,7 +735,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
             // Log items without keyNum do nothing.
             str?.let {
                 showLoading()
-                viewModel.requestLogDatas(item,str)
+                getViewModel().requestLogDatas(item,str)
             }
 
         }

@@ -52,8 +52,7 @@ class BarcodeLoadingScanListFragment :
     lateinit var controller: BarcodeLoadingScanListController
     override fun getBindingVariable() = 13
 
-    override val viewModel: BarcodeLoadingScanListViewModel
-        get() = barcodLoadingDetailViewModel
+    override fun getViewModel(): BarcodeLoadingScanListViewModel = barcodLoadingDetailViewModel
     override fun getLifeCycleOwner(): LifecycleOwner {
         return this
     }
@@ -95,12 +94,12 @@ class BarcodeLoadingScanListFragment :
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver {
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver {
             Logger.d("subscribeLiveDataEvent barcode $it")
             setBarcode(it)
         })
 
-        viewModel.requestLogListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     // Only the first log entry is shown. A null or empty list shows nothing, but
@@ -126,7 +125,7 @@ class BarcodeLoadingScanListFragment :
             hideLoading()
         }
 
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) {
             // layoutMain stays hidden from initView until the first list reply, success or error,
             // reaches one of these observers.
             updateViewVisibility(binding.layoutMain, true)
@@ -140,7 +139,7 @@ class BarcodeLoadingScanListFragment :
                         val outData = it.poutData ?: ""
                         // Stored before outPage is checked, so BACK, POPUP and REFRESH replies
                         // also overwrite it.
-                        viewModel.menuDataScan10 = outData
+                        getViewModel().menuDataScan10 = outData
                         Logger.d("COMMON LIST OUTPAGE: $outPage  OUTDATA: $outData")
 
                         // The order of checks matters. BACK closes the screen and POPUP leaves it
@@ -192,7 +191,7 @@ class BarcodeLoadingScanListFragment :
             }
         }
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
             updateViewVisibility(binding.layoutMain, true)
             when (it) {
                 is NetworkResult.Success -> {
@@ -212,7 +211,7 @@ class BarcodeLoadingScanListFragment :
                             if (PROG_ID == outPage) {
                                 if (!outData.isNullOrEmpty()) {
                                     showLoading()
-                                    viewModel.requestListByKeyNum(outData)
+                                    getViewModel().requestListByKeyNum(outData)
                                 }
                             } else {
                                 openNaviFragment(
@@ -238,7 +237,7 @@ class BarcodeLoadingScanListFragment :
             }
         }
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             updateViewVisibility(binding.layoutMain, true)
             when (it) {
                 is NetworkResult.Success -> {
@@ -266,7 +265,7 @@ class BarcodeLoadingScanListFragment :
             }
         }
 
-        viewModel.requestBarcodeSave.observe(viewLifecycleOwner) {
+        getViewModel().requestBarcodeSave.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -281,7 +280,7 @@ class BarcodeLoadingScanListFragment :
                         if (PROG_ID == outPage) {
                             if (!outData.isNullOrEmpty()) {
                                 showLoading()
-                                viewModel.requestListByKeyNum(outData)
+                                getViewModel().requestListByKeyNum(outData)
                             } else {
                                 requireContext().showToast("outdata is empty")
                             }
@@ -312,7 +311,7 @@ class BarcodeLoadingScanListFragment :
             }
         }
 
-        viewModel.requestBarcodeMultiSave.observe(viewLifecycleOwner) {
+        getViewModel().requestBarcodeMultiSave.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -325,7 +324,7 @@ class BarcodeLoadingScanListFragment :
                         if (PROG_ID == outPage) {
                             if (!outData.isNullOrEmpty()) {
                                 showLoading()
-                                viewModel.requestListByKeyNum(outData)
+                                getViewModel().requestListByKeyNum(outData)
                             } else {
                                 requireContext().showToast("outdata is empty")
                             }
@@ -373,7 +372,7 @@ class BarcodeLoadingScanListFragment :
         setTitleBar(binding.incTitlebar, title) {
             view?.let {
                 mLogPopup = CustomSnackBarList(
-                    it, viewModel.getNetLogItems(),
+                    it, getViewModel().getNetLogItems(),
                     itemClicked, "Net Time"
                 )
                 mLogPopup.show()
@@ -385,7 +384,7 @@ class BarcodeLoadingScanListFragment :
         // Hidden until a list reply arrives. See the observers above.
         updateViewVisibility(binding.layoutMain, false)
         setToolbarTitle()
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
 
         val inc = binding.incSearchBarcode
         inc.initBarcode(requireActivity(),
@@ -459,7 +458,7 @@ class BarcodeLoadingScanListFragment :
             "scan01" to HUNGRAY_BARCODE,
         )
         showLoading()
-        viewModel.requestHungrayBarcodeSave(paramMap)
+        getViewModel().requestHungrayBarcodeSave(paramMap)
     }
 
     fun requestMultiSave() {
@@ -485,7 +484,7 @@ class BarcodeLoadingScanListFragment :
                 inputJson.addProperty("scan10", BaseViewModel.menuData?.scan10)
                 inputJson.add("updateData", jsonItems)
                 showLoading()
-                viewModel.requestCommonMultiSave(inputJson)
+                getViewModel().requestCommonMultiSave(inputJson)
             }
         }
     }
@@ -537,7 +536,7 @@ class BarcodeLoadingScanListFragment :
             "mcaddr" to ""
         )
         showLoading()
-        viewModel.requestCommonByList(paramMap)
+        getViewModel().requestCommonByList(paramMap)
     }
 
     fun sendAnotherNationBarcode(barCode: String) {
@@ -560,7 +559,7 @@ class BarcodeLoadingScanListFragment :
             "mcaddr" to ""
         )
         showLoading()
-        viewModel.requestCommonByList(paramMap)
+        getViewModel().requestCommonByList(paramMap)
     }
 
     fun sendHungaryBarcode(barCode: String) {
@@ -583,7 +582,7 @@ class BarcodeLoadingScanListFragment :
             "mcaddr" to ""
         )
         showLoading()
-        viewModel.requestCommonByList(paramMap)
+        getViewModel().requestCommonByList(paramMap)
     }
 
     fun dispTotalBox(lst: List<GrConfirm>) {
@@ -655,16 +654,16 @@ class BarcodeLoadingScanListFragment :
         if (outData != null) {
             P_OUTDATA = outData
             showLoading()
-            viewModel.requestListByKeyNum(outData)
+            getViewModel().requestListByKeyNum(outData)
         }
     }
 
     override fun onBackKeyClicked() {
         // Back does not close the screen directly. The server reply decides, and a BACK page in it
         // triggers finishPage.
-        val paramMap = viewModel.makeBackKeyHashMap(PROG_ID, P_OUTDATA)
+        val paramMap = getViewModel().makeBackKeyHashMap(PROG_ID, P_OUTDATA)
         showLoading()
-        viewModel.requestCommonByList(paramMap)
+        getViewModel().requestCommonByList(paramMap)
     }
 
     val itemClicked = OnPopupItemClicked { item ->
@@ -672,7 +671,7 @@ class BarcodeLoadingScanListFragment :
         // Log entries without a keyNum are ignored and no loading is shown.
         keyNum?.let {
             showLoading()
-            viewModel.requestLogDatas(item, it)
+            getViewModel().requestLogDatas(item, it)
         }
     }
 }

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BarcodeRegistrationSecondListFragment: BaseFragment<FragmentBarcodeRegistrationSecondListBinding, BarcodeRegistrationSecondListViewModel>() {
+class BarcodeRegistrationSecondListFragment: Hilt_BarcodeRegistrationSecondListFragment<FragmentBarcodeRegistrationSecondListBinding, BarcodeRegistrationSecondListViewModel>() {
 
     lateinit var binding: FragmentBarcodeRegistrationSecondListBinding
     private var secondListRes: RequestGrConfirmRes?= null

@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class EntryDownloadActivity : BaseActivity<ActivityEntryDownloadBinding, EntryDownloadViewModel>(){
+class EntryDownloadActivity : Hilt_EntryDownloadActivity<ActivityEntryDownloadBinding, EntryDownloadViewModel>(){
 
     @Inject
     lateinit var entryViewModel: EntryDownloadViewModel
@@ -507,8 +507,7 @@ class EntryDownloadActivity : BaseActivity<ActivityEntryDownloadBinding, EntryDo
 
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_entry_download
+    override fun getLayoutId(): Int = R.layout.activity_entry_download
 
     companion object {
         val DOWNLOAD_COMPLETE_ACTION = DownloadManager.ACTION_DOWNLOAD_COMPLETE

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProdListFragment : BaseFragment<FragmentProdPalletizingListBinding, ProdListViewModel>() {
+class ProdListFragment : Hilt_ProdListFragment<FragmentProdPalletizingListBinding, ProdListViewModel>() {
     companion object {
         fun newInstance(): ProdListFragment {
             return ProdListFragment().apply {
@@ -42,17 +42,13 @@ class ProdListFragment : BaseFragment<FragmentProdPalletizingListBinding, ProdLi
     @Inject
     lateinit var awmsSortingListViewModel: ProdListViewModel
 
-    override val bindingVariable: Int
-        get() = 13
+    override fun getBindingVariable(): Int = 13
 
-    override val viewModel: ProdListViewModel
-        get() = awmsSortingListViewModel
+    override fun getViewModel(): ProdListViewModel = awmsSortingListViewModel
 
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this
+    override fun getLifeCycleOwner(): LifecycleOwner = this
 
-    override val layoutId: Int
-        get() = R.layout.fragment_prod_palletizing_list
+    override fun getLayoutId(): Int = R.layout.fragment_prod_palletizing_list
 
     var PROG_ID = ""
 
@@ -89,7 +85,7 @@ class ProdListFragment : BaseFragment<FragmentProdPalletizingListBinding, ProdLi
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding = getViewDataBinding()
+        binding = viewDataBinding
 
         // This must run before initView, because setToolbarTitle reads the title set here. It must
         // also run before onResume, which reads detailRes.poutData.
@@ -109,7 +105,7 @@ class ProdListFragment : BaseFragment<FragmentProdPalletizingListBinding, ProdLi
             if(view != null) {
                 // mLogPopup is assigned only here. The log-list observer uses it, but that
                 // observer is reached only through itemClicked, which belongs to this popup.
-                mLogPopup = CustomSnackBarList(view!!, viewModel.netLogItems, itemClicked, "Net Time")
+                mLogPopup = CustomSnackBarList(view!!, getViewModel().netLogItems, itemClicked, "Net Time")
                 mLogPopup.show()
             }
         }
@@ -123,7 +119,7 @@ class ProdListFragment : BaseFragment<FragmentProdPalletizingListBinding, ProdLi
         initRecyclerView()
 
         clearUI()
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
 
         // In camera mode, a scanned code is shown in the text field, the edit field is cleared,
         // and the code is sent like a typed one.
@@ -143,7 +139,7 @@ class ProdListFragment : BaseFragment<FragmentProdPalletizingListBinding, ProdLi
 
         }, {
             mBaseActivity?.flashOnOff(it)
-        }, isKeyboard = true, lifeCycleOwner)
+        }, isKeyboard = true, getLifeCycleOwner())
 
         binding.ivBtnRefresh.setSafeOnClickListener {
             clearUI()
@@ -160,7 +156,7 @@ class ProdListFragment : BaseFragment<FragmentProdPalletizingListBinding, ProdLi
                 val scan10 = BaseViewModel.menuData?.scan10
                 Logger.d("wmPdaseq   $wmPdaseq")
                 Logger.d("barocde   $barcodeNumber")
-                Logger.d("getPalletNumber   ${viewModel.getPalletId()}")
+                Logger.d("getPalletNumber   ${getViewModel().getPalletId()}")
 
                 // Saving needs all four values. When one is missing, the toast is picked in this
                 // order: pallet, then barcode, then a generic message.
@@ -176,7 +172,7 @@ class ProdListFragment : BaseFragment<FragmentProdPalletizingListBinding, ProdLi
                     // The loading indicator is hidden by the onClickBtnSaveRes observer on either
                     // success or network error.
                     showLoading()
-                    viewModel.clickBtnSave(wmPdaseq, scan10, PROG_ID)
+                    getViewModel().clickBtnSave(wmPdaseq, scan10, PROG_ID)
                 }
             }else{
                 showToast(requireContext() ,  getString(R.string.msg_search_the_barcode))
@@ -194,7 +190,7 @@ class ProdListFragment : BaseFragment<FragmentProdPalletizingListBinding, ProdLi
         map["scan01"] = barCode
         // The pallet id comes from fldc22 of the last shown row. This ties successive scans to the
         // same pallet until clearUI clears it.
-        map["scan02"] = viewModel.getPalletId()
+        map["scan02"] = getViewModel().getPalletId()
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -211,7 +207,7 @@ class ProdListFragment : BaseFragment<FragmentProdPalletizingListBinding, ProdLi
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonByList(map)
+        getViewModel().requestCommonByList(map)
     }
 
     fun sendCommonInit () {
@@ -234,7 +230,7 @@ class ProdListFragment : BaseFragment<FragmentProdPalletizingListBinding, ProdLi
         map["mcaddr"] =  ""
 
         showLoading()
-        viewModel.requestCommonByList(map)
+        getViewModel().requestCommonByList(map)
     }
 
     private fun setBarcode(barcode: String) {
@@ -245,12 +241,12 @@ class ProdListFragment : BaseFragment<FragmentProdPalletizingListBinding, ProdLi
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver{
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver{
             Logger.d("subscribeLiveDataEvent barcode $it")
             setBarcode(it)
         })
 
-        viewModel.requestLogListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 val list =( result.results as RequestGrConfirmRes).datas
 
@@ -269,7 +265,7 @@ class ProdListFragment : BaseFragment<FragmentProdPalletizingListBinding, ProdLi
             // nor network error.
             hideLoading()
         }
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 detailRes = result.results as RequestGrConfirmRes
 
@@ -286,7 +282,7 @@ class ProdListFragment : BaseFragment<FragmentProdPalletizingListBinding, ProdLi
                 showNetErrorMoToast(requireActivity(), view, result)
             }
         }
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
 
@@ -297,7 +293,7 @@ class ProdListFragment : BaseFragment<FragmentProdPalletizingListBinding, ProdLi
 
                     // scan10 is replaced before the control-code switch, so INIT, BACK, POPUP and
                     // REFRESH responses also overwrite it.
-                    viewModel.setMenuDataScan10(poutData)
+                    getViewModel().setMenuDataScan10(poutData)
                     Logger.d("COMMON LIST OUTPAGE: ${pOutPage}")
 
                     // The server can send these control codes instead of a page id. Each one
@@ -345,14 +341,14 @@ class ProdListFragment : BaseFragment<FragmentProdPalletizingListBinding, ProdLi
             }
         }
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
                 detailRes = result.results as RequestGrConfirmRes
                 if(detailRes != null){
                     val pOutPage = detailRes?.poutPage
                     val poutData = detailRes?.poutData
-                    viewModel.setMenuDataScan10(poutData)
+                    getViewModel().setMenuDataScan10(poutData)
                     Logger.d("COMMON LIST OUTPAGE: ${pOutPage}")
 
                     if(pOutPage.isNullOrEmpty()){
@@ -363,7 +359,7 @@ class ProdListFragment : BaseFragment<FragmentProdPalletizingListBinding, ProdLi
                         if(PROG_ID == pOutPage){
                             if(!poutData.isNullOrEmpty()){
                                 showLoading()
-                                viewModel.requestListByKeyNum(poutData)
+                                getViewModel().requestListByKeyNum(poutData)
                             }
                         }else{
                             openNaviFragment(
@@ -380,7 +376,7 @@ class ProdListFragment : BaseFragment<FragmentProdPalletizingListBinding, ProdLi
             }
         }
 
-        viewModel.onClickBtnSaveRes.observe(viewLifecycleOwner) { result ->
+        getViewModel().onClickBtnSaveRes.observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
                 detailRes = result.results as RequestGrConfirmRes
@@ -424,8 +420,8 @@ class ProdListFragment : BaseFragment<FragmentProdPalletizingListBinding, ProdLi
     fun clearUI () {
         // This also clears the stored pallet id and scan10, so the next scan is not tied to the
         // previous pallet.
-        viewModel.clearMenuDataScan10()
-        viewModel.clearPalletId()
+        getViewModel().clearMenuDataScan10()
+        getViewModel().clearPalletId()
         controller.clearList()
         binding.tvTotal.text = "Scan Barcode"
         binding.tvTotalNum.text = ""
@@ -452,7 +448,7 @@ class ProdListFragment : BaseFragment<FragmentProdPalletizingListBinding, ProdLi
 
                 binding.tvTotal.text = item.fldc21
                 // A null fldc22 keeps the previous pallet id.
-                item.fldc22?.let { viewModel.setPalletId(it) }
+                item.fldc22?.let { getViewModel().setPalletId(it) }
                 binding.tvTotalNum.text = item.fldc22
                 binding.llBarcodeInfo.tvValue1.text = item.fldc23
                 binding.llBarcodeInfo.tvValue2.text = item.fldc24
@@ -493,7 +489,7 @@ class ProdListFragment : BaseFragment<FragmentProdPalletizingListBinding, ProdLi
                 sendCommonInit()
             }else{
                 showLoading()
-                viewModel.requestListByKeyNum(poutData)
+                getViewModel().requestListByKeyNum(poutData)
             }
         }else{
             updateViewVisibility(binding.layoutMain, true)
@@ -526,7 +522,7 @@ class ProdListFragment : BaseFragment<FragmentProdPalletizingListBinding, ProdLi
         // Log items without a keyNum are ignored, and no loading indicator is shown for them.
         datetm?.let {
             showLoading()
-            viewModel.requestLogDatas(item, it)
+            getViewModel().requestLogDatas(item, it)
         }
     }
 

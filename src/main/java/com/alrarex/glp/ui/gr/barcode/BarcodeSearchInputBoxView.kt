@@ -68,7 +68,7 @@ class BarcodeSearchInputBoxView : LinearLayout {
         btnScan.show()
         edtText.setText(value)
         // onClick always receives the text with surrounding whitespace trimmed.
-        btnScan.setSafeOnClickListener(onClick = {
+        btnScan.setSafeOnClickListener(onSafeClick = {
             onClick(edtText.text.trim().toString())
         })
         edtText.addTextChangedListener(object : TextWatcher {

@@ -435,8 +435,8 @@ class BarcodeSearchView @JvmOverloads constructor(context: Context, attrs: Attri
         epoxyRecyclerKeyboardView.requestModelBuild()
         //Dialog 사이즈 조절 하기
 
-        val w = DeviceUtils.convertDpToPixel(250, context)
-        val h = DeviceUtils.convertDpToPixel(270, context)
+        val w = DeviceUtils.convertDpToPixel(250f, context)
+        val h = DeviceUtils.convertDpToPixel(270f, context)
         val width = (w * 1.0f).toInt()
         val height = (h * 1.0f).toInt()
         Logger.d("세로 $width")

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.alrarex.glp.R
 import com.alrarex.glp.core.app.base.BaseActivity
-import com.alrarex.glp.core.app.base.BaseFragment
 import com.alrarex.glp.databinding.FragmentHomeDaejeonBinding
 import com.alrarex.glp.ui.zfragmentfactory.IAppsNavigator
 import com.alrarex.glp.utils.ext.setSafeOnClickListener
@@ -15,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeDaejeonFragment : BaseFragment<FragmentHomeDaejeonBinding, HomeDaejeonViewModel>(),
+class HomeDaejeonFragment : Hilt_HomeDaejeonFragment<FragmentHomeDaejeonBinding, HomeDaejeonViewModel>(),
     IAppsNavigator {
 
     private lateinit var binding: FragmentHomeDaejeonBinding
@@ -44,7 +43,7 @@ class HomeDaejeonFragment : BaseFragment<FragmentHomeDaejeonBinding, HomeDaejeon
         super.onViewCreated(view, savedInstanceState)
         // Must be assigned before initView(), since gridMenu() reads the lateinit binding and
         // would throw UninitializedPropertyAccessException otherwise.
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         Logger.d("HomeDaejeonFragment onViewCreated ")
         setJsonParam()
         subscribeLiveDataEvent()

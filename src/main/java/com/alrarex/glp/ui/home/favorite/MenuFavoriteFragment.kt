@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MenuFavoriteFragment :
-    BaseHiltFragment<FragmentMenuFavoriteBinding, MenuFavoriteViewModel>(),
+    Hilt_MenuFavoriteFragment<FragmentMenuFavoriteBinding, MenuFavoriteViewModel>(),
     IAppsNavigator {
     private lateinit var binding: FragmentMenuFavoriteBinding
     lateinit var controller: MenuFavoriteListController
@@ -51,7 +51,7 @@ class MenuFavoriteFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         setJsonParam()
         subscribeLiveDataEvent()
         initView()
@@ -81,7 +81,7 @@ class MenuFavoriteFragment :
         if (FragmentFactory.isServiceProgId(programId)) {
             // The whole menu goes along as the sub-parameter, and the page id and title go in the
             // main JSON parameter.
-            setStrSubParam(DataUtils.toJson(menu))
+            strSubParam = DataUtils.toJson(menu)
             val param = RequestGrConfirmRes()
             param.poutPage = programId
             param.title = desc01
@@ -130,7 +130,7 @@ class MenuFavoriteFragment :
     fun createMenuItems(): MutableList<MenuData> {
         val menuListFlat = mutableListOf<MenuData>()
         val favoriteMenuList = mutableListOf<MenuData>()
-        val menus = SessionManager.getComMenus()?.menus
+        val menus = SessionManager.comMenus?.menus
         menus?.forEach { outMenu ->
             val level1Datas = outMenu.level1Datas
             level1Datas?.forEach { level1Data ->

@@ -8,7 +8,6 @@ import androidx.lifecycle.LifecycleOwner
 import com.alrarex.glp.HktConstants
 import com.alrarex.glp.R
 import com.alrarex.glp.core.app.base.BaseActivity
-import com.alrarex.glp.core.app.base.BaseFragment
 import com.alrarex.glp.core.content.pref.SessionManager
 import com.alrarex.glp.core.network.NetworkResult
 import com.alrarex.glp.databinding.FragmentHomeMenuAllBinding
@@ -31,7 +30,7 @@ import me.texy.treeview.TreeNode
 import me.texy.treeview.TreeView
 
 @AndroidEntryPoint
-class MenuAllFragment : BaseFragment<FragmentHomeMenuAllBinding, MenuAllViewModel>() {
+class MenuAllFragment : Hilt_MenuAllFragment<FragmentHomeMenuAllBinding, MenuAllViewModel>() {
 
     companion object {
         @JvmField
@@ -60,7 +59,7 @@ class MenuAllFragment : BaseFragment<FragmentHomeMenuAllBinding, MenuAllViewMode
         return 13
     }
 
-    override fun getViewModel(): MenuAllViewModel? {
+    override fun getViewModel(): MenuAllViewModel {
         return homeViewModel
     }
 
@@ -119,10 +118,10 @@ class MenuAllFragment : BaseFragment<FragmentHomeMenuAllBinding, MenuAllViewMode
         }
         // A null or empty menu list shows the info message instead of trees.
         if (this.menuItems.isNullOrEmpty()) {
-            show(binding.llMenuInfoMsg)
+            binding.llMenuInfoMsg.show()
             updateViewVisibility(binding.layoutMain, true)
         } else {
-            hide(binding.llMenuInfoMsg)
+            binding.llMenuInfoMsg.hide()
             // When the fragment has no activity, this block never runs and layoutMain stays
             // hidden.
             activity?.runOnUiThread {
@@ -141,7 +140,7 @@ class MenuAllFragment : BaseFragment<FragmentHomeMenuAllBinding, MenuAllViewMode
      * the saved shortcut list.
      */
     fun initDataShortcut() {
-        val reqmenu: RequestMenuRes? = SessionManager.getComMenus()
+        val reqmenu: RequestMenuRes? = SessionManager.comMenus
         this.menuItems = reqmenu?.menus
         var shortcuts: List<MenuData> = ArrayList();
         var items: MutableList<MenuData> = ArrayList();
@@ -156,13 +155,13 @@ class MenuAllFragment : BaseFragment<FragmentHomeMenuAllBinding, MenuAllViewMode
             menuData.level1Datas?.forEachIndexed { index1, level1MenuData ->
                 level1MenuData.level2Datas?.forEachIndexed { index2, level2MenuData ->
                     level2MenuData.level3Datas?.forEachIndexed { index3, menuData ->
-                        menuData.favoriteCheck = isSelectedMenuItem(shortcuts, menuData.proValidate)
+                        menuData.isFavoriteCheck = isSelectedMenuItem(shortcuts, menuData.proValidate)
                         // selItems holds the same MenuData objects that sit in menuItems, so
                         // favoriteCheck changes made through either list show up in both.
                         items.add(menuData);
                     }
                     if (level2MenuData.level3Datas.isNullOrEmpty()) {
-                        level2MenuData.favoriteCheck = isSelectedMenuItem(shortcuts, level2MenuData.proValidate)
+                        level2MenuData.isFavoriteCheck = isSelectedMenuItem(shortcuts, level2MenuData.proValidate)
                         items.add(level2MenuData)
                     }
                 }
@@ -172,7 +171,7 @@ class MenuAllFragment : BaseFragment<FragmentHomeMenuAllBinding, MenuAllViewMode
     }
 
     fun initData() {
-        val reqmenu: RequestMenuRes? = SessionManager.getComMenus()
+        val reqmenu: RequestMenuRes? = SessionManager.comMenus
         this.menuItems = reqmenu?.menus
     }
     /**
@@ -185,7 +184,7 @@ class MenuAllFragment : BaseFragment<FragmentHomeMenuAllBinding, MenuAllViewMode
         localItems.forEachIndexed { index, menuData ->
             if (menuData.proValidate == proValidate) {
                 Logger.d("save code ${proValidate}");
-                result = menuData.favoriteCheck ?: false
+                result = menuData.isFavoriteCheck ?: false
             }
         }
         return result
@@ -210,7 +209,7 @@ class MenuAllFragment : BaseFragment<FragmentHomeMenuAllBinding, MenuAllViewMode
         return true
     }
 
-    private var selItems: List<MenuData> = ArrayList()
+    private var selItems: MutableList<MenuData> = ArrayList()
     /**
      * Builds one TreeView per visible category. Level 1, 2 and 3 nodes get tree levels 0, 1 and 2.
      * A level 1 or level 2 node is still added when all of its children are filtered out.
@@ -293,13 +292,13 @@ class MenuAllFragment : BaseFragment<FragmentHomeMenuAllBinding, MenuAllViewMode
                             ACT_EDIT -> {
                                 // The tapped item's current favoriteCheck is copied to every entry
                                 // with the same code.
-                                val useYn = it.favoriteCheck ?: false
+                                val useYn = it.isFavoriteCheck ?: false
                                 var countCheck: Int = 0
                                 // Counts every checked leaf in selItems. Above MENU_LIMIT_COUNT,
                                 // the tapped item is unchecked again and all trees are rebuilt, so
                                 // the screen shows the cleared state.
                                 selItems.forEachIndexed { index, item ->
-                                    if (item.favoriteCheck == true) {
+                                    if (item.isFavoriteCheck == true) {
                                         countCheck++;
                                     }
                                 }
@@ -339,18 +338,18 @@ class MenuAllFragment : BaseFragment<FragmentHomeMenuAllBinding, MenuAllViewMode
     fun favoriteMenuCheck(menu: MenuData, chk: Boolean) {
         this.selItems.forEachIndexed { i, item ->
             if (item.proValidate == menu.proValidate) {
-                selItems[i].favoriteCheck = chk;
+                selItems[i].isFavoriteCheck = chk;
             }
         }
 
         this.menuItems?.withIndex()?.forEach { item ->
                 item.value.level1Datas?.withIndex()?.forEach { item1 ->
                     if (item1.value.proValidate == menu.proValidate) {
-                        item1.value.favoriteCheck = chk
+                        item1.value.isFavoriteCheck = chk
                     }
                     item1.value.level2Datas?.withIndex()?.forEach { item2 ->
                         if (item2.value.proValidate == menu.proValidate) {
-                            item2.value.favoriteCheck = chk;
+                            item2.value.isFavoriteCheck = chk;
                         }
                     }
                 }
@@ -461,9 +460,7 @@ class MenuAllFragment : BaseFragment<FragmentHomeMenuAllBinding, MenuAllViewMode
             "",
             "",
             "EpoxyFragment",
-            null,
-            null,
-            "3"
+            transitionType = "3"
         ) {
             val res = it.data
             Logger.d("HomeFragment result : " + res?.getStringExtra("myintentdata"))
@@ -478,9 +475,7 @@ class MenuAllFragment : BaseFragment<FragmentHomeMenuAllBinding, MenuAllViewMode
             "",
             strJsonParam,
             "GrConfirmListFragment",
-            null,
-            null,
-            "3"
+            transitionType = "3"
         ) {
             val res = it.data
             Logger.d("HomeFragment result : " + res?.getStringExtra("myintentdata"))
@@ -494,9 +489,7 @@ class MenuAllFragment : BaseFragment<FragmentHomeMenuAllBinding, MenuAllViewMode
             "",
             "",
             "AddPhotoFragment",
-            null,
-            null,
-            "3"
+            transitionType = "3"
         ) {
             val res = it.data
             Logger.d("HomeFragment result : " + res?.getStringExtra("myintentdata"))
@@ -507,7 +500,7 @@ class MenuAllFragment : BaseFragment<FragmentHomeMenuAllBinding, MenuAllViewMode
         val viewModel = this.getViewModel() as MenuAllViewModel
         // Observed with the view lifecycle, so updates stop when the view is destroyed. Only
         // Success and NetError are handled; other results leave the loading indicator as it is.
-        viewModel.requestCommonNextPage.observe(this.viewLifecycleOwner) { result ->
+        viewModel.getRequestCommonNextPage().observe(this.viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading();
                 var resultData = result.results;
@@ -538,8 +531,8 @@ class MenuAllFragment : BaseFragment<FragmentHomeMenuAllBinding, MenuAllViewMode
     fun updateShowHideButton() {
         var isEdit: Boolean = this.ACTION == ACT_EDIT;
         if (isEdit) {
-            show(binding.constLayoutSave)
-            show(binding.btnSave)
+            binding.constLayoutSave.show()
+            binding.btnSave.show()
             binding.tvSave.setText(getString(R.string.save))
             binding.btnSave.setSafeOnClickListener {
                 // 즐쳐찾기된 항목 리스트를 SharePerf저장
@@ -553,7 +546,7 @@ class MenuAllFragment : BaseFragment<FragmentHomeMenuAllBinding, MenuAllViewMode
                 }
                 var countCheck: Int = 0
                 selItems.forEachIndexed { index, item ->
-                    if (item.favoriteCheck == true) {
+                    if (item.isFavoriteCheck == true) {
                         countCheck++;
                     }
                 }
@@ -569,8 +562,8 @@ class MenuAllFragment : BaseFragment<FragmentHomeMenuAllBinding, MenuAllViewMode
                 }
             }
         } else {
-            hide(binding.constLayoutSave)
-            hide(binding.btnSave)
+            binding.constLayoutSave.hide()
+            binding.btnSave.hide()
         }
     }
 

@@ -11,7 +11,6 @@ import androidx.lifecycle.Observer
 import com.alrarex.glp.HktConstants
 import com.alrarex.glp.R
 import com.alrarex.glp.core.app.base.BaseActivity
-import com.alrarex.glp.core.app.base.BaseFragment
 import com.alrarex.glp.core.content.pref.SessionManager
 import com.alrarex.glp.core.network.NetworkResult
 import com.alrarex.glp.databinding.FragmentHomeMenuAllTabletBinding
@@ -33,7 +32,7 @@ import me.texy.treeview.TreeView
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MenuAllTabletFragment : BaseFragment<FragmentHomeMenuAllTabletBinding, MenuAllTabletViewModel>() {
+class MenuAllTabletFragment : Hilt_MenuAllTabletFragment<FragmentHomeMenuAllTabletBinding, MenuAllTabletViewModel>() {
 
     companion object {
         fun newInstance(action: String): MenuAllTabletFragment {
@@ -64,14 +63,11 @@ class MenuAllTabletFragment : BaseFragment<FragmentHomeMenuAllTabletBinding, Men
         return 13
     }
 
-    override val viewModel: MenuAllTabletViewModel
-        get() = homeViewModel
+    override fun getViewModel(): MenuAllTabletViewModel = homeViewModel
 
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this
+    override fun getLifeCycleOwner(): LifecycleOwner = this
 
-    override val layoutId: Int
-        get() = R.layout.fragment_home_menu_all_tablet
+    override fun getLayoutId(): Int = R.layout.fragment_home_menu_all_tablet
 
     override fun setJsonParam() {
         arguments?.let {
@@ -191,7 +187,7 @@ class MenuAllTabletFragment : BaseFragment<FragmentHomeMenuAllTabletBinding, Men
                             HktConstants.SERVER_SELECTION_YN = fldc02 ?: ""
                             // Keeps the clicked item as JSON in strSubParam. The common next-page
                             // result handler later passes it along to the opened fragment.
-                            setStrSubParam(DataUtils.toJson(item))
+                            strSubParam = DataUtils.toJson(item)
 
                             // The target page id and title go to the opened fragment as JSON.
                             val outPage = RequestGrConfirmRes().apply {
@@ -306,10 +302,8 @@ class MenuAllTabletFragment : BaseFragment<FragmentHomeMenuAllTabletBinding, Men
             "",
             "",
             "EpoxyFragment",
-            null,
-            null,
-            "3",
-            Consumer<ActivityResult> {
+            transitionType = "3",
+            callbackFun = Consumer<ActivityResult> {
                 result ->
                 val data: Intent? = result.data
                 Logger.d("HomeFragment result : ${data?.getStringExtra("myintentdata")  }")
@@ -324,10 +318,8 @@ class MenuAllTabletFragment : BaseFragment<FragmentHomeMenuAllTabletBinding, Men
             "",
             jsonStr,
             "GrConfirmListFragment",
-            null,
-            null,
-            "3",
-            Consumer<ActivityResult> {
+            transitionType = "3",
+            callbackFun = Consumer<ActivityResult> {
                 result ->
                 val data: Intent? = result.data
                 Logger.d("HomeFragment result : ${data?.getStringExtra("myintentdata")  }")
@@ -342,10 +334,8 @@ class MenuAllTabletFragment : BaseFragment<FragmentHomeMenuAllTabletBinding, Men
             "",
             "",
             "AddPhotoFragment",
-            null,
-            null,
-            "3",
-            Consumer<ActivityResult> {
+            transitionType = "3",
+            callbackFun = Consumer<ActivityResult> {
                 result ->
                 val data: Intent? = result.data
                 Logger.d("HomeFragment result : ${data?.getStringExtra("myintentdata")  }")
@@ -354,7 +344,7 @@ class MenuAllTabletFragment : BaseFragment<FragmentHomeMenuAllTabletBinding, Men
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner, Observer { it ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner, Observer { it ->
             when (it) {
                 is NetworkResult.Success<*> -> {
                     hideLoading()
@@ -374,7 +364,7 @@ class MenuAllTabletFragment : BaseFragment<FragmentHomeMenuAllTabletBinding, Men
                         openFragmentByHomeMenu(FragmentFactory.getFragmentName(poutPage), outJson,this.strSubParam)
                     }
                 }
-                is NetworkResult.NetError<*> -> {
+                is NetworkResult.NetError -> {
                     hideLoading()
                     requireActivity().apply {
                         // The fragment's view is passed and may be null if the view is already

@@ -48,8 +48,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
         return R.layout.fragment_mos_bin_sorting_ngr_0010
     }
 
-    override val bindingVariable: Int?
-        get() = null
+    override fun getBindingVariable(): Int? = null
 
 
     @Inject
@@ -140,7 +139,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
         // itemClicked is only reachable from this list.
         setTitleBar(binding.incTitlebar,tmpTitle){
             view?.let { rootView ->
-                mLogPopup = CustomSnackBarList(rootView, viewModel.netLogItems, itemClicked, "Net Time")
+                mLogPopup = CustomSnackBarList(rootView, getViewModel().getNetLogItems(), itemClicked, "Net Time")
                 mLogPopup.show()
             }
         }
@@ -165,13 +164,13 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
 
          setListTitle(forListTitle)
 
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
         binding.incGrSearchBarcodeView.initBarcode(
             requireActivity(),
-            onSearchAction = { edtBarcode: String ->
+            onClickBarcode = { edtBarcode: String ->
                 sendCommonBarcode(edtBarcode)
             },
-            onCameraChange = { isScanCamera: Boolean ->
+            onClickShowHide = { isScanCamera: Boolean ->
                 if (!isScanCamera) {
                     // The camera is set up only when isScanCamera arrives false. A null preview
                     // skips setup.
@@ -182,14 +181,14 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
                     }
                 }
             },
-            onFlashLight = { isFlash -> mBaseActivity?.flashOnOff(isFlash) },
+            onFlashOnOff = { isFlash -> mBaseActivity?.flashOnOff(isFlash) },
             true,
             getLifeCycleOwner(),
             AutoBarcodeSearch().apply {
-                useAble = BARCODE_AUTO_SCAN_IS_USEABLE
+                isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
                 len = BARCODE_AUTO_SCAN_LEN
-                showChkAutoScann = true
-                useAbleFocusCursorChangeListener = true
+                isShowChkAutoScann = true
+                isUseAbleFocusCursorChangeListener = true
                 onChangedAutoScanListener = object : OnChangedAutoScanListener{
                     override fun onChangedBarcodeLen(len: Int) {
                         Logger.d("onChangedBarcodeLen ${len}")
@@ -270,7 +269,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
 
 
         showLoading()
-        viewModel.requestCommonByList(map)
+        getViewModel().requestCommonByList(map)
     }
 
     /**
@@ -281,7 +280,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
         val map = HashMap<String, String>()
         map["procedure"] = BaseViewModel.menuData?.proSearch.orEmpty()
         map["scan01"] = wmPdaseq
-        map["scan02"] = viewModel.scan02
+        map["scan02"] = getViewModel().getScan02()
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -289,20 +288,20 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = ""
-        map["scan10"] = viewModel.scan10
+        map["scan10"] = getViewModel().getScan10()
         map["button"] = "HIS"
         map["progid"] = progid
         map["ipaddr"] = ""
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextByHistory(map)
+        getViewModel().requestCommonNextByHistory(map)
     }
     fun requestCommonNextByPLT(wmPdaseq : String, progid : String){
         val map = HashMap<String, String>()
         map["procedure"] = BaseViewModel.menuData?.proSearch.orEmpty()
         map["scan01"] = wmPdaseq
-        map["scan02"] = viewModel.scan02
+        map["scan02"] = getViewModel().getScan02()
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -310,20 +309,20 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = ""
-        map["scan10"] = viewModel.scan10
+        map["scan10"] = getViewModel().getScan10()
         map["button"] = "PLT"
         map["progid"] = progid
         map["ipaddr"] = ""
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel._requestCommonNextByPLTList(map)
+        getViewModel()._requestCommonNextByPLTList(map)
     }
     fun requestCommonNextBySaveList(wmPdaseq : String, progid : String){
         val map = HashMap<String, String>()
         map["procedure"] = BaseViewModel.menuData?.proSearch.orEmpty()
         map["scan01"] = wmPdaseq
-        map["scan02"] = viewModel.scan02
+        map["scan02"] = getViewModel().getScan02()
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -331,7 +330,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = ""
-        map["scan10"] = viewModel.scan10
+        map["scan10"] = getViewModel().getScan10()
         // "ADD" on the save-0010 page, "TRN" on every other page.
         map["button"] = addSaveButtonName()
         map["progid"] = progid
@@ -339,13 +338,13 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextBySaveList(map)
+        getViewModel().requestCommonNextBySaveList(map)
     }
     fun requestCommonNextByAdd(wmPdaseq : String, progid : String){
         val map = HashMap<String, String>()
         map["procedure"] = BaseViewModel.menuData?.proSearch.orEmpty()
         map["scan01"] = wmPdaseq
-        map["scan02"] = viewModel.scan02
+        map["scan02"] = getViewModel().getScan02()
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -353,21 +352,21 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = ""
-        map["scan10"] = viewModel.scan10
+        map["scan10"] = getViewModel().getScan10()
         map["button"] = "ADD"
         map["progid"] = progid
         map["ipaddr"] = ""
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextByAdd(map)
+        getViewModel().requestCommonNextByAdd(map)
     }
 
     fun requestCommonNextByInit(wmPdaseq : String, progid : String){
         val map = HashMap<String, String>()
         map["procedure"] = BaseViewModel.menuData?.proSearch.orEmpty()
         map["scan01"] = wmPdaseq
-        map["scan02"] = viewModel.scan02
+        map["scan02"] = getViewModel().getScan02()
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -375,14 +374,14 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = ""
-        map["scan10"] = viewModel.scan10
+        map["scan10"] = getViewModel().getScan10()
         map["button"] = "INIT"
         map["progid"] = progid
         map["ipaddr"] = ""
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextByInit(map)
+        getViewModel().requestCommonNextByInit(map)
     }
 
 
@@ -398,7 +397,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
         val map = HashMap<String, String>()
         map["procedure"] = BaseViewModel.menuData?.proSearch.orEmpty()
         map["scan01"] = barCode
-        map["scan02"] = viewModel.scan02
+        map["scan02"] = getViewModel().getScan02()
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -406,14 +405,14 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = ""
-        map["scan10"] = viewModel.scan10
+        map["scan10"] = getViewModel().getScan10()
         map["button"] = "SCAN"
         map["progid"] = PROG_ID
         map["ipaddr"] = ""
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonByList(map)
+        getViewModel().requestCommonByList(map)
     }
 
     override fun getActivityForAppsNav(): BaseActivity<*, *> {
@@ -429,19 +428,19 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
      * The value is sent first, then shown as the last barcode, and the input field is cleared.
      */
     private fun setBarcode(barcode: String) {
-        Logger.d("$viewModel setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
         sendCommonBarcode(barcode)
         binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
         binding.incGrSearchBarcodeView.setEdtBarcodeNumber("")
     }
      override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver {
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver {
             Logger.d("subscribeLiveDataEvent barcode ${it}")
             setBarcode(it)
         })
 
 
-         viewModel.requestLogListByKeyNum.observe(viewLifecycleOwner) {
+         getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) {
              when (it) {
 
                  is NetworkResult.Success -> {
@@ -467,7 +466,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
          }
 
 
-         viewModel.requestPopupMsgSave.observe(viewLifecycleOwner) {
+         getViewModel().requestPopupMsgSave.observe(viewLifecycleOwner) {
              when (it) {
                  is NetworkResult.Success -> {
                      val res = it.results
@@ -475,7 +474,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
                      val outData = res.poutData
                      // scan10 is taken from poutData before routing, so the next request carries
                      // it even when the page goes BACK.
-                     viewModel.setMenuDataScan10(outData)
+                     getViewModel().setMenuDataScan10(outData)
                      Logger.d("poppu page OUTPAGE: $outPage")
                      when (outPage) {
                          "BACK" -> {
@@ -505,7 +504,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
 
 
 
-         viewModel.requestCommonByList.observe(viewLifecycleOwner) {
+         getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) {
              when (it) {
                  is NetworkResult.Success -> {
                      hideLoading()
@@ -559,7 +558,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
                  }
              }
          }
-         viewModel.requestListByKeyNum.observe(viewLifecycleOwner) {
+         getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
              when (it) {
                  is NetworkResult.Success -> {
                      it.results.datas?.let { it1 ->
@@ -579,7 +578,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
                  }
              }
          }
-         viewModel.requestCommonNextPage.observe(viewLifecycleOwner) {
+         getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
              when (it) {
                  is NetworkResult.Success -> {
                      hideLoading()
@@ -588,7 +587,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
                      val pdaseq = it.results.poutData
                      if (!pdaseq.isNullOrEmpty()) {
                          showLoading()
-                         viewModel.requestListByKeyNum(pdaseq)
+                         getViewModel().requestListByKeyNum(pdaseq)
                      }
                  }
                  is NetworkResult.NetError -> {
@@ -599,7 +598,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
                  }
              }
          }
-         viewModel.requestCommonNextByHistory.observe(viewLifecycleOwner) {
+         getViewModel().requestCommonNextByHistory.observe(viewLifecycleOwner) {
              when (it) {
                  is NetworkResult.Success -> {
                      hideLoading()
@@ -608,7 +607,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
                      val pdaseq = it.results.poutData
                      if (!pdaseq.isNullOrEmpty()) {
                          showLoading()
-                         viewModel.requestListByKeyNumHistory(pdaseq)
+                         getViewModel().requestListByKeyNumHistory(pdaseq)
                      }
                  }
                  is NetworkResult.NetError -> {
@@ -620,7 +619,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
              }
          }
 
-         viewModel.requestListByKeyNumHistory.observe(viewLifecycleOwner) {
+         getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner) {
              when (it) {
                  is NetworkResult.Success -> {
                      it.results.datas?.let { it1 ->
@@ -642,7 +641,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
                  }
              }
          }
-         viewModel.requestCommonNextBySaveList.observe(viewLifecycleOwner) {
+         getViewModel().requestCommonNextBySaveList.observe(viewLifecycleOwner) {
              when (it) {
                  is NetworkResult.Success -> {
                      hideLoading()
@@ -650,7 +649,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
                      val pdaseq = it.results.poutData
                      if (!pdaseq.isNullOrEmpty()) {
                          showLoading()
-                         viewModel.requestListByKeyNumSaveList(pdaseq)
+                         getViewModel().requestListByKeyNumSaveList(pdaseq)
                      }
                  }
                  is NetworkResult.NetError -> {
@@ -663,7 +662,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
          }
 
 
-         viewModel.requestListByKeyNumSaveList.observe(viewLifecycleOwner) {
+         getViewModel().requestListByKeyNumSaveList.observe(viewLifecycleOwner) {
              when (it) {
                  is NetworkResult.Success -> {
                      it.results.datas?.let { it1 ->
@@ -693,7 +692,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
 
 
 
-         viewModel.requestDockNoSaveRes.observe(viewLifecycleOwner) {
+         getViewModel().requestDockNoSaveRes.observe(viewLifecycleOwner) {
              when (it) {
                  is NetworkResult.Success -> {
                      hideLoading()
@@ -722,7 +721,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
              }
          }
 
-         viewModel.requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) {
+         getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) {
              when (it) {
                  is NetworkResult.Success -> {
                      hideLoading()
@@ -749,7 +748,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
          }
 
 
-         viewModel.requestCommonNextByInit.observe(viewLifecycleOwner) {
+         getViewModel().requestCommonNextByInit.observe(viewLifecycleOwner) {
              when (it) {
                  is NetworkResult.Success -> {
                      hideLoading()
@@ -771,7 +770,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
              }
          }
 
-         viewModel.requestCommonNextByAdd.observe(viewLifecycleOwner) {
+         getViewModel().requestCommonNextByAdd.observe(viewLifecycleOwner) {
              when (it) {
                  is NetworkResult.Success -> {
                      hideLoading()
@@ -779,7 +778,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
                      val pdaseq = it.results.poutData
                      if (!pdaseq.isNullOrEmpty()) {
                          showLoading()
-                         viewModel.requestListByKeyNumAdd(pdaseq)
+                         getViewModel().requestListByKeyNumAdd(pdaseq)
                      }
                  }
                  is NetworkResult.NetError -> {
@@ -791,7 +790,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
              }
          }
 
-         viewModel.requestListByKeyNumAdd.observe(viewLifecycleOwner) {
+         getViewModel().requestListByKeyNumAdd.observe(viewLifecycleOwner) {
              when (it) {
                  is NetworkResult.Success -> {
                      hideLoading()
@@ -821,7 +820,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
 
 
 
-         viewModel.requestPalletizeSavePopup.observe(viewLifecycleOwner) {
+         getViewModel().requestPalletizeSavePopup.observe(viewLifecycleOwner) {
              when (it) {
                  is NetworkResult.Success -> {
                      hideLoading()
@@ -836,7 +835,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
                              // whose observer passes them to addItems.
                              if (outData != null) {
                                  showLoading()
-                                 viewModel.requestListByKeyNum(outData)
+                                 getViewModel().requestListByKeyNum(outData)
                              }
                          }
                          "INIT" -> {
@@ -856,7 +855,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
              }
          }
 
-         viewModel.requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) {
+         getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) {
              when (it) {
                  is NetworkResult.Success -> {
                      hideLoading()
@@ -885,7 +884,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
              }
          }
 
-         viewModel.requestCommonNextByPLTList.observe(viewLifecycleOwner) {
+         getViewModel().requestCommonNextByPLTList.observe(viewLifecycleOwner) {
              when (it) {
                  is NetworkResult.Success -> {
                      hideLoading()
@@ -893,7 +892,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
                      val pdaseq = it.results.poutData
                      if (!pdaseq.isNullOrEmpty()) {
                          showLoading()
-                         viewModel.requestListByKeyNumPLTList(pdaseq)
+                         getViewModel().requestListByKeyNumPLTList(pdaseq)
                      }
                  }
                  is NetworkResult.NetError -> {
@@ -905,7 +904,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
              }
          }
 
-         viewModel.requestListByKeyNumPLTList.observe(viewLifecycleOwner) {
+         getViewModel().requestListByKeyNumPLTList.observe(viewLifecycleOwner) {
              when (it) {
                  is NetworkResult.Success -> {
                      it.results.datas?.let { it1 ->
@@ -945,7 +944,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
         binding.incGroperationSecondListTotalArea.tvWorkTotal.text=""
         binding.incGroperationSecondListTotalArea.tvTotalTotal.text=""
         binding.incGroperationSecondListTotalArea.tvRowsTotal.text=""
-        viewModel.clearFldc04()
+        getViewModel().clearFldc04()
         listClear()
     }
 
@@ -1018,7 +1017,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
                     // Only a false value from the callback sends the request; true does nothing.
                     false -> {
                         showLoading()
-                        viewModel.requestPalletizeSavePopup(progid, buttonName,jsonArray)
+                        getViewModel().requestPalletizeSavePopup(progid, buttonName,jsonArray)
                     }
                 }
             }
@@ -1089,18 +1088,18 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
         if (items.isNotEmpty()) {
             if (items.size > 1) {
                 listItems = items.subList(1, items.size)
-                viewModel.setListItems(listItems)
+                getViewModel().setListItems(listItems)
             }
 
             showList(listItems)
 
-            viewModel.setTitleItem(items[0])
-            viewModel.titleItem?.let {titleItem ->
+            getViewModel().setTitleItem(items[0])
+            getViewModel().getTitleItem()?.let {titleItem ->
                 setToolbarTitle(titleItem.fldc03)
                 initFilterAreaLabel(titleItem)
                 // listTotal comes from the view model, and it overwrites the row count that
                 // showList just wrote to the same view.
-                initFilterAreaValue(titleItem, viewModel.listTotal)
+                initFilterAreaValue(titleItem, getViewModel().getListTotal())
                 setListTitle(titleItem)
             }
 
@@ -1134,20 +1133,20 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
     }
 
     fun listClear() {
-        viewModel.setListItems(ArrayList())
-        showList(viewModel.listItems)
+        getViewModel().setListItems(ArrayList())
+        showList(getViewModel().getListItems())
     }
     fun listTotalCount(nTotal: Int) {
         binding.incGroperationSecondListTotalArea.tvRowsTotal.setText(nTotal.toString())
     }
     /**
      * Also stores the items in the view model, so any list passed here becomes
-     * viewModel.listItems.
+     * getViewModel().getListItems().
      */
     fun showList(items: List<GrConfirm>?) {
         Logger.d("showList : count ${items?.size?.toString()?:"null"}")
         items?.let {
-            viewModel.setListItems(it)
+            getViewModel().setListItems(it)
 
             listTotalCount(items.size)
 
@@ -1156,23 +1155,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
             binding.recyclerView.apply {
                 this.layoutManager = layoutManager
                 withModels {
-                    items.forEachIndexed { i, grConfirm ->
-                        mosBinsortingngr0010Model{
-                            // Row ids are list indexes, so rows are matched by position, not by
-                            // wmPdaseq.
-                            id(i)
-                            info(grConfirm)
-                            position(i)
-                            isLast(it.lastIndex == i)
-                            // Positions are counted from 0, so the first row is even.
-                            isEven(i % 2 == 0)
-                            baseFragment(screen)
-                            itemClickListener { _, item, position ->
-                                Logger.d("item onClickListener -> position[$position] item[$item]")
-                                listClicked(item)
-                            }
-                        }
-                    }
+                    NgrItemsModelBuilder(items, this@MOSBinSortingNgr0010Fragment).invoke(this)
                 }
                 requestModelBuild()
             }
@@ -1198,14 +1181,14 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
         val fldc44 = map["fldc44"]
         binding.incGroperationSecondListTotalArea.tvWorkTotal.text = fldc36 ?: ""
 
-        val list = viewModel.listItems
+        val list = getViewModel().getListItems()
         list?.let { _list ->
 
             _list.forEachIndexed { index, item ->
                 if("GRAY"!=item.fldc44){
                     _list[index].fldc44 = ""
                 }
-                // Rows are edited in place, so viewModel.listItems already holds the change before
+                // Rows are edited in place, so getViewModel().getListItems() already holds the change before
                 // showList runs. Each row whose wmPdaseq matches triggers its own redraw.
                 if(item.wmPdaseq == wmPdaSeq){
                     _list[index].fldc22 = fldc22
@@ -1251,13 +1234,13 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
                          val barCode = binding.incGrSearchBarcodeView.getBarcodeNumber()
                          // The save request uses the barcode shown at confirm time and the current
                          // detailRes sequence, which may be null.
-                         val map = viewModel.makePopupMessageSave(barCode, detailRes?.wmPdaseq, PROG_ID)
+                         val map = getViewModel().makePopupMessageSave(barCode, detailRes?.wmPdaseq, PROG_ID)
                          showLoading()
-                         viewModel.requestPopupMessageSave(map)
+                         getViewModel().requestPopupMessageSave(map)
                      }
                  }
                 }
-                .show(activityForAppsNav.supportFragmentManager)
+                .show(getActivityForAppsNav().supportFragmentManager)
         }
     }
 
@@ -1284,7 +1267,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
                                 add(jsonObject)
                             }
                             showLoading()
-                            viewModel.requestPalletizeSavePopup(PROG_ID, "BARCODEADD",map)
+                            getViewModel().requestPalletizeSavePopup(PROG_ID, "BARCODEADD",map)
                         }
                     }
                 })
@@ -1311,7 +1294,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
     val itemClicked = OnPopupItemClicked { item ->
         item.keyNum?.let{
             showLoading()
-            viewModel.requestLogDatas(item, it)
+            getViewModel().requestLogDatas(item, it)
         }
     }
 }

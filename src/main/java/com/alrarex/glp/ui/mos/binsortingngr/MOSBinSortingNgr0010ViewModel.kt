@@ -121,21 +121,21 @@ class MOSBinSortingNgr0010ViewModel @Inject constructor(
         Logger.d("requestCommonNextBySave >>>> $map")
         // A call made while another guarded request is running is dropped, not queued. The running
         // flag is cleared only when a Success or NetError arrives.
-        if (isRunning()) return
+        if (isRunning) return
 
         viewModelScope.launch {
-            setRunning(true)
+            isRunning = true
             api.requestCommonNextPage(map).collect {
                 when (it) {
                     is NetworkResult.Success -> {
                         // postValue delivers on the main thread. If several values are posted
                         // before it runs, observers receive only the last one.
                         _requestCommonNextBySaveList.postValue(it)
-                        setRunning(false)
+                        isRunning = false
                     }
                     is NetworkResult.NetError -> {
                         _requestCommonNextBySaveList.postValue(it)
-                        setRunning(false)
+                        isRunning = false
                     }
                     else -> {
                     }
@@ -180,19 +180,19 @@ class MOSBinSortingNgr0010ViewModel @Inject constructor(
         map: HashMap<String, String>,
     ) {
         Logger.d("requestCommonNextByAdd >>>> $map")
-        if (isRunning()) return
+        if (isRunning) return
 
         viewModelScope.launch {
-            setRunning(true)
+            isRunning = true
             api.requestCommonNextPage(map).collect  {
                 when (it) {
                     is NetworkResult.Success -> {
                         _requestCommonNextByAdd.postValue(it)
-                        setRunning(false)
+                        isRunning = false
                     }
                     is NetworkResult.NetError -> {
                         _requestCommonNextByAdd.postValue(it)
-                        setRunning(false)
+                        isRunning = false
                     }
                     else -> {
                     }
@@ -269,19 +269,19 @@ class MOSBinSortingNgr0010ViewModel @Inject constructor(
         map: HashMap<String, String>,
     ) {
         Logger.d("requestCommonNextBySave >>>> $map")
-        if (isRunning()) return
+        if (isRunning) return
 
         viewModelScope.launch {
-            setRunning(true)
+            isRunning = true
             api.requestCommonNextPage(map).collect  {
                 when (it) {
                     is NetworkResult.Success -> {
                         _requestCommonNextByPLTList.postValue(it)
-                        setRunning(false)
+                        isRunning = false
                     }
                     is NetworkResult.NetError -> {
                         _requestCommonNextByPLTList.postValue(it)
-                        setRunning(false)
+                        isRunning = false
                     }
                     else -> {
                     }

@@ -8,7 +8,7 @@ class LiveDataObserverAdapter(private val function: (Any?) -> Unit) : Observer<A
     override fun onChanged(value: Any?) {
         function(value)
     }
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equality follows the wrapped function, so two adapters around one lambda count as the same

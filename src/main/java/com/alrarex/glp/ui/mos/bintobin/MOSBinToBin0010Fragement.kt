@@ -63,7 +63,7 @@ class MOSBinToBin0010Fragement :
 
     @Inject
     lateinit var tabletFirstViewModel: MOSBinToBin0010ViewModel
-    private lateinit var binding: FragmentMosBinToBin0010Binding
+    lateinit var binding: FragmentMosBinToBin0010Binding
     var detailRes: RequestGrConfirmRes? = null
     var PROG_ID = ""
     var CLICK_WM_PDA_SEQ = ""
@@ -74,11 +74,11 @@ class MOSBinToBin0010Fragement :
     /**
      * The base class gets the Hilt-injected instance through this override.
      */
-    override val viewModel: MOSBinToBin0010ViewModel get() = tabletFirstViewModel
+    override fun getViewModel(): MOSBinToBin0010ViewModel = tabletFirstViewModel
 
-    override val bindingVariable: Int? get() = null
-    override val layoutId: Int get() = R.layout.fragment_mos_bin_to_bin_0010
-    override val lifeCycleOwner: LifecycleOwner get() = this
+    override fun getBindingVariable(): Int? = null
+    override fun getLayoutId(): Int = R.layout.fragment_mos_bin_to_bin_0010
+    override fun getLifeCycleOwner(): LifecycleOwner = this
 
     /**
      * Items without a keyNum are ignored. The loading shown here is hidden by the
@@ -88,7 +88,7 @@ class MOSBinToBin0010Fragement :
         OnPopupItemClicked { item ->
             item.keyNum?.let {
                 showLoading()
-                viewModel.requestLogDatas(item, it)
+                getViewModel().requestLogDatas(item, it)
             }
         }
 
@@ -147,7 +147,7 @@ class MOSBinToBin0010Fragement :
             // mLogPopup is first assigned here. The log-list observer uses it, and that is reached
             // only through itemClicked, which only this popup receives.
             view?.let { rootView ->
-                mLogPopup = CustomSnackBarList(rootView, viewModel.netLogItems, itemClicked, "Net Time")
+                mLogPopup = CustomSnackBarList(rootView, getViewModel().getNetLogItems(), itemClicked, "Net Time")
                 mLogPopup.show()
             }
         }
@@ -170,7 +170,7 @@ class MOSBinToBin0010Fragement :
             }
         setListTitle(item)
 
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
 
         // Typed or scanner barcodes go straight to sendCommonBarcode. Camera barcodes go through
         // setBarcode, which also updates the barcode display.
@@ -194,12 +194,12 @@ class MOSBinToBin0010Fragement :
                 mBaseActivity?.flashOnOff(flashOnOff)
             },
             true,
-            lifeCycleOwner,
+            getLifeCycleOwner(),
             AutoBarcodeSearch(
                 BARCODE_AUTO_SCAN_IS_USEABLE,
                 BARCODE_AUTO_SCAN_LEN,
-                showChkAutoScann = true,
-                useAbleFocusCursorChangeListener = true,
+                isShowChkAutoScann = true,
+                isUseAbleFocusCursorChangeListener = true,
                 onChangedAutoScanListener =
                     object : OnChangedAutoScanListener {
                         override fun onCheckedAutoscan(isChecked: Boolean) {
@@ -219,13 +219,13 @@ class MOSBinToBin0010Fragement :
         )
 
         // Plain text input, so location barcodes with letters can be typed.
-        binding.incGrSearchBarcodeView.inputType = InputType.TYPE_CLASS_TEXT
+        binding.incGrSearchBarcodeView.setInputType(InputType.TYPE_CLASS_TEXT)
 
         // Tapping the From or To label asks for the pallet list at that location. Nothing is sent
         // before that location is scanned or before any response has set detailRes.
         binding.incMosGroperationTopBtnArea0010.llFrom.setSafeOnClickListener {
             detailRes?.let { res ->
-                val fldc04 = viewModel.fromBarcode
+                val fldc04 = getViewModel().fromBarcode
                 if (fldc04.isNotEmpty()) {
                     requestCommonNextByPLT(fldc04)
                 }
@@ -233,7 +233,7 @@ class MOSBinToBin0010Fragement :
         }
         binding.incMosGroperationTopBtnArea0010.llTo.setSafeOnClickListener {
             detailRes?.let { res ->
-                val fldc04 = viewModel.toBarcode
+                val fldc04 = getViewModel().toBarcode
                 if (fldc04.isNotEmpty()) {
                     requestCommonNextByPLT(fldc04)
                 }
@@ -247,10 +247,10 @@ class MOSBinToBin0010Fragement :
             detailRes?.let { res ->
                 var bCanSave: Boolean = false
 
-                val list = viewModel.listItems
+                val list = getViewModel().getListItems()
                 if ((list?.size ?: 0) > 0) {
-                    val listItems = viewModel.listItems
-                    if (viewModel.toBarcode.isEmpty()) {
+                    val listItems = getViewModel().getListItems()
+                    if (getViewModel().toBarcode.isEmpty()) {
                         showErrorMsg("Szkennelés helyre\n(Scan To location.)")
                     } else if (!listItems.isNullOrEmpty()) {
                         for (item: GrConfirm in listItems) {
@@ -279,8 +279,8 @@ class MOSBinToBin0010Fragement :
         // isCheck is sent as scan07 "Y"/"N" in every request and changes how addItemsNew reads
         // replies. Turning it off also clears the whole page.
         binding.incMosGroperationTopBtnArea0010.btnChk.setOnClickListener {
-            viewModel.isCheck = !viewModel.isCheck
-            if (viewModel.isCheck) {
+            getViewModel().isCheck = !getViewModel().isCheck
+            if (getViewModel().isCheck) {
                 binding.incMosGroperationTopBtnArea0010.btnChk.setImageResource(R.drawable.check_on)
             } else {
                 binding.incMosGroperationTopBtnArea0010.btnChk.setImageResource(R.drawable.check_off_or)
@@ -324,7 +324,7 @@ class MOSBinToBin0010Fragement :
             dataParam["scan04"] = ""
             dataParam["scan05"] = ""
             dataParam["scan06"] = ""
-            dataParam["scan07"] = if (viewModel.isCheck) "Y" else "N"
+            dataParam["scan07"] = if (getViewModel().isCheck) "Y" else "N"
             dataParam["scan08"] = ""
             dataParam["scan09"] = ""
             dataParam["scan10"] = menuData?.scan10 ?: ""
@@ -334,7 +334,7 @@ class MOSBinToBin0010Fragement :
             dataParam["mcaddr"] = ""
 
             showLoading()
-            viewModel.requestCommonByList(dataParam)
+            getViewModel().requestCommonByList(dataParam)
         }
     }
 
@@ -349,22 +349,22 @@ class MOSBinToBin0010Fragement :
         val dataParam: HashMap<String, String> = HashMap()
         dataParam["procedure"] = menuData?.proSearch ?: ""
         dataParam["scan01"] = wmPdaseq
-        dataParam["scan02"] = viewModel.scan02
+        dataParam["scan02"] = getViewModel().getScan02()
         dataParam["scan03"] = ""
         dataParam["scan04"] = ""
         dataParam["scan05"] = ""
         dataParam["scan06"] = ""
-        dataParam["scan07"] = if (viewModel.isCheck) "Y" else "N"
+        dataParam["scan07"] = if (getViewModel().isCheck) "Y" else "N"
         dataParam["scan08"] = ""
         dataParam["scan09"] = ""
-        dataParam["scan10"] = viewModel.scan10
+        dataParam["scan10"] = getViewModel().getScan10()
         dataParam["button"] = "HIS"
         dataParam["progid"] = progid
         dataParam["ipaddr"] = ""
         dataParam["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextByHistory(dataParam)
+        getViewModel().requestCommonNextByHistory(dataParam)
     }
 
     /**
@@ -380,17 +380,17 @@ class MOSBinToBin0010Fragement :
         dataParam["scan04"] = ""
         dataParam["scan05"] = ""
         dataParam["scan06"] = ""
-        dataParam["scan07"] = if (viewModel.isCheck) "Y" else "N"
+        dataParam["scan07"] = if (getViewModel().isCheck) "Y" else "N"
         dataParam["scan08"] = ""
         dataParam["scan09"] = ""
-        dataParam["scan10"] = viewModel.scan10
+        dataParam["scan10"] = getViewModel().getScan10()
         dataParam["button"] = "PLT"
         dataParam["progid"] = PROG_ID
         dataParam["ipaddr"] = ""
         dataParam["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextByPLTList(dataParam)
+        getViewModel().requestCommonNextByPLTList(dataParam)
     }
 
     /**
@@ -404,12 +404,12 @@ class MOSBinToBin0010Fragement :
         val dataParam: HashMap<String, String> = HashMap()
         dataParam["procedure"] = menuData?.proSearch ?: ""
         dataParam["scan01"] = wmPdaseq
-        dataParam["scan02"] = viewModel.fromBarcode
-        dataParam["scan03"] = viewModel.toBarcode
+        dataParam["scan02"] = getViewModel().fromBarcode
+        dataParam["scan03"] = getViewModel().toBarcode
         dataParam["scan04"] = ""
         dataParam["scan05"] = ""
         dataParam["scan06"] = ""
-        dataParam["scan07"] = if (viewModel.isCheck) "Y" else "N"
+        dataParam["scan07"] = if (getViewModel().isCheck) "Y" else "N"
         dataParam["scan08"] = ""
         dataParam["scan09"] = ""
         dataParam["scan10"] = menuData?.scan10 ?: ""
@@ -419,7 +419,7 @@ class MOSBinToBin0010Fragement :
         dataParam["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextBySaveList(dataParam)
+        getViewModel().requestCommonNextBySaveList(dataParam)
     }
 
     fun requestCommonNextByAdd(
@@ -429,22 +429,22 @@ class MOSBinToBin0010Fragement :
         val dataParam: HashMap<String, String> = HashMap()
         dataParam["procedure"] = menuData?.proSearch ?: ""
         dataParam["scan01"] = wmPdaseq
-        dataParam["scan02"] = viewModel.scan02
+        dataParam["scan02"] = getViewModel().getScan02()
         dataParam["scan03"] = ""
         dataParam["scan04"] = ""
         dataParam["scan05"] = ""
         dataParam["scan06"] = ""
-        dataParam["scan07"] = if (viewModel.isCheck) "Y" else "N"
+        dataParam["scan07"] = if (getViewModel().isCheck) "Y" else "N"
         dataParam["scan08"] = ""
         dataParam["scan09"] = ""
-        dataParam["scan10"] = viewModel.scan10
+        dataParam["scan10"] = getViewModel().getScan10()
         dataParam["button"] = "ADD"
         dataParam["progid"] = progid
         dataParam["ipaddr"] = ""
         dataParam["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextByAdd(dataParam)
+        getViewModel().requestCommonNextByAdd(dataParam)
     }
 
     fun requestCommonNextByInit(
@@ -454,41 +454,41 @@ class MOSBinToBin0010Fragement :
         val dataParam: HashMap<String, String> = HashMap()
         dataParam["procedure"] = menuData?.proSearch ?: ""
         dataParam["scan01"] = wmPdaseq
-        dataParam["scan02"] = viewModel.scan02
+        dataParam["scan02"] = getViewModel().getScan02()
         dataParam["scan03"] = ""
         dataParam["scan04"] = ""
         dataParam["scan05"] = ""
         dataParam["scan06"] = ""
-        dataParam["scan07"] = if (viewModel.isCheck) "Y" else "N"
+        dataParam["scan07"] = if (getViewModel().isCheck) "Y" else "N"
         dataParam["scan08"] = ""
         dataParam["scan09"] = ""
-        dataParam["scan10"] = viewModel.scan10
+        dataParam["scan10"] = getViewModel().getScan10()
         dataParam["button"] = "INIT"
         dataParam["progid"] = progid
         dataParam["ipaddr"] = ""
         dataParam["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextByInit(dataParam)
+        getViewModel().requestCommonNextByInit(dataParam)
     }
 
     /**
      * A barcode equal to the current From location is rejected. An empty From never blocks a scan.
      */
     fun sendCommonBarcode(barCode: String) {
-        val fldc04 = viewModel.fromBarcode
+        val fldc04 = getViewModel().fromBarcode
         if (fldc04.isNotEmpty() && fldc04 == barCode) {
             showErrorMsg("Már vizsgálja a helyet\n(Already scan location.)")
         } else {
             val dataParam: HashMap<String, String> = HashMap()
             dataParam["procedure"] = menuData?.proSearch ?: ""
             dataParam["scan01"] = barCode
-            dataParam["scan02"] = viewModel.fromBarcode ?: ""
-            dataParam["scan03"] = viewModel.toBarcode
+            dataParam["scan02"] = getViewModel().fromBarcode ?: ""
+            dataParam["scan03"] = getViewModel().toBarcode
             dataParam["scan04"] = ""
             dataParam["scan05"] = ""
             dataParam["scan06"] = ""
-            dataParam["scan07"] = if (viewModel.isCheck) "Y" else "N"
+            dataParam["scan07"] = if (getViewModel().isCheck) "Y" else "N"
             dataParam["scan08"] = ""
             dataParam["scan09"] = ""
             dataParam["scan10"] = menuData?.scan10 ?: ""
@@ -498,12 +498,11 @@ class MOSBinToBin0010Fragement :
             dataParam["mcaddr"] = ""
 
             showLoading()
-            viewModel.requestCommonByList(dataParam)
+            getViewModel().requestCommonByList(dataParam)
         }
     }
 
-    override val activityForAppsNav: BaseActivity<*, *>
-        get() = requireActivity() as BaseActivity<*, *>
+    override fun getActivityForAppsNav(): BaseActivity<*, *> = requireActivity() as BaseActivity<*, *>
 
     override fun onBackKeyClicked() {
         finishPage()
@@ -515,7 +514,7 @@ class MOSBinToBin0010Fragement :
      * arrives.
      */
     private fun setBarcode(barcode: String) {
-        Logger.d(viewModel.toString() + " setBarcode() : " + barcode)
+        Logger.d(getViewModel().toString() + " setBarcode() : " + barcode)
 
         sendCommonBarcode(barcode)
         binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
@@ -524,13 +523,13 @@ class MOSBinToBin0010Fragement :
 
     override fun subscribeLiveDataEvent() {
         // Barcodes delivered as view-model events take the same path as camera scans.
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver {
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver {
             Logger.d("subscribeLiveDataEvent barcode $it")
             setBarcode(it)
         })
 
         //=============================================================
-        viewModel.requestLogListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     val response = result.results as RequestGrConfirmRes
@@ -551,7 +550,7 @@ class MOSBinToBin0010Fragement :
             hideLoading()
         }
         //=============================================================
-        viewModel.requestPopupMsgSave.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestPopupMsgSave.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     // Here too, poutData is stored as scan10 before the page decides what happens
@@ -559,7 +558,7 @@ class MOSBinToBin0010Fragement :
                     val response = result.results as RequestGrConfirmRes
                     val page = response.poutPage
                     val data = response.poutData
-                    viewModel.setMenuDataScan10(data)
+                    getViewModel().setMenuDataScan10(data)
 
                     Logger.d("poppu page OUTPAGE: ${page}")
 
@@ -591,7 +590,7 @@ class MOSBinToBin0010Fragement :
         }
 
         //=============================================================
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
                 val response = result.results as RequestGrConfirmRes
@@ -602,7 +601,7 @@ class MOSBinToBin0010Fragement :
                     val data = detailRes?.poutData ?: ""
                     // poutData is stored as scan10 before branching, so the next request that
                     // reads scan10 carries the value this response returned.
-                    viewModel.setMenuDataScan10(data)
+                    getViewModel().setMenuDataScan10(data)
 
                     when (page) {
                         "REFRESH" -> {
@@ -653,7 +652,7 @@ class MOSBinToBin0010Fragement :
         }
 
         // Rows loaded by key always go through addItems, even for the NEW_0010 program.
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     val response = result.results as RequestGrConfirmRes
@@ -677,7 +676,7 @@ class MOSBinToBin0010Fragement :
                 else -> {}
             }
         }
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -688,7 +687,7 @@ class MOSBinToBin0010Fragement :
                     // request.
                     if (!data.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNum(data)
+                        getViewModel().requestListByKeyNum(data)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -698,7 +697,7 @@ class MOSBinToBin0010Fragement :
                 else -> {}
             }
         }
-        viewModel.requestCommonNextByHistory.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestCommonNextByHistory.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -707,7 +706,7 @@ class MOSBinToBin0010Fragement :
                     val data = response.poutData
                     if (!data.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNumHistory(data)
+                        getViewModel().requestListByKeyNumHistory(data)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -718,7 +717,7 @@ class MOSBinToBin0010Fragement :
             }
         }
 
-        viewModel.requestListByKeyNumHistory.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     val response = result.results as RequestGrConfirmRes
@@ -741,7 +740,7 @@ class MOSBinToBin0010Fragement :
                 else -> {}
             }
         }
-        viewModel.requestCommonNextBySaveList.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestCommonNextBySaveList.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -750,7 +749,7 @@ class MOSBinToBin0010Fragement :
                     val data = response.poutData
                     if (!data.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNumSaveList(data)
+                        getViewModel().requestListByKeyNumSaveList(data)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -761,7 +760,7 @@ class MOSBinToBin0010Fragement :
             }
         }
 
-        viewModel.requestListByKeyNumSaveList.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestListByKeyNumSaveList.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     val response = result.results as RequestGrConfirmRes
@@ -793,7 +792,7 @@ class MOSBinToBin0010Fragement :
             }
         }
 
-        viewModel.requestDockNoSaveRes.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestDockNoSaveRes.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -821,7 +820,7 @@ class MOSBinToBin0010Fragement :
                 else -> {}
             }
         }
-        viewModel.requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -848,7 +847,7 @@ class MOSBinToBin0010Fragement :
             }
         }
 
-        viewModel.requestCommonNextByInit.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestCommonNextByInit.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -870,7 +869,7 @@ class MOSBinToBin0010Fragement :
                 else -> {}
             }
         }
-        viewModel.requestCommonNextByAdd.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestCommonNextByAdd.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -879,7 +878,7 @@ class MOSBinToBin0010Fragement :
                     val data = response.poutData
                     if (!data.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNumAdd(data)
+                        getViewModel().requestListByKeyNumAdd(data)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -889,7 +888,7 @@ class MOSBinToBin0010Fragement :
                 else -> {}
             }
         }
-        viewModel.requestListByKeyNumAdd.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestListByKeyNumAdd.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -918,7 +917,7 @@ class MOSBinToBin0010Fragement :
                 else -> {}
             }
         }
-        viewModel.requestPalletizeSavePopup.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestPalletizeSavePopup.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -933,7 +932,7 @@ class MOSBinToBin0010Fragement :
                         "REFRESH" -> {
                             if (data != null) {
                                 showLoading()
-                                viewModel.requestListByKeyNum(data)
+                                getViewModel().requestListByKeyNum(data)
                             }
                         }
                         "INIT" -> {
@@ -951,7 +950,7 @@ class MOSBinToBin0010Fragement :
                 else -> {}
             }
         }
-        viewModel.requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -981,7 +980,7 @@ class MOSBinToBin0010Fragement :
             }
         }
 
-        viewModel.requestCommonNextByPLTList.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestCommonNextByPLTList.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -990,7 +989,7 @@ class MOSBinToBin0010Fragement :
                     val data = response.poutData
                     if (!data.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNumPLTList(data)
+                        getViewModel().requestListByKeyNumPLTList(data)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -1000,7 +999,7 @@ class MOSBinToBin0010Fragement :
                 else -> {}
             }
         }
-        viewModel.requestListByKeyNumPLTList.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestListByKeyNumPLTList.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     val response = result.results as RequestGrConfirmRes
@@ -1045,10 +1044,10 @@ class MOSBinToBin0010Fragement :
         binding.incGroperationSecondListTotalArea.tvWorkTotal.text = ""
         binding.incGroperationSecondListTotalArea.tvTotalTotal.text = ""
         binding.incGroperationSecondListTotalArea.tvRowsTotal.text = ""
-        viewModel.fromBarcode = ""
-        viewModel.toBarcode = ""
-        viewModel.clearFldc04()
-        viewModel.clearMenuDataScan10()
+        getViewModel().fromBarcode = ""
+        getViewModel().toBarcode = ""
+        getViewModel().clearFldc04()
+        getViewModel().clearMenuDataScan10()
         listClear()
     }
 
@@ -1165,7 +1164,7 @@ class MOSBinToBin0010Fragement :
             .setCallback { btnCancelClicked ->
                 if (btnCancelClicked == false) {
                     showLoading()
-                    viewModel.requestPalletizeSavePopup(
+                    getViewModel().requestPalletizeSavePopup(
                         progid,
                         buttonName ,
                         jsonArray,
@@ -1216,7 +1215,7 @@ class MOSBinToBin0010Fragement :
                         // JSON strings. Seq "S1" with quantity "5" becomes
                         // {"wmPdaseq":"S1","fldc25":"5","fldn01":"5"}. This path always uses
                         // button "ADD", whatever addSaveButtonName returns.
-                        viewModel.listItems?.let { items ->
+                        getViewModel().getListItems()?.let { items ->
                             for (item: GrConfirm in items) {
                                 val jsonObject = JsonObject()
                                 jsonObject.addProperty("wmPdaseq", item.wmPdaseq)
@@ -1226,12 +1225,12 @@ class MOSBinToBin0010Fragement :
                             }
                         }
                         showLoading()
-                        viewModel.requestPalletizeSavePopup(
+                        getViewModel().requestPalletizeSavePopup(
                             PROG_ID ,
                             "ADD" ,
                             jsonArray,
-                            viewModel.fromBarcode,
-                            viewModel.toBarcode,
+                            getViewModel().fromBarcode,
+                            getViewModel().toBarcode,
                         )
                     }
                 }
@@ -1274,8 +1273,8 @@ class MOSBinToBin0010Fragement :
      */
     fun addItems(items: List<GrConfirm>) {
         if (items.isNotEmpty()) {
-            viewModel.titleItem = items[0]
-            viewModel.titleItem?.let { titleItem: GrConfirm ->
+            getViewModel().setTitleItem(items[0])
+            getViewModel().getTitleItem()?.let { titleItem: GrConfirm ->
                 setToolbarTitle(titleItem.fldc03)
                 setListTitle(titleItem)
 
@@ -1284,9 +1283,9 @@ class MOSBinToBin0010Fragement :
                 // Here the list itself is left unchanged.
                 if (titleItem.outBtn == "SCANL") {
                     Logger.d("LOG -----------------------1")
-                    if (viewModel.fromBarcode.isNotEmpty()) {
+                    if (getViewModel().fromBarcode.isNotEmpty()) {
                         Logger.d("LOG -----------------------5")
-                        val listItems = viewModel.listItems
+                        val listItems = getViewModel().getListItems()
                         if (!listItems.isNullOrEmpty()) {
                             Logger.d("LOG -----------------------6")
                             initFilterAreaToLabel()
@@ -1317,19 +1316,19 @@ class MOSBinToBin0010Fragement :
      */
     fun addItemsNew(items: List<GrConfirm>) {
         if (items.isNotEmpty()) {
-            viewModel.titleItem = items[0]
-            viewModel.titleItem?.let { titleItem: GrConfirm ->
+            getViewModel().setTitleItem(items[0])
+            getViewModel().getTitleItem()?.let { titleItem: GrConfirm ->
                 setToolbarTitle(titleItem.fldc03)
                 setListTitle(titleItem)
                 if (titleItem.outBtn == "SCAN") {
-                    if (viewModel.isCheck) {
-                        if (viewModel.fromBarcode.isNotEmpty()) {
-                            if (viewModel.toBarcode.isEmpty()) {
+                    if (getViewModel().isCheck) {
+                        if (getViewModel().fromBarcode.isNotEmpty()) {
+                            if (getViewModel().toBarcode.isEmpty()) {
                                 initFilterAreaToLabelNew(binding.incGrSearchBarcodeView.getBarcodeNumber())
                             }
                         } else {
                             Logger.d("LOG -----------------------2")
-                            initFilterAreaFromLabelNew(viewModel.titleItem?.fldc35 ?: "")
+                            initFilterAreaFromLabelNew(getViewModel().getTitleItem()?.fldc35 ?: "")
                             initFilterAreaToLabelNew("")
                             if (items.size > 1) {
                                 showList3(items.subList(1, items.size))
@@ -1341,11 +1340,11 @@ class MOSBinToBin0010Fragement :
                         }
                     }
                 } else if (titleItem.outBtn == "SCANL") {
-                    if (!viewModel.isCheck) {
+                    if (!getViewModel().isCheck) {
                         Logger.d("LOG -----------------------1")
-                        if (viewModel.fromBarcode.isNotEmpty()) {
+                        if (getViewModel().fromBarcode.isNotEmpty()) {
                             Logger.d("LOG -----------------------5")
-                            val listItems = viewModel.listItems
+                            val listItems = getViewModel().getListItems()
                             if (!listItems.isNullOrEmpty()) {
                                 Logger.d("LOG -----------------------6")
                                 initFilterAreaToLabel()
@@ -1366,13 +1365,13 @@ class MOSBinToBin0010Fragement :
 
     fun initFilterAreaFromLabelNew(fromBarcode: String) {
         Logger.d("LOG initFilterAreaFromLabelNew -----------------------3")
-        viewModel.fromBarcode = fromBarcode
+        getViewModel().fromBarcode = fromBarcode
         binding.incMosGroperationTopBtnArea0010.txtFromValue.text = fromBarcode
     }
 
     fun initFilterAreaToLabelNew(toBarcode: String) {
         Logger.d("LOG initFilterAreaToLabelNew-----------------------8  " + toBarcode)
-        viewModel.toBarcode = toBarcode
+        getViewModel().toBarcode = toBarcode
         binding.incMosGroperationTopBtnArea0010.txtToValue.text = toBarcode
     }
 
@@ -1382,7 +1381,7 @@ class MOSBinToBin0010Fragement :
             Logger.d("LOG -----------------------4")
             val lCode = binding.incGrSearchBarcodeView.getBarcodeNumber()
             Logger.d("LOG -----------------------4  " + lCode)
-            viewModel.fromBarcode = lCode
+            getViewModel().fromBarcode = lCode
             binding.incMosGroperationTopBtnArea0010.txtFromValue.text = lCode
         }
     }
@@ -1392,7 +1391,7 @@ class MOSBinToBin0010Fragement :
         detailRes?.let { it ->
             val lCode = binding.incGrSearchBarcodeView.getBarcodeNumber()
             Logger.d("LOG -----------------------8  " + lCode)
-            viewModel.toBarcode = lCode
+            getViewModel().toBarcode = lCode
             binding.incMosGroperationTopBtnArea0010.txtToValue.text = lCode
         }
     }
@@ -1421,7 +1420,7 @@ class MOSBinToBin0010Fragement :
      */
     fun getListScanTotal(): Int {
         var nTotal = 0
-        viewModel.listItems?.let { items ->
+        getViewModel().getListItems()?.let { items ->
             for (item: GrConfirm in items) {
                 val fldc25Str = item.fldc25 ?: ""
                 if (fldc25Str.isNumber()) {
@@ -1433,14 +1432,14 @@ class MOSBinToBin0010Fragement :
     }
 
     /**
-     * The given list becomes viewModel.listItems, and save and total calculations read from it. A
+     * The given list becomes getViewModel().getListItems(), and save and total calculations read from it. A
      * null list leaves everything unchanged.
      */
     fun showList3(lst: List<GrConfirm>?) {
         Logger.d("showList : count " + (lst?.size?.toString() ?: "null"))
 
         lst?.let { lst: List<GrConfirm> ->
-            viewModel.listItems = lst
+            getViewModel().setListItems(lst)
 
             listTotalCount(lst.size)
 
@@ -1459,28 +1458,7 @@ class MOSBinToBin0010Fragement :
             binding.recyclerView.apply {
                 this.layoutManager = layoutManager
                 withModels {
-                    mArr.forEachIndexed { index: Int, it: GrConfirm ->
-                        val titleId = "MOSBinTo_binItem0010_$index"
-                        mos_BinToBinItem0010 {
-                            id(titleId)
-                            grconfirm(it)
-                            grconfirmPos(index)
-                            parentItem(this@MOSBinToBin0010Fragement)
-                            clickListener { v, item, pos ->
-                                listClicked(item)
-                            }
-                            clickItemListener { v, item, pos ->
-                                showPopupBinToBinInput(item, pos)
-                            }
-                            // The checkbox only marks the row object, with temp "C" when checked
-                            // and "" when not. The list is not rebuilt.
-                            clickChkListener { v, item, chk, pos ->
-                                item.temp = if (chk === true) "C" else ""
-                                item.tempChk = chk
-                                listUpdate()
-                            }
-                        }
-                    }
+                    ConfirmListBuilder(mArr, this@MOSBinToBin0010Fragement).invoke(this)
                 }
                 requestModelBuild()
             }
@@ -1516,24 +1494,24 @@ class MOSBinToBin0010Fragement :
                             // The follow-up request uses the barcode in the barcode view, the seq
                             // from detailRes and PROG_ID at the moment OK is pressed.
                             var dataParam: HashMap<String, String> =
-                                viewModel.makePopupMessageSave(
+                                getViewModel().makePopupMessageSave(
                                     binding.incGrSearchBarcodeView.getBarcodeNumber(),
                                     detailRes?.wmPdaseq,
                                     PROG_ID
                                 )
                             showLoading()
-                            viewModel.requestPopupMessageSave(dataParam)
+                            getViewModel().requestPopupMessageSave(dataParam)
                         }
                     }
 
             // This popup is shown on the activity's fragment manager, not the child manager used
             // for the other popups.
-            messageSavePopup.show(activityForAppsNav.supportFragmentManager)
+            messageSavePopup.show(getActivityForAppsNav().supportFragmentManager)
         }
     }
 
     /**
-     * pos is the row's index in viewModel.listItems when the row was tapped. That list must still
+     * pos is the row's index in getViewModel().getListItems() when the row was tapped. That list must still
      * have that index when the popup returns, or get throws IndexOutOfBoundsException.
      */
     fun showPopupBinToBinInput(res: GrConfirm, pos: Int) {
@@ -1551,7 +1529,7 @@ class MOSBinToBin0010Fragement :
                 override fun poutData(data: GrConfirm?) {
                     data?.let {
                         val idx: Int = pos
-                        val list = viewModel.listItems
+                        val list = getViewModel().getListItems()
 
                         list?.let {
                             // The returned quantity is written into the shared list object, and

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MOSTracking0010Fragment : BaseFragment<FragmentMosTracking0010Binding, MOSTracking0010ViewModel>() {
+class MOSTracking0010Fragment : Hilt_MOSTracking0010Fragment<FragmentMosTracking0010Binding, MOSTracking0010ViewModel>() {
     lateinit var binding: FragmentMosTracking0010Binding
     var PROG_ID: String = ""
     var CLICK_WM_PDA_SEQ = ""

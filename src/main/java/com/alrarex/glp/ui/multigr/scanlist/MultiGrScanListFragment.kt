@@ -69,12 +69,12 @@ class MultiGrScanListFragment :
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver { barcode ->
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver { barcode ->
             Logger.d("subscribeLiveDataEvent barcode $barcode")
             setBarcode(barcode)
         })
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -97,7 +97,7 @@ class MultiGrScanListFragment :
                                 requireContext().showToast(R.string.msg_no_results)
                             } else {
                                 showLoading()
-                                viewModel.requestListByKeyNum(P_OUTDATA)
+                                getViewModel().requestListByKeyNum(P_OUTDATA)
                             }
                         } else {
                             openNaviFragment(
@@ -121,7 +121,7 @@ class MultiGrScanListFragment :
             }
         }
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -185,7 +185,7 @@ class MultiGrScanListFragment :
 
         setTotal()
         isShowBtnSave()
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
 
         binding.incSearchBarcode.initBarcode(requireActivity(),{ edtBarcode ->
             sendCommonBarcode(edtBarcode)
@@ -301,7 +301,7 @@ class MultiGrScanListFragment :
         commonHashMap["mcaddr"] = ""
         // Loading stays visible until one of the observers receives a success or network error.
         showLoading()
-        viewModel.requestCommonNextPage(commonHashMap)
+        getViewModel().requestCommonNextPage(commonHashMap)
     }
 
     override fun getActivityForAppsNav(): BaseActivity<*, *> = requireActivity() as BaseActivity<*, *>
@@ -313,7 +313,7 @@ class MultiGrScanListFragment :
         // poutData parsed from the page parameter.
         P_OUTDATA = detailRes?.poutData ?: return
         showLoading()
-        viewModel.requestListByKeyNum(P_OUTDATA)
+        getViewModel().requestListByKeyNum(P_OUTDATA)
     }
 
     /**
@@ -321,8 +321,8 @@ class MultiGrScanListFragment :
      * response decides where to go.
      */
     override fun onBackKeyClicked() {
-        val hashMap = viewModel.makeBackKeyHashMap(PROG_ID, P_OUTDATA)
+        val hashMap = getViewModel().makeBackKeyHashMap(PROG_ID, P_OUTDATA)
         showLoading()
-        viewModel.requestCommonNextPage(hashMap)
+        getViewModel().requestCommonNextPage(hashMap)
     }
 }

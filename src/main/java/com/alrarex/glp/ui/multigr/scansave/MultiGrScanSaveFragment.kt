@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MultiGrScanSaveFragment : BaseFragment<FragmentMultiGrScanSaveBinding, MultiGrScanSaveViewModel>(), IAppsNavigator {
+class MultiGrScanSaveFragment : Hilt_MultiGrScanSaveFragment<FragmentMultiGrScanSaveBinding, MultiGrScanSaveViewModel>(), IAppsNavigator {
 
     private lateinit var binding: FragmentMultiGrScanSaveBinding
 
@@ -58,12 +58,12 @@ class MultiGrScanSaveFragment : BaseFragment<FragmentMultiGrScanSaveBinding, Mul
 
     override fun subscribeLiveDataEvent() {
 
-        viewModel.setObserverBarcode(viewLifecycleOwner,EventObserver {
+        getViewModel().setObserverBarcode(viewLifecycleOwner,EventObserver {
             Logger.d("subscribeLiveDataEvent barcode $it")
             setBarcode(it)
         })
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -93,7 +93,7 @@ class MultiGrScanSaveFragment : BaseFragment<FragmentMultiGrScanSaveBinding, Mul
                         if (PROG_ID == poutPage) {
                             if(!poutData.isNullOrEmpty())  {
                                 showLoading()
-                                viewModel.requestListByKeyNum(poutData)
+                                getViewModel().requestListByKeyNum(poutData)
                             }
                         }else if(poutPage == "WMMROPDA_PUTAWAY_M_0030") {
                             // Stays on this page; the message is only read
@@ -115,7 +115,7 @@ class MultiGrScanSaveFragment : BaseFragment<FragmentMultiGrScanSaveBinding, Mul
             }
         }
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -198,7 +198,7 @@ class MultiGrScanSaveFragment : BaseFragment<FragmentMultiGrScanSaveBinding, Mul
     }
 
     private fun setBarcode(resultBarcode: String) {
-        Logger.d("${viewModel.toString()} setBarcode() : $resultBarcode")
+        Logger.d("${getViewModel().toString()} setBarcode() : $resultBarcode")
         sendCommonBarcode(resultBarcode)
     }
 
@@ -225,7 +225,7 @@ class MultiGrScanSaveFragment : BaseFragment<FragmentMultiGrScanSaveBinding, Mul
             "mcaddr" to ""
         )
         showLoading()
-        viewModel.requestCommonNextPage(hashMap)
+        getViewModel().requestCommonNextPage(hashMap)
     }
 
     /**
@@ -241,7 +241,7 @@ class MultiGrScanSaveFragment : BaseFragment<FragmentMultiGrScanSaveBinding, Mul
 
                 P_OUTDATA = it
                 showLoading()
-                viewModel.requestListByKeyNum(it)
+                getViewModel().requestListByKeyNum(it)
 
             }
         }
@@ -250,9 +250,9 @@ class MultiGrScanSaveFragment : BaseFragment<FragmentMultiGrScanSaveBinding, Mul
     override fun onBackKeyClicked() {
         // The server picks the previous page from this page id and the last key, and the
         // common-next-page observer handles the reply.
-        viewModel.makeBackKeyHashMap(PROG_ID, P_OUTDATA).run {
+        getViewModel().makeBackKeyHashMap(PROG_ID, P_OUTDATA).run {
             showLoading()
-            viewModel.requestCommonNextPage(this)
+            getViewModel().requestCommonNextPage(this)
         }
     }
 

@@ -67,19 +67,19 @@ class WM_PDA_MVCONFIRM_0020_FRAGMENT :
             // "WM_PDA_MVCONFIRM_00". PROG_ID must be at least four characters long, or substring
             // throws.
             val proSave: String = PROG_ID.substring(0, PROG_ID.length - 4)
-            BaseViewModel.getMenuData()?.proValidate = PROG_ID
-            BaseViewModel.getMenuData()?.proSave = proSave + "99"
-            BaseViewModel.getMenuData()?.proSearch = proSave + "00"
+            BaseViewModel.menuData?.proValidate = PROG_ID
+            BaseViewModel.menuData?.proSave = proSave + "99"
+            BaseViewModel.menuData?.proSearch = proSave + "00"
             if (!strSubParam.isNullOrEmpty()) {
                 val res = DataUtils.fromJson<MenuData>(strSubParam, MenuData::class.java)
                 // If strSubParam parses to null, the title becomes null and the toolbar falls back
                 // to "Stock Move2".
-                BaseViewModel.getMenuData()?.title = res?.title
+                BaseViewModel.menuData?.title = res?.title
             } else {
-                BaseViewModel.getMenuData()?.title = detailRes?.title
+                BaseViewModel.menuData?.title = detailRes?.title
             }
             val json =
-                com.alrarex.glp.utils.resource.DataUtils.toJson<MenuData>(BaseViewModel.getMenuData())
+                com.alrarex.glp.utils.resource.DataUtils.toJson<MenuData>(BaseViewModel.menuData)
             Logger.d("detailRes DATA STR : " + strParam)
             Logger.d("MENU DATA STR : " + json)
         } else {
@@ -101,7 +101,7 @@ class WM_PDA_MVCONFIRM_0020_FRAGMENT :
     }
 
     private fun setToolbarTitle() {
-        val title = BaseViewModel.getMenuData()?.title ?: "Stock Move2"
+        val title = BaseViewModel.menuData?.title ?: "Stock Move2"
         setTitleBar(
             binding.incTitlebar, title
         )
@@ -111,7 +111,7 @@ class WM_PDA_MVCONFIRM_0020_FRAGMENT :
         // The main layout stays hidden until the barcode bar and pager are set up.
         updateViewVisibility(binding.layoutMain, false)
         setToolbarTitle()
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
         binding.incSearchBarcode.initBarcode(
             requireActivity(),
             { edtString ->
@@ -159,7 +159,7 @@ class WM_PDA_MVCONFIRM_0020_FRAGMENT :
         }
         val params = HashMap<String, String>()
         // Without menu data the procedure is sent as an empty string.
-        params["procedure"] = BaseViewModel.getMenuData()?.proSearch ?: ""
+        params["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         params["scan01"] = wmPdaseq
         params["scan02"] = ""
         params["scan03"] = ""
@@ -169,7 +169,7 @@ class WM_PDA_MVCONFIRM_0020_FRAGMENT :
         params["scan07"] = ""
         params["scan08"] = ""
         params["scan09"] = ""
-        params["scan10"] = BaseViewModel.getMenuData()?.scan10 ?: ""
+        params["scan10"] = BaseViewModel.menuData?.scan10 ?: ""
         // "CLICK" marks a request made from a selected sequence. sendCommonBarcode sends "SCAN"
         // instead.
         params["button"] = "CLICK"
@@ -178,12 +178,12 @@ class WM_PDA_MVCONFIRM_0020_FRAGMENT :
         params["ipaddr"] = ""
         params["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextPage(params)
+        getViewModel().requestCommonNextPage(params)
     }
 
     fun sendCommonBarcode(barCode:String) {
         val params = HashMap<String, String>()
-        params["procedure"] = BaseViewModel.getMenuData()?.proSearch ?: ""
+        params["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         params["scan01"] = barCode
         params["scan02"] = ""
         params["scan03"] = ""
@@ -193,13 +193,13 @@ class WM_PDA_MVCONFIRM_0020_FRAGMENT :
         params["scan07"] = ""
         params["scan08"] = ""
         params["scan09"] = ""
-        params["scan10"] = BaseViewModel.getMenuData()?.scan10 ?: ""
+        params["scan10"] = BaseViewModel.menuData?.scan10 ?: ""
         params["button"] = "SCAN"
         params["progid"] = PROG_ID
         params["ipaddr"] = ""
         params["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextPage(params)
+        getViewModel().requestCommonNextPage(params)
     }
 
     fun clickItemChild1(bean: GrConfirm?) {
@@ -216,7 +216,7 @@ class WM_PDA_MVCONFIRM_0020_FRAGMENT :
 
     fun goPage(item: GrConfirm) {
         val menuDataStr =
-            com.alrarex.glp.utils.resource.DataUtils.toJson<MenuData>(BaseViewModel.getMenuData())
+            com.alrarex.glp.utils.resource.DataUtils.toJson<MenuData>(BaseViewModel.menuData)
         val bundleData =
             com.alrarex.glp.utils.resource.DataUtils.toJson<GrConfirm>(item)
         openNaviFragment(
@@ -233,7 +233,7 @@ class WM_PDA_MVCONFIRM_0020_FRAGMENT :
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val res = (it as NetworkResult.Success<*>).results as RequestGrConfirmRes
@@ -258,7 +258,7 @@ class WM_PDA_MVCONFIRM_0020_FRAGMENT :
             }
         }
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -281,7 +281,7 @@ class WM_PDA_MVCONFIRM_0020_FRAGMENT :
                             // The loading indicator was hidden above, so it is shown again for the
                             // chained list request.
                             showLoading()
-                            viewModel.requestListByKeyNum(pout_data)
+                            getViewModel().requestListByKeyNum(pout_data)
                         } else {
                             requireContext().showToast(R.string.msg_no_results)
                         }
@@ -305,7 +305,7 @@ class WM_PDA_MVCONFIRM_0020_FRAGMENT :
 
 
         val totalCount = adapter.itemCount
-        viewModel.setPagerTotalCount(totalCount)
+        getViewModel().setPagerTotalCount(totalCount)
         binding.pager2.setAdapter(adapter)
         binding.pager2.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)
         // Swiping is disabled, so the page changes only through setPagerPosition.
@@ -313,7 +313,7 @@ class WM_PDA_MVCONFIRM_0020_FRAGMENT :
         binding.pager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                viewModel.setCurrentPosition(position)
+                getViewModel().setCurrentPosition(position)
                 Logger.d("viewpagerfragment page : Page: $position")
             }
 
@@ -366,7 +366,7 @@ class WM_PDA_MVCONFIRM_0020_FRAGMENT :
     var PROG_ID = "WM_PDA_MVCONFIRM_0020"
 
     fun setPagerPosition(pos: Int) {
-        viewModel.setCurrentPosition(pos);
+        getViewModel().setCurrentPosition(pos);
     }
     override fun onResume() {
         super.onResume()

@@ -29,7 +29,7 @@ import java.util.HashMap
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WM_PDA_MVCONFIRM_0030_FRAGMENT : BaseFragment<FragmentWmPdaMvconfirm0030Binding, WM_PDA_MVCONFIRM_0030_VIEWMODEL>() {
+class WM_PDA_MVCONFIRM_0030_FRAGMENT : Hilt_WM_PDA_MVCONFIRM_0030_FRAGMENT<FragmentWmPdaMvconfirm0030Binding, WM_PDA_MVCONFIRM_0030_VIEWMODEL>() {
 
     companion object {
         fun newInstance(): WM_PDA_MVCONFIRM_0030_FRAGMENT {
@@ -119,7 +119,7 @@ class WM_PDA_MVCONFIRM_0030_FRAGMENT : BaseFragment<FragmentWmPdaMvconfirm0030Bi
         // whether it succeeds or fails.
         updateViewVisibility(binding.layoutMain, false)
         setToolbarTitle()
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
         binding.incSearchBarcode.initBarcode(requireActivity(), { edtBarcode ->
             sendCommonBarcode(edtBarcode)
         }, { hasFocus ->
@@ -175,7 +175,7 @@ class WM_PDA_MVCONFIRM_0030_FRAGMENT : BaseFragment<FragmentWmPdaMvconfirm0030Bi
                 // string.
                 val wmPdaSeq = mItems!!.get(0).wmPdaseq ?: ""
                 showLoading()
-                viewModel.requestGrConfirmSave(PROG_ID, wmPdaSeq, value7, value8, value9, value10)
+                getViewModel().requestGrConfirmSave(PROG_ID, wmPdaSeq, value7, value8, value9, value10)
             }
         }
     }
@@ -244,11 +244,11 @@ class WM_PDA_MVCONFIRM_0030_FRAGMENT : BaseFragment<FragmentWmPdaMvconfirm0030Bi
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver {
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver {
             setBarcode(it)
         })
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     val res = result.results as RequestGrConfirmRes
@@ -273,7 +273,7 @@ class WM_PDA_MVCONFIRM_0030_FRAGMENT : BaseFragment<FragmentWmPdaMvconfirm0030Bi
 
         // Two-step load: this response's poutData is stored as the scan10 key number and then used
         // to fetch the list.
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -281,7 +281,7 @@ class WM_PDA_MVCONFIRM_0030_FRAGMENT : BaseFragment<FragmentWmPdaMvconfirm0030Bi
                     val outPage = res.poutPage
                     val outCall = res.poutData
 
-                    viewModel.setMenuDataScan10(outCall)
+                    getViewModel().setMenuDataScan10(outCall)
 
                     Logger.d("COMMON LIST OUTPAGE: $outPage", *emptyArray<Any>())
 
@@ -289,7 +289,7 @@ class WM_PDA_MVCONFIRM_0030_FRAGMENT : BaseFragment<FragmentWmPdaMvconfirm0030Bi
                         // Loading is shown again here because it was hidden at the top of this
                         // branch for the second request.
                         showLoading()
-                        viewModel.requestListByKeyNum(outCall)
+                        getViewModel().requestListByKeyNum(outCall)
                     } else {
                         requireContext().showToast(R.string.msg_no_results)
                     }
@@ -304,7 +304,7 @@ class WM_PDA_MVCONFIRM_0030_FRAGMENT : BaseFragment<FragmentWmPdaMvconfirm0030Bi
             }
         })
 
-        viewModel.requestGrConfirmSaveRes.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().requestGrConfirmSaveRes.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -360,7 +360,7 @@ class WM_PDA_MVCONFIRM_0030_FRAGMENT : BaseFragment<FragmentWmPdaMvconfirm0030Bi
         query["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextPage(query)
+        getViewModel().requestCommonNextPage(query)
     }
 
     /**
@@ -391,7 +391,7 @@ class WM_PDA_MVCONFIRM_0030_FRAGMENT : BaseFragment<FragmentWmPdaMvconfirm0030Bi
         query["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextPage(query)
+        getViewModel().requestCommonNextPage(query)
     }
 
     /**

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OneStepGrSecondListFragment : BaseFragment<FragmentOneStepGrList2Binding, OneStepGrSecondListViewModel>(),
+class OneStepGrSecondListFragment : Hilt_OneStepGrSecondListFragment<FragmentOneStepGrList2Binding, OneStepGrSecondListViewModel>(),
     IAppsNavigator {
     companion object {
         fun newInstance(): OneStepGrSecondListFragment {

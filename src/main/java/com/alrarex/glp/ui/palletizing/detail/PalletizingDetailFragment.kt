@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PalletizingDetailFragment :
-    BaseFragment<FragmentPalletizingDetailBinding, PalletizingDetailViewModel>() {
+    Hilt_PalletizingDetailFragment<FragmentPalletizingDetailBinding, PalletizingDetailViewModel>() {
 
     companion object {
         fun newInstance(): PalletizingDetailFragment {

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PalletizingSelectOrderFragment : BaseFragment<
+class PalletizingSelectOrderFragment : Hilt_PalletizingSelectOrderFragment<
         FragmentPalletizingSelectOrderBinding,
         PalletizingSelectOrderViewModel>(), IAppsNavigator {
     companion object {

@@ -52,7 +52,7 @@ class PickingDetailFragment : Hilt_PickingDetailFragment<FragmentPickingDetailBi
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(
+        getViewModel().setObserverBarcode(
             viewLifecycleOwner,
             EventObserver { barcode ->
                 Logger.d("subscribeLiveDataEvent barcode $barcode")
@@ -86,7 +86,7 @@ class PickingDetailFragment : Hilt_PickingDetailFragment<FragmentPickingDetailBi
     fun initView() {
         setToolbarTitle()
 
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
         binding.incBarcode.initBarcode(
             requireActivity(),
             onEditorAction = {
@@ -109,7 +109,7 @@ class PickingDetailFragment : Hilt_PickingDetailFragment<FragmentPickingDetailBi
                 mBaseActivity?.flashOnOff(status)
             },
             onOrientationChange = true,
-            onLifecycleOwner = lifeCycleOwner,
+            onLifecycleOwner = getLifeCycleOwner(),
         )
     }
 

@@ -69,7 +69,7 @@ class PickingScanListFragment : Hilt_PickingScanListFragment<FragmentPickingScan
             setBarcode(it)
         })
 
-        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -93,7 +93,7 @@ class PickingScanListFragment : Hilt_PickingScanListFragment<FragmentPickingScan
             }
         }
 
-        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -167,7 +167,7 @@ class PickingScanListFragment : Hilt_PickingScanListFragment<FragmentPickingScan
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
 
         setJsonParam() // 1st
         subscribeLiveDataEvent() // always after setJsonParam()
@@ -182,20 +182,20 @@ class PickingScanListFragment : Hilt_PickingScanListFragment<FragmentPickingScan
 
     fun initView() {
         setToolbarTitle()
-        getViewModel().initClipManager(getMBaseActivity())
+        getViewModel().initClipManager(mBaseActivity)
         binding.incSearchBarcodeView.run {
             initBarcode(requireActivity(), {
             }, {
                 if (!it) {
                     cameraPreview()?.let {
-                        getMBaseActivity()?.setupCamera(it) { barcode ->
+                        mBaseActivity?.setupCamera(it) { barcode ->
                             binding.incSearchBarcodeView.txtBarcodeNumber = barcode
                             binding.incSearchBarcodeView.edtBarcodeNumber =""
                         }
                     }
                 }
             }, {
-                getMBaseActivity()?.flashOnOff(it)
+                mBaseActivity?.flashOnOff(it)
             },true, getLifeCycleOwner())
         }
 

@@ -65,7 +65,7 @@ class PickingMultiScanListFragment :
     }
     override fun getLifeCycleOwner(): LifecycleOwner = this
     override fun setJsonParam() {
-        detailRes = DataUtils.fromJson(getStrParam(), RequestGrConfirmRes::class.java)
+        detailRes = DataUtils.fromJson(strParam, RequestGrConfirmRes::class.java)
         // PROG_ID comes from the incoming parameter's poutPage and stays fixed. It is sent as
         // "progid" with every scan and back-key request, and it decides whether a response reloads
         // this page.
@@ -73,13 +73,13 @@ class PickingMultiScanListFragment :
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver { barcode ->
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver { barcode ->
             Logger.d("subscribeLiveDataEvent barcode $barcode")
             setBarcode(barcode)
         })
 
         // 스캔에 따른 응답을 받는 구독중인 라이브데이터 다음페이지 이동을 위함
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -106,7 +106,7 @@ class PickingMultiScanListFragment :
                                     // The matching hideLoading runs in the requestListByKeyNum
                                     // observer for both success and error.
                                     showLoading()
-                                    viewModel.requestListByKeyNum(outData)
+                                    getViewModel().requestListByKeyNum(outData)
                                 }
 
                             } else {
@@ -132,7 +132,7 @@ class PickingMultiScanListFragment :
         }
 
         // 키 번호로 리스트를 받는 구독중인 라이브데이터
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -187,7 +187,7 @@ class PickingMultiScanListFragment :
         updateViewVisibility(binding.layoutMain, false)
         setToolbarTitle()
         setTotal()
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
 
         binding.incSearchBarcode.apply {
             initBarcode(requireActivity(), { barcode ->
@@ -239,7 +239,7 @@ class PickingMultiScanListFragment :
             "mcaddr" to ""
         )
         showLoading()
-        viewModel.requestCommonNextPage(param)
+        getViewModel().requestCommonNextPage(param)
     }
 
     fun setTotal() {
@@ -303,7 +303,7 @@ class PickingMultiScanListFragment :
             it.poutData?.let { popData ->
                 P_OUTDATA = popData
                 showLoading()
-                viewModel.requestListByKeyNum(popData)
+                getViewModel().requestListByKeyNum(popData)
             }
         }
     }
@@ -311,10 +311,10 @@ class PickingMultiScanListFragment :
     // 뒤로가기 BackKey 를 눌렀을 때 호출
     override fun onBackKeyClicked() {
         //뒤로가기 API 호출
-        val param = viewModel.makeBackKeyHashMap(PROG_ID, P_OUTDATA)
+        val param = getViewModel().makeBackKeyHashMap(PROG_ID, P_OUTDATA)
         // Back uses the same next-page request as a scan, so its response is handled by the same
         // navigation rules.
         showLoading()
-        viewModel.requestCommonNextPage(param)
+        getViewModel().requestCommonNextPage(param)
     }
 }

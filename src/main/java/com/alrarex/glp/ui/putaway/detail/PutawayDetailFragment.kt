@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class PutawayDetailFragment :
-    BaseFragment<FragmentPutawayDetailBinding, PutawayDetailViewModel>() {
+    Hilt_PutawayDetailFragment<FragmentPutawayDetailBinding, PutawayDetailViewModel>() {
 
     companion object {
         /**

@@ -109,7 +109,7 @@ class Row4ListFragment : Hilt_Row4ListFragment<FragmentRow4ListBinding, Row4List
         // Must follow initRecyclerView, because clearUI uses the lateinit controller.
         clearUI()
 
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
         binding.incGrSearchBarcodeView.initBarcode(
             requireActivity(),
             { barCode ->
@@ -151,7 +151,7 @@ class Row4ListFragment : Hilt_Row4ListFragment<FragmentRow4ListBinding, Row4List
         param["scan01"] = barCode
         // scan02 carries the pallet id kept by the view model. scan10 is read back from shared
         // menuData, not from this scan.
-        param["scan02"] = viewModel.getPalletId()
+        param["scan02"] = getViewModel().getPalletId()
         param["scan03"] = ""
         param["scan04"] = ""
         param["scan05"] = ""
@@ -168,7 +168,7 @@ class Row4ListFragment : Hilt_Row4ListFragment<FragmentRow4ListBinding, Row4List
         // Hidden again only in the Success and NetError branches of the observers. Other results
         // leave the loader showing.
         showLoading()
-        viewModel.requestCommonNextPage(param)
+        getViewModel().requestCommonNextPage(param)
     }
 
     fun sendCommonInit() {
@@ -193,7 +193,7 @@ class Row4ListFragment : Hilt_Row4ListFragment<FragmentRow4ListBinding, Row4List
         param["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextPage(param)
+        getViewModel().requestCommonNextPage(param)
     }
 
     /**
@@ -208,12 +208,12 @@ class Row4ListFragment : Hilt_Row4ListFragment<FragmentRow4ListBinding, Row4List
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver {
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver {
             Logger.d("subscribeLiveDataEvent barcode $it")
             setBarcode(it)
         })
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     // results must be a RequestGrConfirmRes, or the cast throws.
@@ -239,7 +239,7 @@ class Row4ListFragment : Hilt_Row4ListFragment<FragmentRow4ListBinding, Row4List
             }
         }
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -249,7 +249,7 @@ class Row4ListFragment : Hilt_Row4ListFragment<FragmentRow4ListBinding, Row4List
                         val poutPage = detailRes?.poutPage
                         val poutData = detailRes?.poutData
 
-                        viewModel.setMenuDataScan10(poutData)
+                        getViewModel().setMenuDataScan10(poutData)
 
                         Logger.d("COMMON LIST OUTPAGE: $poutPage")
                         if (!poutPage.isNullOrEmpty()) {
@@ -261,7 +261,7 @@ class Row4ListFragment : Hilt_Row4ListFragment<FragmentRow4ListBinding, Row4List
                                     // Shown again because it was hidden above when the response
                                     // arrived.
                                     showLoading()
-                                    viewModel.requestListByKeyNum(poutData)
+                                    getViewModel().requestListByKeyNum(poutData)
                                  }
                             } else {
                                 // move to next page
@@ -285,7 +285,7 @@ class Row4ListFragment : Hilt_Row4ListFragment<FragmentRow4ListBinding, Row4List
             }
         }
 
-        viewModel.onClickBtnSaveRes.observe(viewLifecycleOwner) {
+        getViewModel().onClickBtnSaveRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -328,8 +328,8 @@ class Row4ListFragment : Hilt_Row4ListFragment<FragmentRow4ListBinding, Row4List
     }
 
     fun clearUI() {
-        viewModel.clearMenuDataScan10()
-        viewModel.clearPalletId()
+        getViewModel().clearMenuDataScan10()
+        getViewModel().clearPalletId()
 
         controller.clearList()
         binding.tvTotal.text = ""
@@ -378,7 +378,7 @@ class Row4ListFragment : Hilt_Row4ListFragment<FragmentRow4ListBinding, Row4List
             }
             else {
                 showLoading()
-                viewModel.requestListByKeyNum(P_OUTDATA)
+                getViewModel().requestListByKeyNum(P_OUTDATA)
             }
         } else {
             updateViewVisibility(binding.layoutMain, true)
@@ -387,10 +387,10 @@ class Row4ListFragment : Hilt_Row4ListFragment<FragmentRow4ListBinding, Row4List
 
     override fun onBackKeyClicked() {
         // Uses the P_OUTDATA captured in the latest onResume.
-        val param = viewModel.makeBackKeyHashMap(PROG_ID, P_OUTDATA)
+        val param = getViewModel().makeBackKeyHashMap(PROG_ID, P_OUTDATA)
 
         showLoading()
-        viewModel.requestCommonNextPage(param)
+        getViewModel().requestCommonNextPage(param)
     }
 
     private lateinit var controller : Row4ListController

@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class WmsStockCheckListFragment :
-    BaseFragment<FragmentWmsStockCheckListBinding, WmsStockCheckListViewModel>() {
+    Hilt_WmsStockCheckListFragment<FragmentWmsStockCheckListBinding, WmsStockCheckListViewModel>() {
     override fun getBindingVariable() = 13
 
     lateinit var binding: FragmentWmsStockCheckListBinding

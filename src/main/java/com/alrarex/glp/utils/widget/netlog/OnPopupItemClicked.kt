@@ -5,6 +5,6 @@ import com.alrarex.glp.model.common.RequestCommonNextPageRes
 /**
  * Callback for a chosen entry of a popup list.
  */
-interface OnPopupItemClicked {
-    abstract fun onItemClicked(item: RequestCommonNextPageRes)
+fun interface OnPopupItemClicked {
+    fun onItemClicked(item: RequestCommonNextPageRes)
 }

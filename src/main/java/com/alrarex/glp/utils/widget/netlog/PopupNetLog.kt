@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.DialogFragment
 import com.alrarex.glp.databinding.PopupMosNetLogBinding
 import com.alrarex.glp.ui.stock.detail.StockDetailFragment
 import com.alrarex.glp.utils.ext.dialogFragmentResize
@@ -13,7 +12,7 @@ import com.alrarex.glp.utils.ext.updateViewVisibility
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PopupNetLog : DialogFragment() {
+class PopupNetLog : Hilt_PopupNetLog() {
     lateinit var binding: PopupMosNetLogBinding
     lateinit var listener: StockDetailFragment.CallBackPopupListener
     var PROG_ID:String = ""

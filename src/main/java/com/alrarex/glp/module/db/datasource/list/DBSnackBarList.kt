@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.Toast
+import java.util.Calendar
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
@@ -12,10 +13,10 @@ import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
 import com.alrarex.glp.R
 import com.alrarex.glp.databinding.WidgetSnackbarListDbLayoutBinding
-import com.alrarex.glp.itemDbList
 import com.alrarex.glp.module.db.CloudSourceRepository
 import com.alrarex.glp.module.db.datasource.CloudSource
 import com.alrarex.glp.module.db.datasource.SaveCloudSourcesToTxt
+import com.alrarex.glp.utils.common.DateUtils
 import com.alrarex.glp.utils.ext.setSafeOnClickListener
 import com.alrarex.glp.utils.ui.BasicConfirmDialog
 import com.alrarex.glp.utils.widget.netlog.OnPopupItemClicked
@@ -134,7 +135,8 @@ class DBSnackBarList(
                 db.getAllCloudSources(progId)
                     .collectLatest { RecentLogsFormatted(this@DBSnackBarList)(it) }
             } else {
-                db.getRecentCloudSources(progId, days)
+                val fromDate = Calendar.getInstance().apply { add(Calendar.DATE, -days) }
+                db.getCloudSourcesByDays(progId, days, DateUtils.convertYYYYmmDDssSS(fromDate))
                     .collectLatest { RecentLogsWithSysDate(this@DBSnackBarList)(it) }
             }
         }
@@ -211,10 +213,8 @@ class DBSnackBarList(
             // a row when the list changes.
             snackbarBinding.recyclerView.withModels {
                 netLodItems.forEachIndexed { index, cloudSource ->
-                    itemDbList {
-                        id(index)
-                        item(cloudSource)
-                    }
+                    TilesDBSnackBarList(index, cloudSource, { _, _ -> }, { _, _ -> }, { _, _, _ -> }, { _, _, _ -> })
+                        .id(index).addTo(this)
                 }
             }
 
@@ -249,7 +249,7 @@ class DBSnackBarList(
             .setCallback { isCancel ->
                 if (!isCancel) {
                     scope.launch {
-                        db.deleteAllCloudSources()
+                        db.deleteAllCloudSources(progId)
                     }
 
                 }
@@ -270,11 +270,11 @@ class DBSnackBarList(
                     // This writes the rows as currently shown. After "All" is picked, that is the
                     // reformatted copy from RecentLogsFormatted.
                     saveCloudSourcesToTxt.saveCloudSourcesToTxt(mDBListItems, object : SaveCallback {
-                        override fun onSaveSuccess(filePath: String) {
-                            Toast.makeText(context, filePath, Toast.LENGTH_SHORT).show()
+                        override fun onSuccess(count: Int, savePath: String) {
+                            Toast.makeText(context, savePath, Toast.LENGTH_SHORT).show()
                         }
 
-                        override fun onSaveFailure(errorMessage: String) {
+                        override fun onFailure(errorMessage: String) {
                             Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show()
                         }
                     })

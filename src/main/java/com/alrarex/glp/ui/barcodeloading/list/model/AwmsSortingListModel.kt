@@ -10,7 +10,7 @@ import com.alrarex.glp.R
 import com.alrarex.glp.model.common.CodeInfo
 import com.alrarex.glp.utils.ext.setSafeOnClickListener
 
-@EpoxyModelClass(layout = R.layout.adapter_confirm_info_sku_part)
+@EpoxyModelClass(layout = R.layout.listitem_awms_sorting_list)
 abstract class AwmsSortingListModel : EpoxyModelWithHolder<AwmsSortingListModel.ConfirmHolder>() {
     @EpoxyAttribute
     var tvIdx: Int? = 0

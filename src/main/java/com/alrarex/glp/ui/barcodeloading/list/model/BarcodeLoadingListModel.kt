@@ -14,7 +14,7 @@ import com.alrarex.glp.utils.ext.setSafeOnClickListener
 /**
  * Row for one GrConfirm record. The tvIdx attribute is not displayed.
  */
-@EpoxyModelClass(layout = R.layout.adapter_common_top_bottom_info)
+@EpoxyModelClass(layout = R.layout.listitem_barcode_loading_list)
 abstract class BarcodeLoadingListModel : EpoxyModelWithHolder<BarcodeLoadingListModel.ConfirmHolder>() {
     @EpoxyAttribute
     var tvIdx: Int? = 0

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SpinnerDialog() : BaseDialogWithOutActivity() {
+class SpinnerDialog() : Hilt_SpinnerDialog() {
 
     lateinit var binding: PopupWmmroPdaBinding
     private var detailRes: SpinnerItems? = null
@@ -206,7 +206,7 @@ class SpinnerDialog() : BaseDialogWithOutActivity() {
     fun subscribeLiveDataEvent() {
     }
 
-    interface CallBackPopupListener {
+    fun interface CallBackPopupListener {
         fun poutData(item: CheckDataModel)
     }
 

@@ -169,7 +169,7 @@ class WMMROPDA_PICKING_NOMAN_C_0010_FRAGMENT :
                 val wmPdaSeq = detailRes?.datas!![0].wmPdaseq
                 val scan10 = BaseViewModel.menuData?.scan10
                 Logger.d("wmPdaseq   " + wmPdaSeq)
-                Logger.d("getPalletNumber   " + pdaViewModel.getPalletId())
+                Logger.d("getPalletNumber   " + pdaViewModel.palletId)
                 if (wmPdaSeq.isNullOrEmpty() || scan10.isNullOrEmpty()) {
                     if (wmPdaSeq.isNullOrEmpty()) {
                         requireActivity().showToast("Barcode Number is empty")
@@ -251,7 +251,7 @@ class WMMROPDA_PICKING_NOMAN_C_0010_FRAGMENT :
             hashMap["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
             hashMap["scan01"] = barCode ?: ""
             // Screen scans carry the current pallet id, which is empty after clearUI.
-            val scan02 = getViewModel().getPalletId()
+            val scan02 = getViewModel().palletId
             hashMap["scan02"] = scan02
             hashMap["scan03"] = ""
             hashMap["scan04"] = ""
@@ -336,7 +336,7 @@ class WMMROPDA_PICKING_NOMAN_C_0010_FRAGMENT :
                 setBarcode(it)
             })
 
-            requestListByKeyNum.observe(viewLifecycleOwner) {
+            getRequestListByKeyNum().observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
                         // Replacing detailRes means the OK button and onResume act on the latest
@@ -358,7 +358,7 @@ class WMMROPDA_PICKING_NOMAN_C_0010_FRAGMENT :
                 }
             }
 
-            requestCommonNextPage.observe(viewLifecycleOwner) {
+            getRequestCommonNextPage().observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
                         hideLoading()
@@ -464,7 +464,7 @@ class WMMROPDA_PICKING_NOMAN_C_0010_FRAGMENT :
                 results.fldc22?.let {
                     // This pallet id is sent as scan02 on later screen scans until clearUI clears
                     // it.
-                    getViewModel().setPalletId(it)
+                    getViewModel().palletId = it
                     // The server sends a literal backslash-n, which is turned into a line break,
                     // so "A\\nB" shows on two lines. The pallet id is stored before this
                     // replacement.

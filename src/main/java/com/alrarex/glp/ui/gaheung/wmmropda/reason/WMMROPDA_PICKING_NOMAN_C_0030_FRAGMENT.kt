@@ -29,7 +29,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class WMMROPDA_PICKING_NOMAN_C_0030_FRAGMENT :
-        BaseFragment<FragmentWmmropdaPickingNomanC0030Binding, WMMROPDA_PICKING_NOMAN_C_0030_VIEWMODEL>() {
+        Hilt_WMMROPDA_PICKING_NOMAN_C_0030_FRAGMENT<FragmentWmmropdaPickingNomanC0030Binding, WMMROPDA_PICKING_NOMAN_C_0030_VIEWMODEL>() {
 
     private lateinit var binding: FragmentWmmropdaPickingNomanC0030Binding
 
@@ -63,7 +63,7 @@ class WMMROPDA_PICKING_NOMAN_C_0030_FRAGMENT :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         // The payload must be parsed before subscribing and building the view, because PROG_ID and
         // the save data come from it.
         setJsonParam()

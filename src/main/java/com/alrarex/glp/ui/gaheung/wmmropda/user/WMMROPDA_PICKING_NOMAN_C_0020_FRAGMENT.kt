@@ -59,7 +59,7 @@ class WMMROPDA_PICKING_NOMAN_C_0020_FRAGMENT : Hilt_WMMROPDA_PICKING_NOMAN_C_002
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // binding must be assigned before the observers and initView use it.
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         setJsonParam()
         // Observers are registered before initView, which lets the save button trigger the first
         // request.
@@ -183,7 +183,7 @@ class WMMROPDA_PICKING_NOMAN_C_0020_FRAGMENT : Hilt_WMMROPDA_PICKING_NOMAN_C_002
 
     override fun subscribeLiveDataEvent() {
         with(getViewModel()) {
-            requestCommonNextPage.observe(viewLifecycleOwner) {
+            getRequestCommonNextPage().observe(viewLifecycleOwner) {
                 when(it){
                     is NetworkResult.Success -> {
                         hideLoading()
@@ -223,7 +223,7 @@ class WMMROPDA_PICKING_NOMAN_C_0020_FRAGMENT : Hilt_WMMROPDA_PICKING_NOMAN_C_002
                 }
             }
 
-            requestListByKeyNum.observe(viewLifecycleOwner) {
+            getRequestListByKeyNum().observe(viewLifecycleOwner) {
                 when(it){
                     is NetworkResult.Success -> {
                         hideLoading()

@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.alrarex.glp.R
 import com.alrarex.glp.utils.ext.setSafeOnClickListener
 
-@EpoxyModelClass(layout = R.layout.row_keyboard_code)
+@EpoxyModelClass(layout = R.layout.listitem_keyboard_grid)
 abstract class KeyboardGridListModel : EpoxyModelWithHolder<KeyboardGridListModel.ConfirmHolder>() {
 
     /**

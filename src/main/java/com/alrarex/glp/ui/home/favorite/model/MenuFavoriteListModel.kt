@@ -12,7 +12,7 @@ import com.alrarex.glp.utils.ext.hide
 import com.alrarex.glp.utils.ext.setSafeOnClickListener
 import com.alrarex.glp.utils.ext.show
 
-@EpoxyModelClass(layout = R.layout.listitem_menu_favoritemoduleval)
+@EpoxyModelClass(layout = R.layout.listitem_grid_favorite_list)
 abstract class MenuFavoriteListModel :
     EpoxyModelWithHolder<MenuFavoriteListModel.ConfirmHolder>() {
 

@@ -62,7 +62,7 @@ class MOSBinSorting0010Fragment() : Hilt_MOSBinSorting0010Fragment<FragmentMosBi
         }
     }
 
-    private lateinit var binding: FragmentMosBinsorting0010Binding
+    lateinit var binding: FragmentMosBinsorting0010Binding
 
     /**
      * This holds the last list response. It is replaced on each success, cleared by clearPage, and
@@ -95,7 +95,7 @@ class MOSBinSorting0010Fragment() : Hilt_MOSBinSorting0010Fragment<FragmentMosBi
     }
 
     override fun setJsonParam() {
-        detailRes = DataUtils.fromJson(getStrParam(), RequestGrConfirmRes::class.java)
+        detailRes = DataUtils.fromJson(strParam, RequestGrConfirmRes::class.java)
 
         PROG_ID = detailRes?.poutPage ?: ""
         // When PROG_ID is empty, the procedures and title in menuData keep their previous values
@@ -114,14 +114,14 @@ class MOSBinSorting0010Fragment() : Hilt_MOSBinSorting0010Fragment<FragmentMosBi
             BaseViewModel.menuData?.proSearch = prefix + "00" // Search Button Procedure
 
             // A title from the sub-parameter takes precedence over the title in the response.
-            if (getStrSubParam().isNullOrEmpty().not()) {
-                val popupMenuData = DataUtils.fromJson<MenuData>(getStrSubParam(), MenuData::class.java)
+            if (strSubParam.isNullOrEmpty().not()) {
+                val popupMenuData = DataUtils.fromJson<MenuData>(strSubParam, MenuData::class.java)
                 BaseViewModel.menuData?.title = popupMenuData?.title
             } else {
                 BaseViewModel.menuData?.title = detailRes?.title
             }
             val menuStr = DataUtils.toJson(BaseViewModel.menuData)
-            Logger.d("detailRes DATA STR : ${getStrParam()}")
+            Logger.d("detailRes DATA STR : ${strParam}")
             Logger.d("MENU DATA STR : $menuStr")
         } else {
             requireContext().showToast("PROG_ID is empty")
@@ -130,7 +130,7 @@ class MOSBinSorting0010Fragment() : Hilt_MOSBinSorting0010Fragment<FragmentMosBi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         // This must run before initView. initView compares PROG_ID to choose the "Add" label, and
         // the button handlers read detailRes.
         setJsonParam()
@@ -178,7 +178,7 @@ class MOSBinSorting0010Fragment() : Hilt_MOSBinSorting0010Fragment<FragmentMosBi
         }
         setListTitle(sampleGrConfirm) // 필드 기본값 설정 가능
 
-        getViewModel().initClipManager(getMBaseActivity())
+        getViewModel().initClipManager(mBaseActivity)
         binding.incGrSearchBarcodeView.initBarcode(
             requireActivity(),
             { edtBarcode ->
@@ -188,21 +188,21 @@ class MOSBinSorting0010Fragment() : Hilt_MOSBinSorting0010Fragment<FragmentMosBi
                 if (!onOff) {
                     binding.incGrSearchBarcodeView.cameraPreview()?.let {
                         // 카메라 세팅
-                        getMBaseActivity()?.setupCamera(it) { barcode -> setBarcode(barcode) }
+                        mBaseActivity?.setupCamera(it) { barcode -> setBarcode(barcode) }
                     }
                 }
             },
             { onOff ->
                 // 플래시 켜기/끄기
-                getMBaseActivity()?.flashOnOff(onOff)
+                mBaseActivity?.flashOnOff(onOff)
             },
             true, getLifeCycleOwner(), AutoBarcodeSearch().apply {
                 // AutoBarcodeSearch reads the current values once. After that, the listener keeps
                 // these fields in step with the user's changes.
-                useAble = BARCODE_AUTO_SCAN_IS_USEABLE
+                isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
                 len = BARCODE_AUTO_SCAN_LEN
-                showChkAutoScann = true
-                useAbleFocusCursorChangeListener = true
+                isShowChkAutoScann = true
+                isUseAbleFocusCursorChangeListener = true
                 onChangedAutoScanListener = object : OnChangedAutoScanListener {
                     override fun onCheckedAutoscan(isChecked: Boolean) {
                         Logger.d("onCheckedAutoscan ${isChecked}")
@@ -430,7 +430,7 @@ class MOSBinSorting0010Fragment() : Hilt_MOSBinSorting0010Fragment<FragmentMosBi
             setBarcode(barcode)
         })
 
-        getViewModel().requestLogListByKeyNum.observe(viewLifecycleOwner) { response ->
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) { response ->
             when(response) {
                 is NetworkResult.Success -> {
                     response.results.datas?.let { logDatas ->
@@ -482,7 +482,7 @@ class MOSBinSorting0010Fragment() : Hilt_MOSBinSorting0010Fragment<FragmentMosBi
             hideLoading()
         }
 
-        getViewModel().requestCommonByList.observe(viewLifecycleOwner) { response ->
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) { response ->
             when (response) {
                 is NetworkResult.Success -> {
                     // The loader is hidden before the outPage branches run, because REFRESH leads
@@ -542,7 +542,7 @@ class MOSBinSorting0010Fragment() : Hilt_MOSBinSorting0010Fragment<FragmentMosBi
             }
         }
 
-        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
             when(result) {
                 is NetworkResult.Success -> {
                     val res = result.results
@@ -569,7 +569,7 @@ class MOSBinSorting0010Fragment() : Hilt_MOSBinSorting0010Fragment<FragmentMosBi
         // Each "next" flow runs in two steps. The first response returns a wmPdaseq in poutData,
         // and the matching requestListByKeyNum* call then loads the rows that fill the list or
         // popup.
-        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) { networkResult ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { networkResult ->
             when(networkResult) {
                 is NetworkResult.Success -> {
                     // The loader is hidden first and shown again only when poutData holds a seq
@@ -636,7 +636,7 @@ class MOSBinSorting0010Fragment() : Hilt_MOSBinSorting0010Fragment<FragmentMosBi
             }
         }
 
-        getViewModel().requestCommonNextBySaveList.observe(viewLifecycleOwner) { networkResult ->
+        getViewModel().getRequestCommonNextBySaveList().observe(viewLifecycleOwner) { networkResult ->
             when(networkResult) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -655,7 +655,7 @@ class MOSBinSorting0010Fragment() : Hilt_MOSBinSorting0010Fragment<FragmentMosBi
             }
         }
 
-        getViewModel().requestListByKeyNumSaveList.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestListByKeyNumSaveList().observe(viewLifecycleOwner) { result ->
             when(result) {
                 is NetworkResult.Success -> {
                     val res = result.results
@@ -768,7 +768,7 @@ class MOSBinSorting0010Fragment() : Hilt_MOSBinSorting0010Fragment<FragmentMosBi
             }
         }
 
-        getViewModel().requestCommonNextByAdd.observe(viewLifecycleOwner) { networkResult ->
+        getViewModel().getRequestCommonNextByAdd().observe(viewLifecycleOwner) { networkResult ->
             when(networkResult) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -787,7 +787,7 @@ class MOSBinSorting0010Fragment() : Hilt_MOSBinSorting0010Fragment<FragmentMosBi
             }
         }
 
-        getViewModel().requestListByKeyNumAdd.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestListByKeyNumAdd().observe(viewLifecycleOwner) { result ->
             when(result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -820,7 +820,7 @@ class MOSBinSorting0010Fragment() : Hilt_MOSBinSorting0010Fragment<FragmentMosBi
             }
         }
 
-        getViewModel().requestPalletizeSavePopup.observe(viewLifecycleOwner) { networkResult ->
+        getViewModel().getRequestPalletizeSavePopup().observe(viewLifecycleOwner) { networkResult ->
             when (networkResult) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -885,7 +885,7 @@ class MOSBinSorting0010Fragment() : Hilt_MOSBinSorting0010Fragment<FragmentMosBi
 
 
 
-        getViewModel().requestCommonNextByPLTList.observe(viewLifecycleOwner) { networkResult ->
+        getViewModel().getRequestCommonNextByPLTList().observe(viewLifecycleOwner) { networkResult ->
             when(networkResult) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -904,7 +904,7 @@ class MOSBinSorting0010Fragment() : Hilt_MOSBinSorting0010Fragment<FragmentMosBi
             }
         }
 
-        getViewModel().requestListByKeyNumPLTList.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestListByKeyNumPLTList().observe(viewLifecycleOwner) { result ->
             when(result) {
                 is NetworkResult.Success -> {
                     val res = result.results
@@ -1196,7 +1196,7 @@ class MOSBinSorting0010Fragment() : Hilt_MOSBinSorting0010Fragment<FragmentMosBi
                 // withModels registers the builder, and requestModelBuild runs it with the current
                 // rows.
                 withModels {
-                    ShowListModels(resultList, this@MOSBinSorting0010Fragment).addTo(this)
+                    ShowListBuilder(resultList, this@MOSBinSorting0010Fragment).invoke(this)
                 }
                 requestModelBuild()
             }

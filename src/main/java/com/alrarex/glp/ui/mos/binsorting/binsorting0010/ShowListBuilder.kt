@@ -15,22 +15,22 @@ internal class ShowListBuilder(private val items: List<GrConfirm>,private val fr
         // The Epoxy id is the list index, which is unique within one build. After items move, an
         // id names a different GrConfirm.
         items.forEachIndexed { index, grConfirm ->
-            ViewItemsBinSort0010(metaPos = index,
-                    itm = grConfirm,
-                    onClick = { i, metaPos ->
+            ViewItemsBinSort0010(pos = index,
+                    item = grConfirm,
+                    onClickedItem = { i, metaPos ->
                         Logger.d("onClickedItem ${metaPos}")
                         fragment.listClicked(i)
 
                     },
-                    onLongClick = { i, metaPos ->
+                    onClickedkDel = { i, metaPos ->
 
                     },
-                    onClickEdTextMOSPalletizeInput = { i, pos, mode ->
+                    onClickedPopup = { i, pos, mode ->
                         fragment.showPopupMOSPalletizeInput(i, pos) },
-                    onSelectCheckboxItem =  { i, isChecked, pos ->
+                    onChkChangedValues =  { i, isChecked, pos ->
 
                     },
-                curProg = fragment.PROG_ID)
+                progId = fragment.PROG_ID)
                     .id(index).addTo(epoxyController)
         }
     }

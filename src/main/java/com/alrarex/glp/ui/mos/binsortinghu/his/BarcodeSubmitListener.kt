@@ -3,7 +3,7 @@ package com.alrarex.glp.ui.mos.binsortinghu.his
 /**
  * 處理barcode 提交事件
  */
-internal class BarcodeSubmitListener(private val fragment: MOSPalletFinish0010Fragment) : (barcode: String) -> Unit {
+internal class BarcodeSubmitListener(private val fragment: MOSPalletFinish0010Fragment) : (String) -> Unit {
     override fun invoke(barcode: String) {
         // Shows the submitted barcode and empties the input before sending, so the next scan
         // starts blank.

@@ -120,7 +120,7 @@ class MOSPalletFinish0010Fragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        this.binding = getViewDataBinding()
+        this.binding = viewDataBinding
 
         // This must run before subscribeLiveDataEvent and initView, because both of those can
         // start requests that read PROG_ID and menuData.proSearch.
@@ -141,7 +141,7 @@ class MOSPalletFinish0010Fragment :
             view?.let { rootView ->
                 mLogPopup = CustomSnackBarList(
                     rootView,
-                    viewModel.netLogItems,
+                    getViewModel().getNetLogItems(),
                     itemClicked,
                     "Net Time"
                 )
@@ -165,7 +165,7 @@ class MOSPalletFinish0010Fragment :
             fldc25 = "Scan"
         })
 
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
         binding.incGrSearchBarcodeView.initBarcode(requireActivity() as Activity,
             { barcode ->
                 sendCommonBarcode(barcode)
@@ -184,14 +184,14 @@ class MOSPalletFinish0010Fragment :
 
             },
             true,
-            lifeCycleOwner = this,
-            autoScan = AutoBarcodeSearch().apply {
+            lifecycleOwner = this,
+            autoBarcodeSearch = AutoBarcodeSearch().apply {
                 // These fields are read once, when the scanner is built. The listener keeps them
                 // in step with the user's later changes.
-                useAble = BARCODE_AUTO_SCAN_IS_USEABLE
+                isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
                 len = BARCODE_AUTO_SCAN_LEN
-                showChkAutoScann = true
-                useAbleFocusCursorChangeListener = true
+                isShowChkAutoScann = true
+                isUseAbleFocusCursorChangeListener = true
                 onChangedAutoScanListener = object : OnChangedAutoScanListener {
                     override fun onCheckedAutoscan(isChecked: Boolean) {
                         Logger.d("onCheckedAutoscan $isChecked")
@@ -209,7 +209,7 @@ class MOSPalletFinish0010Fragment :
 
         binding.incMosGroperationTopBtnArea0010.btnInit.setSafeOnClickListener {
             // Init is offered only when a result is loaded and cancel mode is off.
-            if (detailRes != null && viewModel.isCheck.not()) {
+            if (detailRes != null && getViewModel().isCheck.not()) {
                 showConfirmDialog("Init", "init 합니다.") { isCheck ->
                     if (isCheck.not()) {
                         requestCommonNextByInit(detailRes?.wmPdaseq ?: "", PROG_ID)
@@ -236,7 +236,7 @@ class MOSPalletFinish0010Fragment :
             binding.incMosGroperationTopBtnArea0010.chkDel.setBackgroundResource(R.drawable.check_off_or)
             binding.bgMain.clearAnimation()
             binding.bgMain.hide()
-            viewModel.isCheck = false
+            getViewModel().isCheck = false
 
         } else {
             // 취소 선택(켜진다)
@@ -246,7 +246,7 @@ class MOSPalletFinish0010Fragment :
             val anim = AnimationUtils.loadAnimation(requireContext(), R.anim.blink_animation)
             binding.bgMain.startAnimation(anim)
             binding.bgMain.show()
-            viewModel.isCheck = true
+            getViewModel().isCheck = true
         }
 
     }
@@ -276,14 +276,14 @@ class MOSPalletFinish0010Fragment :
         param["ipaddr"] = ""
         param["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonByList(param)
+        getViewModel().requestCommonByList(param)
     }
 
     fun requestCommonNextByHistory(wmPdaseq: String, progid: String) {
         val param = HashMap<String, String>()
         param["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         param["scan01"] = wmPdaseq // wm_pdaseq
-        param["scan02"] = viewModel.scan02
+        param["scan02"] = getViewModel().getScan02()
         param["scan03"] = ""
         param["scan04"] = ""
         param["scan05"] = ""
@@ -291,20 +291,20 @@ class MOSPalletFinish0010Fragment :
         param["scan07"] = ""
         param["scan08"] = ""
         param["scan09"] = ""
-        param["scan10"] = viewModel.scan10
+        param["scan10"] = getViewModel().getScan10()
         param["button"] = "HIS"
         param["progid"] = progid
         param["ipaddr"] = ""
         param["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextByHistory(param)
+        getViewModel().requestCommonNextByHistory(param)
     }
 
     fun requestCommonNextByPLT(wmPdaseq: String, progid: String) {
         val param = HashMap<String, String>()
         param["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         param["scan01"] = wmPdaseq // wm_pdaseq
-        param["scan02"] = viewModel.scan02
+        param["scan02"] = getViewModel().getScan02()
         param["scan03"] = ""
         param["scan04"] = ""
         param["scan05"] = ""
@@ -312,20 +312,20 @@ class MOSPalletFinish0010Fragment :
         param["scan07"] = ""
         param["scan08"] = ""
         param["scan09"] = ""
-        param["scan10"] = viewModel.scan10
+        param["scan10"] = getViewModel().getScan10()
         param["button"] = "PLT"
         param["progid"] = progid
         param["ipaddr"] = ""
         param["mcaddr"] = ""
         showLoading()
-        viewModel._requestCommonNextByPLTList(param)
+        getViewModel()._requestCommonNextByPLTList(param)
     }
 
     fun requestCommonNextBySaveList(wmPdaseq: String, progid: String) {
         val param = HashMap<String, String>()
         param["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         param["scan01"] = wmPdaseq // wm_pdaseq
-        param["scan02"] = viewModel.scan02
+        param["scan02"] = getViewModel().getScan02()
         param["scan03"] = ""
         param["scan04"] = ""
         param["scan05"] = ""
@@ -333,20 +333,20 @@ class MOSPalletFinish0010Fragment :
         param["scan07"] = ""
         param["scan08"] = ""
         param["scan09"] = ""
-        param["scan10"] = viewModel.scan10
+        param["scan10"] = getViewModel().getScan10()
         param["button"] = addSaveButtonName()
         param["progid"] = progid
         param["ipaddr"] = ""
         param["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextBySaveList(param)
+        getViewModel().requestCommonNextBySaveList(param)
     }
 
     fun requestCommonNextByAdd(wmPdaseq: String, progid: String) {
         val param = HashMap<String, String>()
         param["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         param["scan01"] = wmPdaseq // wm_pdaseq
-        param["scan02"] = viewModel.scan02
+        param["scan02"] = getViewModel().getScan02()
         param["scan03"] = ""
         param["scan04"] = ""
         param["scan05"] = ""
@@ -354,20 +354,20 @@ class MOSPalletFinish0010Fragment :
         param["scan07"] = ""
         param["scan08"] = ""
         param["scan09"] = ""
-        param["scan10"] = viewModel.scan10
+        param["scan10"] = getViewModel().getScan10()
         param["button"] = "ADD"
         param["progid"] = progid
         param["ipaddr"] = ""
         param["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextByAdd(param)
+        getViewModel().requestCommonNextByAdd(param)
     }
 
     fun requestCommonNextByInit(wmPdaseq: String, progid: String) {
         val param = HashMap<String, String>()
         param["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         param["scan01"] = wmPdaseq // wm_pdaseq
-        param["scan02"] = viewModel.scan02
+        param["scan02"] = getViewModel().getScan02()
         param["scan03"] = ""
         param["scan04"] = ""
         param["scan05"] = ""
@@ -375,38 +375,38 @@ class MOSPalletFinish0010Fragment :
         param["scan07"] = ""
         param["scan08"] = ""
         param["scan09"] = ""
-        param["scan10"] = viewModel.scan10
+        param["scan10"] = getViewModel().getScan10()
         param["button"] = "INIT"
         param["progid"] = progid
         param["ipaddr"] = ""
         param["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextByInit(param)
+        getViewModel().requestCommonNextByInit(param)
     }
 
     fun sendCommonBarcode(barCode: String) {
-        val isDraftMode = viewModel.isCheck
+        val isDraftMode = getViewModel().isCheck
 
         val param = HashMap<String, String>()
         param["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         param["scan01"] = barCode
-        param["scan02"] = viewModel.scan02
-        param["scan03"] = viewModel.scan03
+        param["scan02"] = getViewModel().getScan02()
+        param["scan03"] = getViewModel().getScan03()
         param["scan04"] = ""
         param["scan05"] = ""
         param["scan06"] = ""
         param["scan07"] = ""
         param["scan08"] = ""
         param["scan09"] = ""
-        param["scan10"] = viewModel.scan10
-        // In cancel mode (viewModel.isCheck), the same scan is sent as "CANCEL" instead of "SCAN".
+        param["scan10"] = getViewModel().getScan10()
+        // In cancel mode (getViewModel().isCheck), the same scan is sent as "CANCEL" instead of "SCAN".
         // The result goes through the requestCommonByList observer.
         param["button"] = if (isDraftMode) "CANCEL" else "SCAN"
         param["progid"] = PROG_ID
         param["ipaddr"] = ""
         param["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonByList(param)
+        getViewModel().requestCommonByList(param)
     }
 
     override fun getActivityForAppsNav(): BaseActivity<*, *> {
@@ -418,7 +418,7 @@ class MOSPalletFinish0010Fragment :
     }
 
     private fun setBarcode(barcode: String) {
-        Logger.d("$viewModel setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
         sendCommonBarcode(barcode)
         // The scanned value moves to the text label, and the edit field is cleared so the next
         // scan starts empty.
@@ -428,11 +428,11 @@ class MOSPalletFinish0010Fragment :
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver { barcode ->
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver { barcode ->
             Logger.d("subscribeLiveDataEvent barcode $barcode")
             setBarcode(barcode)
         })
-        viewModel.requestLogListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 val datas = it.results.datas
                 if (datas.isNullOrEmpty().not()) {
@@ -448,7 +448,7 @@ class MOSPalletFinish0010Fragment :
             hideLoading()
         }
 
-        viewModel.requestPopupMsgSave.observe(viewLifecycleOwner) { jsonStr ->
+        getViewModel().requestPopupMsgSave.observe(viewLifecycleOwner) { jsonStr ->
             if (jsonStr is NetworkResult.Success) {
                 val res = jsonStr.results
 
@@ -456,7 +456,7 @@ class MOSPalletFinish0010Fragment :
                 // even BACK stores it.
                 val outPage: String? = res?.poutPage
                 val outData: String? = res?.poutData
-                viewModel.setMenuDataScan10(outData)
+                getViewModel().setMenuDataScan10(outData)
                 Logger.d("poppu page OUTPAGE: $outPage")
                 when (outPage) {
                     "BACK" -> {
@@ -481,7 +481,7 @@ class MOSPalletFinish0010Fragment :
             hideLoading()
         }
 
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 hideLoading()
                 detailRes = it.results
@@ -512,7 +512,7 @@ class MOSPalletFinish0010Fragment :
                                         addItems(detailRes!!.datas!!)
                                         // The cancel toast appears only in cancel mode, falling
                                         // back to a fixed text when poutMsg is null.
-                                        if(viewModel.isCheck)
+                                        if(getViewModel().isCheck)
                                             showToast(requireContext(),detailRes?.poutMsg?:"Cancellation successful.")
                                     } else {
                                         showToast(requireContext(), R.string.msg_no_results)
@@ -539,7 +539,7 @@ class MOSPalletFinish0010Fragment :
 
 
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 val res = it.results
                 val outPage = res.poutPage
@@ -559,7 +559,7 @@ class MOSPalletFinish0010Fragment :
             }
         }
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 hideLoading()
                 val res = it.results
@@ -569,7 +569,7 @@ class MOSPalletFinish0010Fragment :
                 // and an empty key ends the flow with loading hidden.
                 if (outData.isNullOrEmpty().not()) {
                     showLoading()
-                    viewModel.requestListByKeyNum(outData!!)
+                    getViewModel().requestListByKeyNum(outData!!)
                 }
             } else if (it is NetworkResult.NetError) {
                 hideLoading()
@@ -578,7 +578,7 @@ class MOSPalletFinish0010Fragment :
             }
         }
 
-        viewModel.requestCommonNextByHistory.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonNextByHistory.observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 hideLoading()
                 val res = it.results
@@ -586,7 +586,7 @@ class MOSPalletFinish0010Fragment :
                 val outData = res.poutData
                 if (outData.isNullOrEmpty().not()) {
                     showLoading()
-                    viewModel.requestListByKeyNumHistory(outData!!)
+                    getViewModel().requestListByKeyNumHistory(outData!!)
                 }
             } else if (it is NetworkResult.NetError) {
                 hideLoading()
@@ -597,7 +597,7 @@ class MOSPalletFinish0010Fragment :
 
         // A non-empty history list opens the history popup, and any choice made there goes back
         // through a delete confirmation.
-        viewModel.requestListByKeyNumHistory.observe(viewLifecycleOwner) {
+        getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 val res = it.results
                 val outPage = res.poutPage
@@ -618,7 +618,7 @@ class MOSPalletFinish0010Fragment :
         }
 
 
-        viewModel.requestCommonNextBySaveList.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonNextBySaveList.observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 hideLoading()
                 val res = it.results
@@ -626,7 +626,7 @@ class MOSPalletFinish0010Fragment :
                 val outData = res.poutData
                 if (outData.isNullOrEmpty().not()) {
                     showLoading()
-                    viewModel.requestListByKeyNumSaveList(outData!!)
+                    getViewModel().requestListByKeyNumSaveList(outData!!)
                 }
             } else if (it is NetworkResult.NetError) {
                 hideLoading()
@@ -634,7 +634,7 @@ class MOSPalletFinish0010Fragment :
             }
         }
         // The save list popup gets the page's save button name, which is "ADD" or "TRN".
-        viewModel.requestListByKeyNumSaveList.observe(viewLifecycleOwner) {
+        getViewModel().requestListByKeyNumSaveList.observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 val res = it.results
                 val outPage = res.poutPage
@@ -659,7 +659,7 @@ class MOSPalletFinish0010Fragment :
         }
 
         // REFRESH reloads only when a result is loaded, and other pages are ignored.
-        viewModel.requestDockNoSaveRes.observe(viewLifecycleOwner) { jsonStr ->
+        getViewModel().requestDockNoSaveRes.observe(viewLifecycleOwner) { jsonStr ->
             if (jsonStr is NetworkResult.Success) {
                 hideLoading()
                 val res = jsonStr.results
@@ -684,7 +684,7 @@ class MOSPalletFinish0010Fragment :
             }
         }
 
-        viewModel.requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) {
+        getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 hideLoading()
                 val res = it.results
@@ -708,7 +708,7 @@ class MOSPalletFinish0010Fragment :
         }
 
         // Only INIT clears the page, and other pages leave the screen as it is.
-        viewModel.requestCommonNextByInit.observe(viewLifecycleOwner) { jsonStr ->
+        getViewModel().requestCommonNextByInit.observe(viewLifecycleOwner) { jsonStr ->
             if (jsonStr is NetworkResult.Success) {
                 hideLoading()
                 val res = jsonStr.results
@@ -726,7 +726,7 @@ class MOSPalletFinish0010Fragment :
             }
         }
 
-        viewModel.requestCommonNextByAdd.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonNextByAdd.observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 hideLoading()
                 val res = it.results
@@ -734,14 +734,14 @@ class MOSPalletFinish0010Fragment :
                 val outData = res.poutData
                 if (outData.isNullOrEmpty().not()) {
                     showLoading()
-                    viewModel.requestListByKeyNumAdd(outData!!)
+                    getViewModel().requestListByKeyNumAdd(outData!!)
                 }
             } else if (it is NetworkResult.NetError) {
                 hideLoading()
                 showNetErrorMoToast(requireActivity() as Activity, view, it)
             }
         }
-        viewModel.requestListByKeyNumAdd.observe(viewLifecycleOwner) {
+        getViewModel().requestListByKeyNumAdd.observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 hideLoading()
                 val res = it.results
@@ -767,7 +767,7 @@ class MOSPalletFinish0010Fragment :
         }
 
 
-        viewModel.requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) {
+        getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 hideLoading()
                 val res = it.results
@@ -796,7 +796,7 @@ class MOSPalletFinish0010Fragment :
             }
         }
 
-        viewModel.requestCommonNextByPLTList.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonNextByPLTList.observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 hideLoading()
                 val res = it.results
@@ -804,7 +804,7 @@ class MOSPalletFinish0010Fragment :
                 val outData = res.poutData
                 if (outData.isNullOrEmpty().not()) {
                     showLoading()
-                    viewModel.requestListByKeyNumPLTList(outData!!)
+                    getViewModel().requestListByKeyNumPLTList(outData!!)
                 }
             } else if (it is NetworkResult.NetError) {
                 hideLoading()
@@ -814,7 +814,7 @@ class MOSPalletFinish0010Fragment :
         }
         // A non-empty PLT list opens the PLT popup, and any choice made there goes back through a
         // delete confirmation.
-        viewModel.requestListByKeyNumPLTList.observe(viewLifecycleOwner) {
+        getViewModel().requestListByKeyNumPLTList.observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 val res = it.results
                 val outPage = res.poutPage
@@ -847,7 +847,7 @@ class MOSPalletFinish0010Fragment :
         binding.incGroperationSecondListTotalArea.tvWorkTotal.text = ""
         binding.incGroperationSecondListTotalArea.tvTotalTotal.text = ""
         binding.incGroperationSecondListTotalArea.tvRowsTotal.text = ""
-        viewModel.clearFldc04()
+        getViewModel().clearFldc04()
         listClear()
     }
 
@@ -946,7 +946,7 @@ class MOSPalletFinish0010Fragment :
                     showLoading()
                     // The save request runs only when the callback reports false, and the same
                     // rule holds in the Init dialog.
-                    viewModel.requestPalletizeSavePopup(progid, buttonName, jsonArray)
+                    getViewModel().requestPalletizeSavePopup(progid, buttonName, jsonArray)
                 }
             }
             .show()
@@ -1001,16 +1001,16 @@ class MOSPalletFinish0010Fragment :
                 // The first item is the header row. The rest are list rows, so 5 items give 4
                 // rows, and a single item gives an empty list with only the header applied.
                 listItems = items.subList(1, items.size)
-                viewModel.setListItems(listItems)
+                getViewModel().setListItems(listItems)
             }
             showList(listItems)
-            viewModel.setTitleItem(items[0])
-            viewModel.titleItem?.let { titleItem ->
+            getViewModel().setTitleItem(items[0])
+            getViewModel().getTitleItem()?.let { titleItem ->
                 setToolbarTitle(title = titleItem.fldc03)
                 initFilterAreaLabel(titleItem)
                 // showList has already written the row count. This overwrites tvRowsTotal with
-                // viewModel.listTotal, so the two counts can differ.
-                initFilterAreaValue(titleItem, viewModel.listTotal)
+                // getViewModel().getListTotal(), so the two counts can differ.
+                initFilterAreaValue(titleItem, getViewModel().getListTotal())
                 setListTitle(titleItem)
             }
         }
@@ -1072,8 +1072,8 @@ class MOSPalletFinish0010Fragment :
     }
 
     fun listClear() {
-        viewModel.setListItems(ArrayList())
-        showList(viewModel.listItems)
+        getViewModel().setListItems(ArrayList())
+        showList(getViewModel().getListItems())
     }
 
     fun listTotalCount(nTotal: Int) {
@@ -1089,7 +1089,7 @@ class MOSPalletFinish0010Fragment :
         items?.let {
             // This replaces the view model's list, so later noScanResult edits act on exactly what
             // is shown.
-            viewModel.setListItems(it)
+            getViewModel().setListItems(it)
 
             listTotalCount(it.size)
             val layoutManager = LinearLayoutManager(requireContext())
@@ -1097,14 +1097,7 @@ class MOSPalletFinish0010Fragment :
             // The models are rebuilt from the given list on every call. Tapping a row requests its
             // history using that row's seq.
             binding.recyclerView.withModels {
-                items.forEachIndexed { index, item ->
-                    MosBinPalletHis0010ItemBindingModel_(index)
-                        .item(item)
-                        .itemClicked(View.OnClickListener {
-                            listClicked(item)
-                        })
-                        .addTo(this)
-                }
+                EpoxyModelsBuilder(items, this@MOSPalletFinish0010Fragment).invoke(this)
             }
             binding.recyclerView.requestModelBuild()
         }
@@ -1126,7 +1119,7 @@ class MOSPalletFinish0010Fragment :
         val fldc36 = map["fldc36"] as String?
         val fldc44 = map["fldc44"] as String?
         binding.incGroperationSecondListTotalArea.tvWorkTotal.text = fldc36 ?: ""
-        val listItems = viewModel.listItems
+        val listItems = getViewModel().getListItems()
         // Every row except "GRAY" rows loses its fldc44 mark, and the changes are made in place on
         // the view model's list. If no row matches wmPdaseq, nothing is redrawn and the edits only
         // appear on the next showList.
@@ -1178,18 +1171,18 @@ class MOSPalletFinish0010Fragment :
                     Logger.d("  close popup $data")
                     // On close, the request uses the barcode currently shown, the seq of the
                     // latest detailRes (null after clearPage), and PROG_ID.
-                    val paramsMap = viewModel.makePopupMessageSave(
+                    val paramsMap = getViewModel().makePopupMessageSave(
                         binding.incGrSearchBarcodeView.getBarcodeNumber(),
                         detailRes?.wmPdaseq,
                         PROG_ID
                     )
                     showLoading()
-                    viewModel.requestPopupMessageSave(paramsMap)
+                    getViewModel().requestPopupMessageSave(paramsMap)
                 }
 
             }
             // The popup is shown on the activity's fragment manager, not childFragmentManager.
-            data.show(activityForAppsNav.supportFragmentManager)
+            data.show(getActivityForAppsNav().supportFragmentManager)
 
         }
     }
@@ -1204,7 +1197,7 @@ class MOSPalletFinish0010Fragment :
         // Log entries without a keyNum are ignored.
         it.keyNum?.let { keyNum ->
             showLoading()
-            viewModel.requestLogDatas(it, keyNum)
+            getViewModel().requestLogDatas(it, keyNum)
         }
     }
 

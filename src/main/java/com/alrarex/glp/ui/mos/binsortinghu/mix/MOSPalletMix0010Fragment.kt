@@ -10,7 +10,6 @@ import com.google.gson.JsonObject
 import com.alrarex.glp.App
 import com.alrarex.glp.R
 import com.alrarex.glp.core.app.base.BaseActivity
-import com.alrarex.glp.core.app.base.BaseFragment
 import com.alrarex.glp.core.app.base.BaseViewModel
 import com.alrarex.glp.core.mvvm.EventObserver
 import com.alrarex.glp.core.network.NetworkResult
@@ -47,7 +46,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MOSPalletMix0010Fragment : BaseFragment<FragmentMosPalletMix0010Binding, MOSPalletMix0010ViewModel>() {
+class MOSPalletMix0010Fragment : Hilt_MOSPalletMix0010Fragment<FragmentMosPalletMix0010Binding, MOSPalletMix0010ViewModel>() {
 
     @Inject
     lateinit var tabletFirstViewModel: MOSPalletMix0010ViewModel
@@ -58,7 +57,7 @@ class MOSPalletMix0010Fragment : BaseFragment<FragmentMosPalletMix0010Binding, M
     override fun getLayoutId(): Int = R.layout.fragment_mos_pallet_mix_0010
     override fun getBindingVariable(): Int? = null
 
-    private lateinit var binding: FragmentMosPalletMix0010Binding
+    lateinit var binding: FragmentMosPalletMix0010Binding
     var detailRes: RequestGrConfirmRes? = null
     lateinit var mLogPopup: CustomSnackBarList
 
@@ -83,14 +82,14 @@ class MOSPalletMix0010Fragment : BaseFragment<FragmentMosPalletMix0010Binding, M
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         setJsonParam()
         subscribeLiveDataEvent()
         initView()
     }
 
     override fun setJsonParam() {
-        detailRes = DataUtils.fromJson(getStrParam(), RequestGrConfirmRes::class.java)
+        detailRes = DataUtils.fromJson(strParam, RequestGrConfirmRes::class.java)
 
         PROG_ID = detailRes?.poutPage ?: ""
         getViewModel().setPROG_ID(PROG_ID)
@@ -111,15 +110,15 @@ class MOSPalletMix0010Fragment : BaseFragment<FragmentMosPalletMix0010Binding, M
             BaseViewModel.menuData?.proSearch = "${tmpHeader}00"
 
 
-            val jsonParam = getStrSubParam()
+            val jsonParam = strSubParam
             // A sub parameter, when present, supplies the title as MenuData JSON; otherwise the
             // title comes from the main parameter.
             if(jsonParam.isNullOrEmpty()) BaseViewModel.menuData?.title = detailRes?.title
-            else BaseViewModel.menuData?.title = DataUtils.fromJson(getStrSubParam(), MenuData::class.java)?.title
+            else BaseViewModel.menuData?.title = DataUtils.fromJson(strSubParam, MenuData::class.java)?.title
 
 
             val menuJsonDetailRes = DataUtils.toJson(BaseViewModel.menuData)
-            Logger.d("detailRes DATA STR : " + getStrParam())
+            Logger.d("detailRes DATA STR : " + strParam)
             Logger.d("MENU DATA STR : ${menuJsonDetailRes}")
         }
         else  requireContext().showToast("PROG_ID is empty")
@@ -167,8 +166,8 @@ class MOSPalletMix0010Fragment : BaseFragment<FragmentMosPalletMix0010Binding, M
 
         binding.incGrSearchBarcodeView.initBarcode(
             requireActivity() as Activity,
-            callBackBarcodeEdt = { edtBarcode -> sendCommonBarcode(edtBarcode) },
-            callBackCamera = { flashOnOff ->
+            onClickBarcode = { edtBarcode -> sendCommonBarcode(edtBarcode) },
+            onClickShowHide = { flashOnOff ->
                 if (!flashOnOff) {
                     // The camera is set up only when the callback reports false.
                     binding.incGrSearchBarcodeView.cameraPreview()?.let { cameraScanner ->
@@ -178,8 +177,8 @@ class MOSPalletMix0010Fragment : BaseFragment<FragmentMosPalletMix0010Binding, M
                     }
                 }
             },
-            callBackFlash = { mBaseActivity?.flashOnOff(it) },
-            isUseForHu = true,
+            onFlashOnOff = { mBaseActivity?.flashOnOff(it) },
+            isFocusCursor = true,
             lifecycleOwner = getLifeCycleOwner(),
             autoBarcodeSearch = AutoBarcodeSearch().apply {
                 // These fields only seed the widget here. Later changes from the listener are
@@ -481,7 +480,7 @@ class MOSPalletMix0010Fragment : BaseFragment<FragmentMosPalletMix0010Binding, M
         })
 
 
-        getViewModel().requestLogListByKeyNum.observe(viewLifecycleOwner) { response ->
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) { response ->
             when (response) {
                 is NetworkResult.Success -> {
                     val resItems = response.results.datas
@@ -538,7 +537,7 @@ class MOSPalletMix0010Fragment : BaseFragment<FragmentMosPalletMix0010Binding, M
         }
 
 
-        getViewModel().requestCommonByList.observe(viewLifecycleOwner) { response ->
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) { response ->
             when (response) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -591,7 +590,7 @@ class MOSPalletMix0010Fragment : BaseFragment<FragmentMosPalletMix0010Binding, M
         }
 
 
-        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) { response ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { response ->
             when (response) {
                 is NetworkResult.Success -> {
                     val res = response.results
@@ -614,7 +613,7 @@ class MOSPalletMix0010Fragment : BaseFragment<FragmentMosPalletMix0010Binding, M
 
         // This is the first step of a two-step fetch: poutData is a key, and a second request
         // loads the rows for it. A null or empty key ends the chain with loading hidden.
-        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) { response ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { response ->
             when (response) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -1232,15 +1231,7 @@ class MOSPalletMix0010Fragment : BaseFragment<FragmentMosPalletMix0010Binding, M
             binding.recyclerView.apply {
                 layoutManager = layoutMgr
                 withModels {
-                    items.forEachIndexed { idx, item ->
-                        mos_palletize_mix_0010_item_row {
-                            // Adding the index gives equal items at different positions different
-                            // model ids.
-                            id(item.hashCode() + idx)
-                            gridConfirm(item)
-                            listener(this@MOSPalletMix0010Fragment)
-                        }
-                    }
+                    ListModelBuilder(items, this@MOSPalletMix0010Fragment).invoke(this)
                 }
                 requestModelBuild()
             }

@@ -58,8 +58,8 @@ class MOSPalletMix0010ViewModel @Inject constructor() : BaseGrViewModel() {
     /** list **/
     private var mListItems: MutableList<GrConfirm>? = null
 
-    fun setListItems(lst: MutableList<GrConfirm>) {
-        mListItems = lst
+    fun setListItems(lst: List<GrConfirm>) {
+        mListItems = lst.toMutableList()
     }
     fun getListItems(): MutableList<GrConfirm>? {
         return mListItems
@@ -155,19 +155,19 @@ class MOSPalletMix0010ViewModel @Inject constructor() : BaseGrViewModel() {
         Logger.d("requestCommonNextBySave >>>> $map")
         // Calls made while a request is running are dropped. The flag is cleared only on Success
         // or NetError, so any other result leaves later calls blocked.
-        if (isRunning()) return
+        if (isRunning) return
         viewModelScope.launch {
-            setRunning(true)
+            isRunning = true
             api.requestCommonNextPage(map)
                 .collect {
                     when (it) {
                         is NetworkResult.Success -> {
                             _requestCommonNextBySaveList.postValue(it!!)
-                            setRunning(false)
+                            isRunning = false
                         }
                         is NetworkResult.NetError -> {
                             _requestCommonNextBySaveList.postValue(it!!)
-                            setRunning(false)
+                            isRunning = false
                         }
                         else -> {}
                     }
@@ -203,19 +203,19 @@ class MOSPalletMix0010ViewModel @Inject constructor() : BaseGrViewModel() {
 
     fun requestCommonNextByAdd(map: HashMap<String, String>) {
         Logger.d("requestCommonNextByAdd >>>> $map")
-        if (isRunning()) return
+        if (isRunning) return
         viewModelScope.launch {
-            setRunning(true)
+            isRunning = true
             api.requestCommonNextPage(map)
                 .collect {
                     when (it) {
                         is NetworkResult.Success -> {
                             _requestCommonNextByAdd.postValue(it!!)
-                            setRunning(false)
+                            isRunning = false
                         }
                         is NetworkResult.NetError -> {
                             _requestCommonNextByAdd.postValue(it!!)
-                            setRunning(false)
+                            isRunning = false
                         }
                         else -> {}
                     }
@@ -285,19 +285,19 @@ class MOSPalletMix0010ViewModel @Inject constructor() : BaseGrViewModel() {
      */
     fun _requestCommonNextByPLTList(map: HashMap<String, String>) {
         Logger.d("requestCommonNextBySave >>>> $map")
-        if (isRunning()) return
+        if (isRunning) return
         viewModelScope.launch {
-            setRunning(true)
+            isRunning = true
             api.requestCommonNextPage(map)
                 .collect {
                     when (it) {
                         is NetworkResult.Success -> {
                             _requestCommonNextByPLTList.postValue(it!!)
-                            setRunning(false)
+                            isRunning = false
                         }
                         is NetworkResult.NetError -> {
                             _requestCommonNextByPLTList.postValue(it!!)
-                            setRunning(false)
+                            isRunning = false
                         }
                         else -> {}
                     }

@@ -5,7 +5,7 @@ internal class PalletMixSaveHandler(private val fragment: MOSPalletMix0010Fragme
     // The save request and loading only happen when the callback passes false.
     if (!value) {
       fragment.showLoading()
-      fragment.viewModel.requestPalletMixSave(fragment.PROG_ID)
+      fragment.getViewModel().requestPalletMixSave(fragment.PROG_ID)
     }
   }
 }

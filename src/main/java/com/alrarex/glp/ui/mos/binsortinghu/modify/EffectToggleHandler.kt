@@ -11,6 +11,6 @@ internal class EffectToggleHandler(
         if (!checked) {
             fragment.chkEffectOnOff(currentChecked)
         }
-        Logger.d(" 선택된 박스 상태  getViewModel().isCheck : ${fragment.viewModel.isCheck()}")
+        Logger.d(" 선택된 박스 상태  getViewModel().isCheck : ${fragment.getViewModel().isCheck}")
     }
 }

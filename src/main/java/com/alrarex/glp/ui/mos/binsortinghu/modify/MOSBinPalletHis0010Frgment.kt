@@ -53,7 +53,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBinPalletHis0010Binding, MOSBinPalletHis0010ViewModel>() {
 
-    private lateinit var binding: FragmentMosBinPalletHis0010Binding
+    lateinit var binding: FragmentMosBinPalletHis0010Binding
     var detailRes: RequestGrConfirmRes? = null
     lateinit var mLogPopup: CustomSnackBarList
 
@@ -127,7 +127,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
             if (view != null) {
                 // mLogPopup is first assigned here. The net-log observer uses it, which holds only
                 // because log requests start from this popup's itemClicked.
-                mLogPopup = CustomSnackBarList(view!!, viewModel.netLogItems, itemClicked, "Net Time")
+                mLogPopup = CustomSnackBarList(view!!, getViewModel().getNetLogItems(), itemClicked, "Net Time")
                 mLogPopup.show()
             }
         })
@@ -136,7 +136,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
     val itemClicked = OnPopupItemClicked {
         it.keyNum?.let { key ->
             showLoading()
-            viewModel.requestLogDatas(it, key)
+            getViewModel().requestLogDatas(it, key)
         }
     }
 
@@ -152,11 +152,11 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
             fldc25 = "Scan"
         })
 
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
 
         // 바코드 스캔 처리
-        binding.incGrSearchBarcodeView.initBarcode(requireActivity(), edtBarcode = { sendCommonBarcode(it) },
-            cameraAble = {
+        binding.incGrSearchBarcodeView.initBarcode(requireActivity(), onClickBarcode = { sendCommonBarcode(it) },
+            onClickShowHide = {
                 if (!it) binding.incGrSearchBarcodeView.cameraPreview()?.let { it1 ->
                     mBaseActivity?.setupCamera(it1) { barcode ->
                         Logger.d("AutoScan : $barcode")
@@ -164,12 +164,12 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
                     }
                 }
             },
-            flashAble = { mBaseActivity?.flashOnOff(it) },
+            onFlashOnOff = { mBaseActivity?.flashOnOff(it) },
             true, getLifeCycleOwner(), AutoBarcodeSearch().also { a ->
-                a.useAble = BARCODE_AUTO_SCAN_IS_USEABLE
+                a.isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
                 a.len = BARCODE_AUTO_SCAN_LEN
-                a.showChkAutoScann = true
-                a.useAbleFocusCursorChangeListener = true
+                a.isShowChkAutoScann = true
+                a.isUseAbleFocusCursorChangeListener = true
                 a.onChangedAutoScanListener = object : OnChangedAutoScanListener {
                     override fun onChangedBarcodeLen(len: Int) {
                         Logger.d("onChangedBarcodeLen $len")
@@ -189,7 +189,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
             if (detailRes != null) {
                 // Init is ignored while cancel mode is on, and also when detailRes is null (e.g.
                 // after clearPage).
-                if (!viewModel.isCheck) {
+                if (!getViewModel().isCheck) {
                     // 확인 시 초기화 요청
                     showConfirmDialog(title = "Init", msg = "Do you want to reset.", onClick = { before ->
                         if (!before) requestCommonNextByInit(detailRes?.wmPdaseq ?: "", PROG_ID)
@@ -202,7 +202,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
         binding.incMosGroperationTopBtnArea0010.chkDel.setOnClickListener {
             // The state is captured before the dialog opens, and chkEffectOnOff flips from that
             // captured value, not from whatever isCheck holds when the user confirms.
-            val currentChk = viewModel.isCheck
+            val currentChk = getViewModel().isCheck
 
             if (currentChk) {
                 // The callback passes false when the user confirms. Only then is the toggle
@@ -227,7 +227,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
     /**
      * 스캔 취소 UI 컨트롤
      */
-    private fun chkEffectOnOff(currentChk: Boolean) {
+    fun chkEffectOnOff(currentChk: Boolean) {
         // 현재 상태가 true에서 호출되는 상태라면 false로 변경될 계획.
         if (currentChk) {
             // on -> off
@@ -237,7 +237,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
             // hidden view.
             binding.bgMain.clearAnimation()
             binding.bgMain.hide()
-            viewModel.isCheck = false
+            getViewModel().isCheck = false
         } else {
             // off -> on
             // 배경 변경
@@ -247,7 +247,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
             val animation: Animation = AnimationUtils.loadAnimation(requireContext(), R.anim.blink_animation)
             binding.bgMain.startAnimation(animation)
             binding.bgMain.show()
-            viewModel.isCheck = true
+            getViewModel().isCheck = true
         }
     }
 
@@ -276,7 +276,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
         params["scan07"] = ""
         params["scan08"] = ""
         params["scan09"] = ""
-        // This request takes scan10 from menuData, while the other requests take viewModel.scan10.
+        // This request takes scan10 from menuData, while the other requests take getViewModel().getScan10().
         params["scan10"] = menuData?.scan10 ?: ""
         params["button"] = "CLICK"
         params["progid"] = progId
@@ -293,7 +293,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
 
         params["procedure"] = procedure
         params["scan01"] = wmPdaseq
-        params["scan02"] = viewModel.scan02
+        params["scan02"] = getViewModel().getScan02()
         params["scan03"] = ""
         params["scan04"] = ""
         params["scan05"] = ""
@@ -301,7 +301,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
         params["scan07"] = ""
         params["scan08"] = ""
         params["scan09"] = ""
-        params["scan10"] = viewModel.scan10
+        params["scan10"] = getViewModel().getScan10()
         params["button"] = "HIS"
         params["progid"] = progid
         params["ipaddr"] = ""
@@ -317,7 +317,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
 
         params["procedure"] = procedure
         params["scan01"] = wmPdaseq
-        params["scan02"] = viewModel.scan02
+        params["scan02"] = getViewModel().getScan02()
         params["scan03"] = ""
         params["scan04"] = ""
         params["scan05"] = ""
@@ -325,7 +325,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
         params["scan07"] = ""
         params["scan08"] = ""
         params["scan09"] = ""
-        params["scan10"] = viewModel.scan10
+        params["scan10"] = getViewModel().getScan10()
         params["button"] = "PLT"
         params["progid"] = progid
         params["ipaddr"] = ""
@@ -341,7 +341,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
 
         params["procedure"] = procedure
         params["scan01"] = wmPdaseq
-        params["scan02"] = viewModel.scan02
+        params["scan02"] = getViewModel().getScan02()
         params["scan03"] = ""
         params["scan04"] = ""
         params["scan05"] = ""
@@ -349,7 +349,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
         params["scan07"] = ""
         params["scan08"] = ""
         params["scan09"] = ""
-        params["scan10"] = viewModel.scan10
+        params["scan10"] = getViewModel().getScan10()
         // The same list request is sent as ADD or TRN depending on PROG_ID. The save popup reuses
         // this name so the confirmed save matches the button that fetched it.
         params["button"] = addSaveButtonName()
@@ -367,7 +367,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
 
         params["procedure"] = procedure
         params["scan01"] = wmPdaseq
-        params["scan02"] = viewModel.scan02
+        params["scan02"] = getViewModel().getScan02()
         params["scan03"] = ""
         params["scan04"] = ""
         params["scan05"] = ""
@@ -375,7 +375,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
         params["scan07"] = ""
         params["scan08"] = ""
         params["scan09"] = ""
-        params["scan10"] = viewModel.scan10
+        params["scan10"] = getViewModel().getScan10()
         params["button"] = "ADD"
         params["progid"] = progid
         params["ipaddr"] = ""
@@ -391,7 +391,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
 
         params["procedure"] = procedure
         params["scan01"] = wmPdaseq
-        params["scan02"] = viewModel.scan02
+        params["scan02"] = getViewModel().getScan02()
         params["scan03"] = ""
         params["scan04"] = ""
         params["scan05"] = ""
@@ -399,7 +399,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
         params["scan07"] = ""
         params["scan08"] = ""
         params["scan09"] = ""
-        params["scan10"] = viewModel.scan10
+        params["scan10"] = getViewModel().getScan10()
         params["button"] = "INIT"
         params["progid"] = progid
         params["ipaddr"] = ""
@@ -416,22 +416,22 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
     fun sendCommonBarcode(barCode: String) {
         // isCheck is read when the scan is sent, so toggling cancel mode changes how the next scan
         // is treated, not one already in flight.
-        val check = viewModel.isCheck
+        val check = getViewModel().isCheck
 
         val params = HashMap<String, String>()
         val procedure = menuData?.proSearch ?: ""
 
         params["procedure"] = procedure
         params["scan01"] = barCode
-        params["scan02"] = viewModel.scan02
-        params["scan03"] = viewModel.scan03
+        params["scan02"] = getViewModel().getScan02()
+        params["scan03"] = getViewModel().getScan03()
         params["scan04"] = ""
         params["scan05"] = ""
         params["scan06"] = ""
         params["scan07"] = ""
         params["scan08"] = ""
         params["scan09"] = ""
-        params["scan10"] = viewModel.scan10
+        params["scan10"] = getViewModel().getScan10()
         // In cancel mode the scan is sent as CANCEL so the server reverses it instead of recording
         // it.
         params["button"] = if (check) "CANCEL" else "SCAN"
@@ -460,7 +460,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
             setBarcode(it)
         })
 
-        getViewModel().requestLogListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     (it.results as RequestGrConfirmRes).let { r ->
@@ -490,7 +490,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
 
                     // scan10 is updated from poutData before routing on poutPage, so the REFRESH
                     // resend below already carries the new scan10.
-                    viewModel.setMenuDataScan10(poutData)
+                    getViewModel().setMenuDataScan10(poutData)
                     Logger.d("poppu page OUTPAGE: $poutPage")
 
                     when (poutPage) {
@@ -514,7 +514,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
             hideLoading()
         }
 
-        getViewModel().requestCommonByList.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     hideLoading()
@@ -548,7 +548,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
                                             // In cancel mode a successful reply also shows a
                                             // toast, using poutMsg or a fixed text when it is
                                             // null.
-                                            if(viewModel.isCheck) { // cancle
+                                            if(getViewModel().isCheck) { // cancle
                                                 val outMsg = detailRes?.poutMsg ?: "Cancellation successful."
                                                 requireContext().showToast( outMsg)
                                             }
@@ -573,7 +573,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
             }
         }
 
-        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     val res = it.results as RequestGrConfirmRes
@@ -595,7 +595,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
             }
         }
 
-        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
             when(it) {
                 is NetworkResult.Success<*> -> {
                     // Two-step call: the first reply only carries a key in poutData, and the rows
@@ -918,13 +918,13 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
         binding.incGroperationSecondListTotalArea.tvWorkTotal.text = ""
         binding.incGroperationSecondListTotalArea.tvTotalTotal.text = ""
         binding.incGroperationSecondListTotalArea.tvRowsTotal.text = ""
-        viewModel.clearFldc04()
+        getViewModel().clearFldc04()
 
         listClear()
     }
 
     private fun setBarcode(barcode: String) {
-        Logger.d(viewModel.toString() + " setBarcode() : " + barcode)
+        Logger.d(getViewModel().toString() + " setBarcode() : " + barcode)
         // The barcode is sent first, then shown as the last scanned value, and the input is
         // emptied for the next scan.
         sendCommonBarcode(barcode)
@@ -1011,7 +1011,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
                 .setCallback { before ->
                     if (before == false) {
                         showLoading()
-                        viewModel.requestPalletizeSavePopup(progid, buttonName, jsonArray = jsonArray)
+                        getViewModel().requestPalletizeSavePopup(progid, buttonName, jsonArray = jsonArray)
                     }
                 }.show()
         }
@@ -1072,19 +1072,19 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
                 // Index 0 is the title row and only rows 1..n go to the list. With 5 items the
                 // list shows 4 rows. subList is a view backed by items, not a copy.
                 sublist = items.subList(1, items.size)
-                viewModel.setListItems(sublist)
+                getViewModel().setListItems(sublist)
             }
             // With a single item, sublist stays empty, so the list is cleared while the title row
             // is still applied.
             showList(sublist)
 
-            viewModel.setTitleItem(items[0])
-            viewModel.titleItem?.let {
+            getViewModel().setTitleItem(items[0])
+            getViewModel().getTitleItem()?.let {
                 setToolbarTitle(it.fldc03)
                 initFilterAreaLabel(it)
-                // This runs after showList, so tvRowsTotal ends up showing viewModel.listTotal,
+                // This runs after showList, so tvRowsTotal ends up showing getViewModel().getListTotal(),
                 // not the size of sublist.
-                initFilterAreaValue(it, viewModel.listTotal)
+                initFilterAreaValue(it, getViewModel().getListTotal())
                 setListTitle(it)
             }
         }
@@ -1140,8 +1140,8 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
     }
 
     fun listClear() {
-        viewModel.setListItems(mutableListOf())
-        showList(viewModel.listItems)
+        getViewModel().setListItems(mutableListOf())
+        showList(getViewModel().getListItems())
     }
 
     fun listUpdate() {
@@ -1157,7 +1157,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
         // A null list changes nothing. Otherwise the list becomes the view model's list and the
         // row count is set to its size.
         items?.let { list ->
-            viewModel.setListItems(list)
+            getViewModel().setListItems(list)
             listTotalCount(list.size)
 
             // A new layout manager is attached on every call, and the models are rebuilt from
@@ -1166,7 +1166,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
             binding.recyclerView.run {
                 layoutManager = linearLayoutManager
                 withModels {
-                    showListModels(items, this@MOSBinPalletHis0010Frgment)
+                    ModelsBuilder(items, this@MOSBinPalletHis0010Frgment).invoke(this)
                 }
                 requestModelBuild()
             }
@@ -1194,7 +1194,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
         val flcd44 = map["fldc44"]
 
         binding.incGroperationSecondListTotalArea.tvWorkTotal.text = flcd36 ?: ""
-        viewModel.listItems?.let { list ->
+        getViewModel().getListItems()?.let { list ->
             for (index in list.indices) {
                 // Every row's fldc44 is reset except rows holding "GRAY", so only the updated row
                 // keeps the new fldc44 value.

@@ -145,7 +145,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
             if (!tname.isNullOrEmpty()) tname else name
         ) {
             view?.let { rootView ->
-                mLogPopup = CustomSnackBarList(rootView, viewModel.netLogItems, itemClicked, "Net Time")
+                mLogPopup = CustomSnackBarList(rootView, getViewModel().getNetLogItems(), itemClicked, "Net Time")
                 mLogPopup.show()
             }
         }
@@ -170,14 +170,14 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
 
         setListTitle(grConfirm)
 
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
 
         binding.incGrSearchBarcodeView.initBarcode(
             requireActivity(),
-            onScan = {
+            onClickBarcode = {
                 sendCommonBarcode(it)
             },
-            onCameraOnOff = {
+            onClickShowHide = {
                 if (!it) {
                     // The camera preview is bound when the callback reports false. Camera results
                     // go through setBarcode, which also updates the barcode fields, while onScan
@@ -194,11 +194,11 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
             },
             true,
             getLifeCycleOwner(),
-            autoBarcodeSearchProperties = AutoBarcodeSearch().apply {
-                useAble = BARCODE_AUTO_SCAN_IS_USEABLE
+            autoBarcodeSearch = AutoBarcodeSearch().apply {
+                isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
                 len = BARCODE_AUTO_SCAN_LEN
-                showChkAutoScann = true
-                useAbleFocusCursorChangeListener = true
+                isShowChkAutoScann = true
+                isUseAbleFocusCursorChangeListener = true
 
                 onChangedAutoScanListener = object : OnChangedAutoScanListener {
                     override fun onChangedBarcodeLen(len: Int) {
@@ -225,11 +225,11 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
 
                 // Save asks for confirmation only when the list has rows; with no rows the click
                 // does nothing.
-                viewModel.listItems?.let { items ->
+                getViewModel().getListItems()?.let { items ->
                     if(items.size > 0) {
                         showConfirmDialog("Save", "Do you want Save.") {
 
-                            viewModel.requestDockNoSaveList()
+                            ManualSaveCallback(items, this@MOSPalletOldDot0010Fragment).invoke(it)
                         }
                     }
                 }
@@ -242,7 +242,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
                 show()
                 binding.incMosGroperationTopBtnArea0010.txtChkLabel.setText("Scrap")
                 binding.incMosGroperationTopBtnArea0010.chkCancel.setOnClickListener {
-                    chkEffectOnOff(viewModel.isCheck)
+                    chkEffectOnOff(getViewModel().isCheck)
                 }
             }
         }
@@ -272,12 +272,12 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         // Turning the toggle on beeps for 100 and vibrates; turning it off is silent.
         if (currentChk) {
             binding.incMosGroperationTopBtnArea0010.chkCancel.setBackgroundResource(R.drawable.check_off_or)
-            viewModel.isCheck = false
+            getViewModel().isCheck = false
         } else {
             Beeper(requireContext()).play(100)
             App.playVibrator()
             binding.incMosGroperationTopBtnArea0010.chkCancel.setBackgroundResource(R.drawable.check_on)
-            viewModel.isCheck = true
+            getViewModel().isCheck = true
         }
     }
 
@@ -320,7 +320,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         body.put("ipaddr", "")
         body.put("mcaddr", "")
         showLoading()
-        viewModel.requestCommonByList(body)
+        getViewModel().requestCommonByList(body)
     }
 
 
@@ -334,7 +334,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         val body: MutableMap<String, String> = HashMap()
         body.put("procedure", BaseViewModel.menuData?.proSearch ?: "")
         body.put("scan01", wmPdaseq)
-        body.put("scan02", viewModel.scan02)
+        body.put("scan02", getViewModel().getScan02())
         body.put("scan03", "")
         body.put("scan04", "")
         body.put("scan05", "")
@@ -342,14 +342,14 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         body.put("scan07", "")
         body.put("scan08", "")
         body.put("scan09", "")
-        body.put("scan10", viewModel.scan10)
+        body.put("scan10", getViewModel().getScan10())
         body.put("button", "HIS")
         body.put("progid", progid)
         body.put("ipaddr", "")
         body.put("mcaddr", "")
 
         showLoading()
-        viewModel.requestCommonNextByHistory(body)
+        getViewModel().requestCommonNextByHistory(body)
     }
 
     fun requestCommonNextByPLT(
@@ -359,7 +359,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         val body: MutableMap<String, String> = HashMap()
         body.put("procedure", BaseViewModel.menuData?.proSearch ?: "")
         body.put("scan01", wmPdaseq)
-        body.put("scan02", viewModel.scan02)
+        body.put("scan02", getViewModel().getScan02())
         body.put("scan03", "")
         body.put("scan04", "")
         body.put("scan05", "")
@@ -367,14 +367,14 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         body.put("scan07", "")
         body.put("scan08", "")
         body.put("scan09", "")
-        body.put("scan10", viewModel.scan10)
+        body.put("scan10", getViewModel().getScan10())
         body.put("button", "PLT")
         body.put("progid", progid)
         body.put("ipaddr", "")
         body.put("mcaddr", "")
 
         showLoading()
-        viewModel._requestCommonNextByPLTList(body)
+        getViewModel()._requestCommonNextByPLTList(body)
     }
 
     fun requestCommonNextBySaveList(
@@ -384,7 +384,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         val body: MutableMap<String, String> = HashMap()
         body.put("procedure", BaseViewModel.menuData?.proSearch ?: "")
         body.put("scan01", wmPdaseq)
-        body.put("scan02", viewModel.scan02)
+        body.put("scan02", getViewModel().getScan02())
         body.put("scan03", "")
         body.put("scan04", "")
         body.put("scan05", "")
@@ -392,14 +392,14 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         body.put("scan07", "")
         body.put("scan08", "")
         body.put("scan09", "")
-        body.put("scan10", viewModel.scan10)
+        body.put("scan10", getViewModel().getScan10())
         body.put("button", addSaveButtonName())
         body.put("progid", progid)
         body.put("ipaddr", "")
         body.put("mcaddr", "")
 
         showLoading()
-        viewModel.requestCommonNextBySaveList(body)
+        getViewModel().requestCommonNextBySaveList(body)
     }
 
     fun requestCommonNextByAdd(
@@ -409,7 +409,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         val body: MutableMap<String, String> = HashMap()
         body.put("procedure", BaseViewModel.menuData?.proSearch ?: "")
         body.put("scan01", wmPdaseq)
-        body.put("scan02", viewModel.scan02)
+        body.put("scan02", getViewModel().getScan02())
         body.put("scan03", "")
         body.put("scan04", "")
         body.put("scan05", "")
@@ -417,14 +417,14 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         body.put("scan07", "")
         body.put("scan08", "")
         body.put("scan09", "")
-        body.put("scan10", viewModel.scan10)
+        body.put("scan10", getViewModel().getScan10())
         body.put("button", "ADD")
         body.put("progid", progid)
         body.put("ipaddr", "")
         body.put("mcaddr", "")
 
         showLoading()
-        viewModel.requestCommonNextByAdd(body)
+        getViewModel().requestCommonNextByAdd(body)
     }
 
     fun requestCommonNextByInit(
@@ -434,7 +434,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         val body: MutableMap<String, String> = HashMap()
         body.put("procedure", BaseViewModel.menuData?.proSearch ?: "")
         body.put("scan01", wmPdaseq)
-        body.put("scan02", viewModel.scan02)
+        body.put("scan02", getViewModel().getScan02())
         body.put("scan03", "")
         body.put("scan04", "")
         body.put("scan05", "")
@@ -442,14 +442,14 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         body.put("scan07", "")
         body.put("scan08", "")
         body.put("scan09", "")
-        body.put("scan10", viewModel.scan10)
+        body.put("scan10", getViewModel().getScan10())
         body.put("button", "INIT")
         body.put("progid", progid)
         body.put("ipaddr", "")
         body.put("mcaddr", "")
 
         showLoading()
-        viewModel.requestCommonNextByInit(body)
+        getViewModel().requestCommonNextByInit(body)
     }
 
     fun sendCommonBarcode(
@@ -459,8 +459,8 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         val body: MutableMap<String, String> = HashMap()
         body.put("procedure", BaseViewModel.menuData?.proSearch ?: "")
         body.put("scan01", barCode)
-        body.put("scan02", viewModel.scan02)
-        body.put("scan03", viewModel.scan03)
+        body.put("scan02", getViewModel().getScan02())
+        body.put("scan03", getViewModel().getScan03())
         // scan04 is sent as "Y" or "N", while scan08 is "Y" or empty. The two flags use different
         // "off" values.
         body.put(
@@ -470,10 +470,10 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         body.put("scan05", "")
         body.put("scan06", "")
         body.put("scan07", "")
-        // viewModel.isCheck is the Scrap toggle set by chkEffectOnOff and reset by clearPage.
-        body.put("scan08", if (viewModel.isCheck) "Y" else "")
+        // getViewModel().isCheck is the Scrap toggle set by chkEffectOnOff and reset by clearPage.
+        body.put("scan08", if (getViewModel().isCheck) "Y" else "")
         body.put("scan09", "")
-        body.put("scan10", viewModel.scan10)
+        body.put("scan10", getViewModel().getScan10())
         body.put("button", "SCAN")
         body.put("progid", PROG_ID)
         body.put("ipaddr", "")
@@ -484,7 +484,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         body.put("fldc45", scan01.toString())
 
         showLoading()
-        viewModel.requestCommonByList(body)
+        getViewModel().requestCommonByList(body)
     }
 
     override fun getActivityForAppsNav(): BaseActivity<*, *> = requireActivity() as BaseActivity<*, *>
@@ -494,7 +494,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
     }
 
     private fun setBarcode(barcode: String) {
-        Logger.d("$viewModel setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
         // The barcode is sent first, then shown as the last scanned value, and the input field is
         // cleared for the next scan.
         sendCommonBarcode(barcode)
@@ -504,12 +504,12 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver {
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver {
             Logger.d("subscribeLiveDataEvent barcode $it")
             setBarcode(it)
         })
 
-        viewModel.requestLogListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     (result.results as RequestGrConfirmRes).datas?.let {
@@ -533,7 +533,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
 
 
 
-        viewModel.requestPopupMsgSave.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestPopupMsgSave.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     (result.results as RequestGrConfirmRes).let { item ->
@@ -542,7 +542,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
 
                         // poutData is stored through setMenuDataScan10 before acting on poutPage,
                         // so the REFRESH rescan below runs after it is stored.
-                        viewModel.setMenuDataScan10(outData)
+                        getViewModel().setMenuDataScan10(outData)
                         Logger.d("poppu page OUTPAGE: $outpage")
 
                         when (outpage) {
@@ -576,7 +576,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
             hideLoading()
         }
 
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -641,7 +641,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         }
 
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     (result.results as RequestGrConfirmRes).let { item ->
@@ -667,7 +667,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
             }
         }
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -680,7 +680,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
                         outData?.let {
                             if (it.isNotEmpty()) {
                                 showLoading()
-                                viewModel.requestListByKeyNum(it)
+                                getViewModel().requestListByKeyNum(it)
                             }
                         }
                     }
@@ -694,7 +694,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
                 else -> {}
             }
         }
-        viewModel.requestCommonNextByHistory.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestCommonNextByHistory.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -706,7 +706,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
                         outData?.let {
                             if (it.isNotEmpty()) {
                                 showLoading()
-                                viewModel.requestListByKeyNumHistory(it)
+                                getViewModel().requestListByKeyNumHistory(it)
                             }
                         }
                     }
@@ -722,7 +722,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         }
 
 
-        viewModel.requestListByKeyNumHistory.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     (result.results as RequestGrConfirmRes).let { item ->
@@ -748,7 +748,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
             }
         }
 
-        viewModel.requestCommonNextBySaveList.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestCommonNextBySaveList.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -758,7 +758,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
                         outData?.let {
                             if (it.isNotEmpty()) {
                                 showLoading()
-                                viewModel.requestListByKeyNumSaveList(it)
+                                getViewModel().requestListByKeyNumSaveList(it)
                             }
                         }
                     }
@@ -777,7 +777,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
          *
          * SAVE LIST
          * */
-        viewModel.requestListByKeyNumSaveList.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestListByKeyNumSaveList.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     (result.results as RequestGrConfirmRes).let { item ->
@@ -814,7 +814,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
          *
          * SAP SAVE
          * */
-        viewModel.requestDockNoSaveRes.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestDockNoSaveRes.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -846,7 +846,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
             }
         }
 
-        viewModel.requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -878,7 +878,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         }
 
 
-        viewModel.requestCommonNextByInit.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestCommonNextByInit.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -905,7 +905,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         }
 
 
-        viewModel.requestCommonNextByAdd.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestCommonNextByAdd.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -915,7 +915,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
                         outData?.let {
                             if (it.isNotEmpty()) {
                                 showLoading()
-                                viewModel.requestListByKeyNumAdd(it)
+                                getViewModel().requestListByKeyNumAdd(it)
                             }
                         }
                     }
@@ -930,7 +930,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
             }
         }
 
-        viewModel.requestListByKeyNumAdd.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestListByKeyNumAdd.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -962,7 +962,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
             }
         }
 
-        viewModel.requestPalletizeSavePopup.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestPalletizeSavePopup.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -987,14 +987,14 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
                                 // indicator hidden.
                                 outData?.let {
                                     showLoading()
-                                    viewModel.requestListByKeyNum(it)
+                                    getViewModel().requestListByKeyNum(it)
                                 }
                             }
 
                             else -> {
                                 outData?.let {
                                     showLoading()
-                                    viewModel.requestListByKeyNum(it)
+                                    getViewModel().requestListByKeyNum(it)
                                 }
                             }
                         }
@@ -1011,7 +1011,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         }
 
 
-        viewModel.requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -1045,7 +1045,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
             }
         }
 
-        viewModel.requestCommonNextByPLTList.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestCommonNextByPLTList.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -1055,7 +1055,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
                         outData?.let {
                             if (it.isNotEmpty()) {
                                 showLoading()
-                                viewModel.requestListByKeyNumPLTList(it)
+                                getViewModel().requestListByKeyNumPLTList(it)
                             }
                         }
                     }
@@ -1071,7 +1071,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         }
 
 
-        viewModel.requestListByKeyNumPLTList.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestListByKeyNumPLTList.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     (result.results as RequestGrConfirmRes).let { item ->
@@ -1104,7 +1104,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         }
 
 
-        viewModel.requestManualSave.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestManualSave.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -1160,9 +1160,9 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
 
         // Resets the Scrap flag and the view model data along with the visible fields, so the next
         // scan starts from an empty screen.
-        viewModel.isCheck = false
-        viewModel.clearFldc04()
-        viewModel.clearItems()
+        getViewModel().isCheck = false
+        getViewModel().clearFldc04()
+        getViewModel().clearItems()
 
         showList(ArrayList())
     }
@@ -1290,7 +1290,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
                 // does nothing.
                 if (!it) {
                     showLoading()
-                    viewModel.requestPalletizeSavePopup(progid, btnName, jsonArray)
+                    getViewModel().requestPalletizeSavePopup(progid, btnName, jsonArray)
                 }
             }
             .show()
@@ -1359,7 +1359,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         val body: MutableMap<String, String> = HashMap()
         body.put("procedure", BaseViewModel.menuData?.proSearch ?: "")
         body.put("scan01", wmPdaseq ?: "")
-        body.put("scan02", viewModel.scan03)
+        body.put("scan02", getViewModel().getScan03())
         body.put("scan03", "")
         body.put("scan04", "")
         body.put("scan05", "")
@@ -1367,13 +1367,13 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         body.put("scan07", "")
         body.put("scan08", "")
         body.put("scan09", "")
-        body.put("scan10", viewModel.scan10)
+        body.put("scan10", getViewModel().getScan10())
         body.put("button", "DELETE")
         body.put("progid", PROG_ID)
         body.put("ipaddr", "")
         body.put("mcaddr", "")
         showLoading()
-        viewModel.requestCommonNextPage(body)
+        getViewModel().requestCommonNextPage(body)
     }
 
 
@@ -1407,17 +1407,17 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
             // out empty.
             if (items.size > 1) {
                 listItems = items.subList(1, items.size)
-                viewModel.listItems = listItems
+                getViewModel().setListItems(listItems)
             }
             showList(listItems)
 
-            viewModel.titleItem = items[0]
-            viewModel.titleItem?.let {
+            getViewModel().setTitleItem(items[0])
+            getViewModel().getTitleItem()?.let {
                 setToolbarTitle(it.fldc03)
                 initFilterAreaLabel(it)
-                // This writes viewModel.listTotal over the row count that showList set just above,
+                // This writes getViewModel().getListTotal() over the row count that showList set just above,
                 // so the count shown is the view model's total and not the number of rows.
-                initFilterAreaValue(it, viewModel.listTotal)
+                initFilterAreaValue(it, getViewModel().getListTotal())
                 setListTitle(it)
             }
         }
@@ -1484,7 +1484,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         // A null list changes nothing. Otherwise the view model list and the row count follow the
         // list given here, and the models are rebuilt from it.
         items?.let {
-            viewModel.listItems = it
+            getViewModel().setListItems(it)
             listTotalCount(it.size)
             // A new layout manager is created on each call.
             val layoutManager = LinearLayoutManager(requireContext())
@@ -1493,7 +1493,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
                 // The models are built from the list captured here, so the rows stay as given
                 // until the next showList call.
                 withModels {
-                    showListModels(it, this@MOSPalletOldDot0010Fragment)
+                    PalletFinishModelsBuilder(it, this@MOSPalletOldDot0010Fragment).invoke(this)
                 }
                 requestModelBuild()
             }
@@ -1504,7 +1504,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
     val itemClicked = OnPopupItemClicked { item ->
         item.keyNum?.let {
             showLoading()
-            viewModel.requestLogDatas(item, it)
+            getViewModel().requestLogDatas(item, it)
         }
     }
 
@@ -1524,7 +1524,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         val scanFldc44 = params["fldc44"]
         binding.incGroperationSecondListTotalArea.tvWorkTotal.text = scanFldc36 ?: ""
 
-        viewModel.listItems?.let {
+        getViewModel().getListItems()?.let {
 
             // Only one row keeps a server highlight after a no-scan result. Every fldc44 is
             // cleared except "GRAY", and the matching row then takes the fldc44 sent back.
@@ -1586,9 +1586,9 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
                     val comad = binding.incGrSearchBarcodeView.getBarcodeNumber()
                     val wmPdaseq = detailRes?.wmPdaseq
 
-                    val body = viewModel.makePopupMessageSave(comad, wmPdaseq, PROG_ID)
+                    val body = getViewModel().makePopupMessageSave(comad, wmPdaseq, PROG_ID)
                     showLoading()
-                    viewModel.requestPopupMessageSave(body)
+                    getViewModel().requestPopupMessageSave(body)
                 }
             }
             .show(getActivityForAppsNav().supportFragmentManager)
@@ -1620,7 +1620,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
                         }
                         jsonArray.add(json1)
                         showLoading()
-                        viewModel.requestPalletizeSavePopup(PROG_ID, "BARCODEADD", jsonArray)
+                        getViewModel().requestPalletizeSavePopup(PROG_ID, "BARCODEADD", jsonArray)
                     }
                 }
             })

@@ -41,8 +41,8 @@ class MOSPalletOldDot0010ViewModel @Inject constructor(
     /**
      * This keeps the caller's list object itself, so clearItems also empties the caller's list.
      */
-    fun setListItems(lst: MutableList<GrConfirm>) {
-        mListItems = lst
+    fun setListItems(lst: List<GrConfirm>) {
+        mListItems = lst.toMutableList()
     }
 
     var isCheck = false

@@ -11,7 +11,7 @@ internal class ManualSaveCallback(
             // Only the first item's sequence is sent, so items must be non-empty; null becomes "".
             val pg = items[0].wmPdaseq ?: ""
             owner.showLoading()
-            owner.viewModel.requestManualSave(owner.PROG_ID, pg, "")
+            owner.getViewModel().requestManualSave(owner.PROG_ID, pg, "")
         }
     }
 }

@@ -14,18 +14,18 @@ internal class PalletFinishModelsBuilder(
             // Epoxy matches models by id, and the id here is the list index, so each index keeps
             // one row; history and second-confirm clicks are ignored.
             ViewItemsPalletFinish0010(
-                index = index,
-                items = item,
+                pos = index,
+                item = item,
                 onClickedItem = { data, pos ->
                     Logger.d("onClickedItem $pos")
                     owner.listClicked(data)
                 },
-                onClickedHistory = { _, _ -> },
-                onClickedConfirm = { data, pos, _ ->
+                onClickedkDel = { _, _ -> },
+                onClickedPopup = { data, pos, _ ->
                     owner.showPopupMOSPalletizeInput(data, pos)
                 },
-                onClickedConfirm2 = { _, _, _ -> },
-                type = owner.PROG_ID,
+                onChkChangedValues = { _, _, _ -> },
+                progId = owner.PROG_ID,
             ).id(index).addTo(controller)
         }
     }

@@ -52,14 +52,10 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
 
     @Inject
     lateinit var tabletFirstViewModel: MOSBinReceipt0010ViewModel
-    override val viewModel: MOSBinReceipt0010ViewModel
-        get() = tabletFirstViewModel
-    override val bindingVariable: Int?
-        get() = null
-    override val layoutId: Int
-        get() = R.layout.fragment_mos_bin_receipt_0010
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this
+    override fun getViewModel(): MOSBinReceipt0010ViewModel = tabletFirstViewModel
+    override fun getBindingVariable(): Int? = null
+    override fun getLayoutId(): Int = R.layout.fragment_mos_bin_receipt_0010
+    override fun getLifeCycleOwner(): LifecycleOwner = this
     /**
      * Holds the latest search result. It is null after clearPage, which disables Init and refresh.
      */
@@ -76,7 +72,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
     val itemClicked = OnPopupItemClicked { item->
         if (item.keyNum != null) {
             showLoading()
-            viewModel.requestLogDatas(item, item.keyNum!!)
+            getViewModel().requestLogDatas(item, item.keyNum!!)
         }
     }
     override fun setJsonParam() {
@@ -131,12 +127,12 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
             // popup.
             val v = view
             if (v != null) {
-                mLogPopup = CustomSnackBarList(v, viewModel.getNetLogItems(), itemClicked, "Net Time")
+                mLogPopup = CustomSnackBarList(v, getViewModel().getNetLogItems(), itemClicked, "Net Time")
                 mLogPopup.show()
             }
         }
     }
-    private lateinit var binding: FragmentMosBinReceipt0010Binding
+    lateinit var binding: FragmentMosBinReceipt0010Binding
     fun initView() {
         // The main layout stays hidden while the views are set up and is shown at the end.
         updateViewVisibility(binding.layoutMain, false)
@@ -150,13 +146,13 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
             fldc25 = "Scan"
         }
         setListTitle(itemSample)
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
         binding.incGrSearchBarcodeView.initBarcode(
             requireActivity(),
-            onMainSearchClick = { edtBarcode ->
+            onClickBarcode = { edtBarcode ->
                 sendCommonBarcode(edtBarcode)
             },
-            onCameraClick = { camera ->
+            onClickShowHide = { camera ->
                 if (!camera) {
                     binding.incGrSearchBarcodeView.cameraPreview()?.let {
                         mBaseActivity?.setupCamera(it) { barcode ->
@@ -165,16 +161,16 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
                     }
                 }
             },
-            onFlashClick = { flash ->
+            onFlashOnOff = { flash ->
                 mBaseActivity?.flashOnOff(flash)
             },
-            showChkAutoScann = true,
-            listener = lifeCycleOwner,
-            _autoBarcodeSearch = AutoBarcodeSearch().apply {
-                useAble = BARCODE_AUTO_SCAN_IS_USEABLE
+            isFocusCursor = true,
+            lifecycleOwner = getLifeCycleOwner(),
+            autoBarcodeSearch = AutoBarcodeSearch().apply {
+                isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
                 len = BARCODE_AUTO_SCAN_LEN
-                showChkAutoScann = true
-                useAbleFocusCursorChangeListener = true
+                isShowChkAutoScann = true
+                isUseAbleFocusCursorChangeListener = true
                 onChangedAutoScanListener = object :
                     OnChangedAutoScanListener {
                     override fun onChangedBarcodeLen(len: Int) {
@@ -197,9 +193,9 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
         binding.incMosGroperationTopBtnArea0010.txtSap.text = "Save"
         binding.incMosGroperationTopBtnArea0010.btnSave.setOnClickListener {
             // Save acts only when the list exists and has rows; otherwise the tap does nothing.
-            viewModel.getListItems()?.let { listItems->
+            getViewModel().getListItems()?.let { listItems->
                 if (listItems.isNotEmpty()) {
-                    val manualCodes = viewModel.getManualCodes()
+                    val manualCodes = getViewModel().getManualCodes()
                     val strParam = DataUtils.toJson(manualCodes)
                     val dialog = SpinnerDialog.newInstance()
                     dialog.arguments?.putString("strParam", strParam)
@@ -213,17 +209,17 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
                                 // The chosen code is shown here and later read by
                                 // sendCommonBarcode as fldc45.
                                 binding.incMosGroperationTopBtnArea0010.txtShipmentValue2.text = it
-                                val firsItem = viewModel.getListItems()?.get(0)
+                                val firsItem = getViewModel().getListItems()?.get(0)
                                 firsItem?.apply {
                                     // The multi-save page sends only the chosen code. Every other
                                     // page also sends the first row's wmPdaseq, or a blank when it
                                     // is null.
                                     if (PROG_ID == FragmentFactory.MOS_PAGE_INFO.WM_MOS_PALLET_GR_T_0010.id) {
                                         showLoading()
-                                        viewModel.requestManualMultiSave(PROG_ID, it)
+                                        getViewModel().requestManualMultiSave(PROG_ID, it)
                                     } else {
                                         showLoading()
-                                        viewModel.requestManualSave(PROG_ID, wmPdaseq ?: "", it)
+                                        getViewModel().requestManualSave(PROG_ID, wmPdaseq ?: "", it)
                                     }
                                 }
                             }
@@ -275,7 +271,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonByList(map)
+        getViewModel().requestCommonByList(map)
     }
     /**
      * This and the builders below differ only in the button code and the view model call. Every
@@ -285,7 +281,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
         val map = HashMap<String, String>()
         map["procedure"] = menuData?.proSearch ?: ""
         map["scan01"] = wmPdaseq
-        map["scan02"] = viewModel.getScan02()
+        map["scan02"] = getViewModel().getScan02()
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -293,20 +289,20 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = ""
-        map["scan10"] = viewModel.getScan10()
+        map["scan10"] = getViewModel().getScan10()
         map["button"] = "HIS"
         map["progid"] = progid
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextByHistory(map)
+        getViewModel().requestCommonNextByHistory(map)
     }
 
     fun requestCommonNextByPLT(wmPdaseq: String, progid: String) {
         val map = HashMap<String, String>()
         map["procedure"] = menuData?.proSearch ?: ""
         map["scan01"] = wmPdaseq
-        map["scan02"] = viewModel.getScan02()
+        map["scan02"] = getViewModel().getScan02()
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -314,19 +310,19 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = ""
-        map["scan10"] = viewModel.getScan10()
+        map["scan10"] = getViewModel().getScan10()
         map["button"] = "PLT"
         map["progid"] = progid
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         showLoading()
-        viewModel._requestCommonNextByPLTList(map)
+        getViewModel()._requestCommonNextByPLTList(map)
     }
     fun requestCommonNextBySaveList(wmPdaseq: String, progid: String) {
         val map = HashMap<String, String>()
         map["procedure"] = menuData?.proSearch ?: ""
         map["scan01"] = wmPdaseq
-        map["scan02"] = viewModel.getScan02()
+        map["scan02"] = getViewModel().getScan02()
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -334,7 +330,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = ""
-        map["scan10"] = viewModel.getScan10()
+        map["scan10"] = getViewModel().getScan10()
         // The name is ADD on the save page and TRN otherwise. The same name is passed to the save
         // popup, so the confirm dialog and the server action match.
         map["button"] = addSaveButtonName()
@@ -342,13 +338,13 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextBySaveList(map)
+        getViewModel().requestCommonNextBySaveList(map)
     }
     fun requestCommonNextByAdd(wmPdaseq: String, progid: String) {
         val map = HashMap<String, String>()
         map["procedure"] = menuData?.proSearch ?: ""
         map["scan01"] = wmPdaseq
-        map["scan02"] = viewModel.getScan02()
+        map["scan02"] = getViewModel().getScan02()
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -356,20 +352,20 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = ""
-        map["scan10"] = viewModel.getScan10()
+        map["scan10"] = getViewModel().getScan10()
         map["button"] = "ADD"
         map["progid"] = progid
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextByAdd(map)
+        getViewModel().requestCommonNextByAdd(map)
     }
 
     fun requestCommonNextByInit(wmPdaseq: String, progid: String) {
         val map = HashMap<String, String>()
         map["procedure"] = menuData?.proSearch ?: ""
         map["scan01"] = wmPdaseq
-        map["scan02"] = viewModel.getScan02()
+        map["scan02"] = getViewModel().getScan02()
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -377,13 +373,13 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = ""
-        map["scan10"] = viewModel.getScan10()
+        map["scan10"] = getViewModel().getScan10()
         map["button"] = "INIT"
         map["progid"] = progid
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextByInit(map)
+        getViewModel().requestCommonNextByInit(map)
     }
 
     fun sendCommonBarcode(barCode: String) {
@@ -393,15 +389,15 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
         val map = HashMap<String, String>()
         map["procedure"] = menuData?.proSearch ?: ""
         map["scan01"] = barCode
-        map["scan02"] = viewModel.getScan02()
-        map["scan03"] = viewModel.getScan03()
+        map["scan02"] = getViewModel().getScan02()
+        map["scan03"] = getViewModel().getScan03()
         map["scan04"] = ""
         map["scan05"] = ""
         map["scan06"] = ""
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = ""
-        map["scan10"] = viewModel.getScan10()
+        map["scan10"] = getViewModel().getScan10()
         map["button"] = "SCAN"
         // This always uses the page's PROG_ID, since there is no progid parameter here.
         map["progid"] = PROG_ID
@@ -409,7 +405,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
         map["mcaddr"] = ""
         map["fldc45"] = dock.toString()
         showLoading()
-        viewModel.requestCommonByList(map)
+        getViewModel().requestCommonByList(map)
     }
 
     override fun getActivityForAppsNav(): BaseActivity<*, *> {
@@ -419,7 +415,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
         finishPage()
     }
     private fun setBarcode(barcode: String) {
-        Logger.d("$viewModel setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
         sendCommonBarcode(barcode)//call api
         // The request is sent first; then the scanned code moves to the display field and the
         // input is cleared for the next scan.
@@ -428,11 +424,11 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
     }
     override fun subscribeLiveDataEvent() {
 
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver {
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver {
             Logger.d("subscribeLiveDataEvent barcode $it")
             setBarcode(it)
         })
-        viewModel.requestLogListByKeyNum.observe(viewLifecycleOwner) { value ->
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) { value ->
             if (value is NetworkResult.Success) {
                 value.results?.datas?.let {list->
                     if (list.isNotEmpty()) {
@@ -451,14 +447,14 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
             hideLoading()
         }
 
-        viewModel.requestPopupMsgSave.observe(viewLifecycleOwner) { value ->
+        getViewModel().requestPopupMsgSave.observe(viewLifecycleOwner) { value ->
             if (value is NetworkResult.Success) {
                 val res = value.results
                 val OUTPAGE = res.poutPage
                 val OUTDATA = res.poutData
                 // poutData is stored as scan10 before branching, so the request sent next,
                 // including the REFRESH scan below, carries it.
-                viewModel.setMenuDataScan10(OUTDATA)//save OUT FLAG
+                getViewModel().setMenuDataScan10(OUTDATA)//save OUT FLAG
                 Logger.d("poppu page OUTPAGE: $OUTPAGE")
                 when (OUTPAGE) {
                     "REFRESH" -> {
@@ -480,7 +476,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
             hideLoading()
         }
         //active:: PALLETIZE SEARCH
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) { value ->
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) { value ->
             if (value is NetworkResult.Success) {
                 hideLoading()
                 // detailRes is replaced by every successful search, including NO_SCAN and MESSAGE
@@ -526,7 +522,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
             }
         }
         //active:: PALLETIZE CLICK
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) { value ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { value ->
             if (value is NetworkResult.Success) {
                 val res = value.results
                 if (res.datas != null) {
@@ -542,7 +538,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
             }
         }
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) { value ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { value ->
             if (value is NetworkResult.Success) {
                 hideLoading()
                 val res = value.results
@@ -552,7 +548,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
                 // indicator is hidden.
                 if (!keyNum.isNullOrEmpty()) {
                     showLoading()
-                    viewModel.requestListByKeyNum(keyNum)
+                    getViewModel().requestListByKeyNum(keyNum)
                 }
             } else if (value is NetworkResult.NetError) {
                 hideLoading()
@@ -560,14 +556,14 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
             }
         }
         //active:: HISTORY
-        viewModel.requestCommonNextByHistory.observe(viewLifecycleOwner) { value ->
+        getViewModel().requestCommonNextByHistory.observe(viewLifecycleOwner) { value ->
             if (value is NetworkResult.Success) {
                 hideLoading()
                 val res = value.results
                 val keyNum = res.poutData
                 if (!keyNum.isNullOrEmpty()) {
                     showLoading()
-                    viewModel.requestListByKeyNumHistory(keyNum)
+                    getViewModel().requestListByKeyNumHistory(keyNum)
                 }
             } else if (value is NetworkResult.NetError) {
                 hideLoading()
@@ -575,7 +571,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
             }
         }
         //active:: HISTORY CLICK
-        viewModel.requestListByKeyNumHistory.observe(viewLifecycleOwner) { value ->
+        getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner) { value ->
             if (value is NetworkResult.Success) {
                 val res = value.results
                 if (res.datas != null) {
@@ -591,14 +587,14 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
             }
         }
         //active:: SAVE BTN
-        viewModel.requestCommonNextBySaveList.observe(viewLifecycleOwner) { value ->
+        getViewModel().requestCommonNextBySaveList.observe(viewLifecycleOwner) { value ->
             if (value is NetworkResult.Success) {
                 hideLoading()
                 val res = value.results
                 val keyNum = res.poutData
                 if (!keyNum.isNullOrEmpty()) {
                     showLoading()
-                    viewModel.requestListByKeyNumSaveList(keyNum)
+                    getViewModel().requestListByKeyNumSaveList(keyNum)
                 }
             } else if (value is NetworkResult.NetError) {
                 hideLoading()
@@ -606,7 +602,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
             }
         }
         //active:: SAVE BTN CLICK
-        viewModel.requestListByKeyNumSaveList.observe(viewLifecycleOwner) { value ->
+        getViewModel().requestListByKeyNumSaveList.observe(viewLifecycleOwner) { value ->
             if (value is NetworkResult.Success) {
                 val res = value.results
                 if (res.datas != null) {
@@ -624,7 +620,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
                 showNetErrorMoToast(mContext = requireActivity(), v = view, error = value)
             }
         }
-        viewModel.requestDockNoSaveRes.observe(viewLifecycleOwner) { value ->
+        getViewModel().requestDockNoSaveRes.observe(viewLifecycleOwner) { value ->
             if (value is NetworkResult.Success) {
                 hideLoading()
                 val res = value.results
@@ -641,7 +637,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
                 showNetErrorMoToast(mContext = requireActivity(), v = view, error = value)
             }
         }
-        viewModel.requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) { value ->
+        getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) { value ->
             if (value is NetworkResult.Success) {
                 hideLoading()
                 val res = value.results
@@ -657,7 +653,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
                 showNetErrorMoToast(mContext = requireActivity(), v = view, error = value)
             }
         }
-        viewModel.requestCommonNextByInit.observe(viewLifecycleOwner) { value ->
+        getViewModel().requestCommonNextByInit.observe(viewLifecycleOwner) { value ->
             if (value is NetworkResult.Success) {
                 hideLoading()
                 val res = value.results
@@ -673,14 +669,14 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
         }
 
         //active:: SAVE BTN
-        viewModel.requestCommonNextByAdd.observe(viewLifecycleOwner) { value ->
+        getViewModel().requestCommonNextByAdd.observe(viewLifecycleOwner) { value ->
             if (value is NetworkResult.Success) {
                 hideLoading()
                 val res = value.results
                 val keyNum = res.poutData
                 if (!keyNum.isNullOrEmpty()) {
                     showLoading()
-                    viewModel.requestListByKeyNumAdd(keyNum)
+                    getViewModel().requestListByKeyNumAdd(keyNum)
                 }
             } else if (value is NetworkResult.NetError) {
                 hideLoading()
@@ -688,7 +684,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
             }
         }
         //active:: SAVE BTN CLICK
-        viewModel.requestListByKeyNumAdd.observe(viewLifecycleOwner) { value ->
+        getViewModel().requestListByKeyNumAdd.observe(viewLifecycleOwner) { value ->
             if (value is NetworkResult.Success) {
                 hideLoading()
                 val res = value.results
@@ -708,7 +704,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
         }
 
         //active:: SAVE : PALLETZE SAVE POPUP
-        viewModel.requestPalletizeSavePopup.observe(viewLifecycleOwner) { value ->
+        getViewModel().requestPalletizeSavePopup.observe(viewLifecycleOwner) { value ->
             if (value is NetworkResult.Success) {
                 hideLoading()
                 val res = value.results
@@ -721,7 +717,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
                     "REFRESH" -> {//SAVE ONLY
                         OUTDATA?.let {
                             showLoading()
-                            viewModel.requestListByKeyNum(it)
+                            getViewModel().requestListByKeyNum(it)
                         }
                     }
                     "INIT" -> {//INITIAL TASK
@@ -733,7 +729,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
                     else -> {//SAVE ONLY
                         OUTDATA?.let {
                             showLoading()
-                            viewModel.requestListByKeyNum(it)
+                            getViewModel().requestListByKeyNum(it)
                         }
                     }
                 }
@@ -743,7 +739,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
             }
         }
 
-        viewModel.requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) { value ->
+        getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) { value ->
             if (value is NetworkResult.Success) {
                 hideLoading()
                 val res = value.results
@@ -767,14 +763,14 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
         }
 
         //active:: PLT
-        viewModel.requestCommonNextByPLTList.observe(viewLifecycleOwner) { value ->
+        getViewModel().requestCommonNextByPLTList.observe(viewLifecycleOwner) { value ->
             if (value is NetworkResult.Success) {
                 hideLoading()
                 val res = value.results
                 val keyNum = res.poutData
                 if (!keyNum.isNullOrEmpty()) {
                     showLoading()
-                    viewModel.requestListByKeyNumPLTList(keyNum)
+                    getViewModel().requestListByKeyNumPLTList(keyNum)
                 }
             } else if (value is NetworkResult.NetError) {
                 hideLoading()
@@ -782,7 +778,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
             }
         }
         //active:: PLT POPUP
-        viewModel.requestListByKeyNumPLTList.observe(viewLifecycleOwner) { value ->
+        getViewModel().requestListByKeyNumPLTList.observe(viewLifecycleOwner) { value ->
             if (value is NetworkResult.Success) {
                 val res = value.results
                 if (res.datas != null) {
@@ -801,7 +797,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
             }
         }
         //active:: DIRECT SAVE BUTTON
-        viewModel.requestManualSave.observe(viewLifecycleOwner) { value ->
+        getViewModel().requestManualSave.observe(viewLifecycleOwner) { value ->
             if (value is NetworkResult.Success) {
                 hideLoading()
                 val res = value.results
@@ -840,8 +836,8 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
         binding.incGroperationSecondListTotalArea.tvWorkTotal.text = ""
         binding.incGroperationSecondListTotalArea.tvTotalTotal.text = ""
         binding.incGroperationSecondListTotalArea.tvRowsTotal.text = ""
-        viewModel.clearFldc04()
-        viewModel.clearItems()
+        getViewModel().clearFldc04()
+        getViewModel().clearItems()
         // showList with an empty list also sets the row count to 0 after the line above blanked
         // it.
         showList(arrayListOf())
@@ -933,7 +929,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
             .setCallback { cancel ->
                 if (cancel == false) {
                     showLoading()
-                    viewModel.requestPalletizeSavePopup(progid, buttonName, jsonArray)
+                    getViewModel().requestPalletizeSavePopup(progid, buttonName, jsonArray)
                 }
             }
             .show()
@@ -961,7 +957,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
 
         // Tapping a row resends its fldc22 as a barcode, but only while scan03 is empty. A null
         // fldc22 sends nothing.
-        if (grConfirm != null && viewModel.getScan03().isEmpty()) {
+        if (grConfirm != null && getViewModel().getScan03().isEmpty()) {
             grConfirm.fldc22?.let {
                 showLoading()
                 sendCommonBarcode(it)
@@ -996,16 +992,16 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
         if (!items.isNullOrEmpty()) {
             if (items.size > 1) {
                 newItems = items.subList(1, items.size)//[1~]
-                viewModel.setListItems(newItems)
+                getViewModel().setListItems(newItems)
             }
             showList(newItems)
-            viewModel.setTitleItem(items.get(0))//[0]
-            viewModel.getTitleItem()?.let { item ->
+            getViewModel().setTitleItem(items.get(0))//[0]
+            getViewModel().getTitleItem()?.let { item ->
                 setToolbarTitle(item.fldc03)
                 initFilterAreaLabel(item)
                 // The count from getListTotal overwrites the row count that showList wrote just
                 // above.
-                initFilterAreaValue(item, viewModel.getListTotal())
+                initFilterAreaValue(item, getViewModel().getListTotal())
                 setListTitle(item)
             }
         }
@@ -1058,34 +1054,13 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
     fun showList(items: List<GrConfirm>?) {
         Logger.d("showList : count ${items?.size.toString()}")
         items?.let { list ->
-            viewModel.setListItems(list)
+            getViewModel().setListItems(list)
             listTotalCount(list.size)
             val manager = LinearLayoutManager(requireContext())
             binding.recyclerView.layoutManager = manager
             with(binding.recyclerView) {
                 withModels {
-                    MOSBinReceipt0010FragmentShowListModels(list, viewModel).forEachIndexed { index, byOperation0020Model ->
-                        add(byOperation0020Model.apply {
-                            // Model ids are list positions, so after a row moves to the top the
-                            // same id refers to a different row.
-                            this.id(index)
-                            this.viewModel(viewModel)
-                            this.listClicked(View.OnClickListener {
-                                this@MOSBinReceipt0010Fragment.listClicked(byOperation0020Model.grConfirm())
-                            })
-                            this.listClickedHistory(View.OnClickListener {
-                                this@MOSBinReceipt0010Fragment.requestCommonNextByHistory(byOperation0020Model.grConfirm())
-                            })
-                            this.longListClick(View.OnLongClickListener { view ->
-                                byOperation0020Model.grConfirm()?.let { grConfirm ->
-                                    showPopupMOSPalletizeInput(grConfirm, grConfirm.idx ?: 0)
-                                }
-                                // The long press is always consumed, even when the row has no
-                                // data.
-                                true
-                            })
-                        })
-                    }
+                    ModelsBuilder(list, this@MOSBinReceipt0010Fragment).invoke(this)
                 }
                 requestModelBuild()
             }
@@ -1110,7 +1085,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
         val _fldc36 = map.get("fldc36")
         val _fldc44 = map.get("fldc44")
         binding.incGroperationSecondListTotalArea.tvWorkTotal.text = _fldc36 ?: ""
-        val copyList = viewModel.getListItems()
+        val copyList = getViewModel().getListItems()
         copyList?.apply {
             // Every row except those marked GRAY loses its fldc44 on each pass; a matching row
             // then gets the server's fldc44 below.
@@ -1162,9 +1137,9 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
                          val barcode = binding.incGrSearchBarcodeView.barcodeNumber
                          // The barcode and seq are read when the popup is confirmed, not when it
                          // was opened.
-                         val obj = viewModel.makePopupMessageSave(barcode, detailRes?.wmPdaseq, PROG_ID)
+                         val obj = getViewModel().makePopupMessageSave(barcode, detailRes?.wmPdaseq, PROG_ID)
                          showLoading()
-                         viewModel.requestPopupMessageSave(obj)
+                         getViewModel().requestPopupMessageSave(obj)
                      }
                  }
                  .show(getActivityForAppsNav().supportFragmentManager)
@@ -1195,7 +1170,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
                             showLoading()
                             // BARCODEADD skips the confirm dialog and is sent at once. Its result
                             // is handled by the requestPalletizeSavePopup observer.
-                            viewModel.requestPalletizeSavePopup(PROG_ID, "BARCODEADD", jsonArray)
+                            getViewModel().requestPalletizeSavePopup(PROG_ID, "BARCODEADD", jsonArray)
                         }
                     }
                 })

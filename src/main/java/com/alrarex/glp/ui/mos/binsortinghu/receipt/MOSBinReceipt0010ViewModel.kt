@@ -52,8 +52,8 @@ class MOSBinReceipt0010ViewModel @Inject constructor() : BaseGrViewModel() {
     /**
      * Stores the caller's list by reference, so clearItems empties that same list object.
      */
-    fun setListItems(lst: MutableList<GrConfirm>) {
-        mListItems = lst
+    fun setListItems(lst: List<GrConfirm>) {
+        mListItems = lst.toMutableList()
     }
 
     fun getListItems(): MutableList<GrConfirm>? {
@@ -470,9 +470,9 @@ class MOSBinReceipt0010ViewModel @Inject constructor() : BaseGrViewModel() {
         val item = SpinnerItems()
         val list = ArrayList<CheckDataModel>()
 
-        val wh1 = CheckDataModel(name = "S20", code = "S20", checked = false, selectAble = true)
-        val wh2 = CheckDataModel(name = "S30", code = "S30", checked = false, selectAble = true)
-        val wh3 = CheckDataModel(name = "GWH", code = "GWH", checked = false, selectAble = true)
+        val wh1 = CheckDataModel(name = "S20", code = "S20", isChecked = false, useChk = true)
+        val wh2 = CheckDataModel(name = "S30", code = "S30", isChecked = false, useChk = true)
+        val wh3 = CheckDataModel(name = "GWH", code = "GWH", isChecked = false, useChk = true)
 
         list.add(wh1)
         list.add(wh2)

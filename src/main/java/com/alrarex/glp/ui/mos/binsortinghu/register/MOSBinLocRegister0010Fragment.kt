@@ -54,18 +54,18 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
         }
     }
 
-    override val layoutId = R.layout.fragment_mos_bin_receipt_0010
-    override val bindingVariable = null
+    override fun getLayoutId() = R.layout.fragment_mos_bin_receipt_0010
+    override fun getBindingVariable(): Int? = null
     /**
      * The view model is the Hilt-injected instance. It is available only after injection, which
      * Hilt performs when the fragment attaches.
      */
-    override val viewModel: MOSBinReceipt0010ViewModel get() = tabletFirstViewModel
-    override val lifeCycleOwner get() = this@MOSBinLocRegister0010Fragment
+    override fun getViewModel(): MOSBinReceipt0010ViewModel = tabletFirstViewModel
+    override fun getLifeCycleOwner() = this@MOSBinLocRegister0010Fragment
     fun listUpdate() {
     }
 
-    private lateinit var binding: FragmentMosBinReceipt0010Binding
+    lateinit var binding: FragmentMosBinReceipt0010Binding
 
     var detailRes : RequestGrConfirmRes?=null
 
@@ -133,7 +133,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
             // requireView throws once the view is destroyed, so the popup opens only while it
             // exists.
             if (view != null) {
-                mLogPopup = CustomSnackBarList(requireView(), viewModel.netLogItems, itemClicked, "Net Time" )
+                mLogPopup = CustomSnackBarList(requireView(), getViewModel().getNetLogItems(), itemClicked, "Net Time" )
                 mLogPopup.show()
             }
         }
@@ -158,15 +158,15 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
         grConfirm.fldc25 = "Scan"
 
         setListTitle(grConfirm)
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
 
         //Barcode Settings
         binding.incGrSearchBarcodeView.initBarcode(
-            activity = requireActivity(),
-            onEditorActionListener = { edtBarcode ->
+            act = requireActivity(),
+            onClickBarcode = { edtBarcode ->
                 sendCommonBarcode(edtBarcode)
             },
-            onFocusChangeListener = { isFocused ->
+            onClickShowHide = { isFocused ->
                 if (isFocused.not()) {
                     // The camera starts when the barcode field loses focus. Camera reads go
                     // through setBarcode like typed ones.
@@ -177,19 +177,19 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
                     }
                 }
             },
-            onFlashClick = { isFlash ->
+            onFlashOnOff = { isFlash ->
                 mBaseActivity?.flashOnOff(isFlash)
             },
-            isShowAutoScan = true,
-            owner = lifeCycleOwner,
-            initAutoBarcodeSearch = AutoBarcodeSearch().apply {
+            isFocusCursor = true,
+            lifecycleOwner = getLifeCycleOwner(),
+            autoBarcodeSearch = AutoBarcodeSearch().apply {
                 // These values are read once when the barcode view is built. The listener below
                 // keeps the fields in step with the user's changes.
-                this.setUseAble(BARCODE_AUTO_SCAN_IS_USEABLE)
-                this.setLen(BARCODE_AUTO_SCAN_LEN)
-                this.setShowChkAutoScann(true)
-                this.setUseAbleFocusCursorChangeListener(true)
-                this.setOnChangedAutoScanListener(object: OnChangedAutoScanListener{
+                this.isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
+                this.len = BARCODE_AUTO_SCAN_LEN
+                this.isShowChkAutoScann = true
+                this.isUseAbleFocusCursorChangeListener = true
+                this.onChangedAutoScanListener = object: OnChangedAutoScanListener{
                     override fun onChangedBarcodeLen(len: Int) {
                         Logger.d("onChangedBarcodeLen " + len )
                         BARCODE_AUTO_SCAN_LEN = len
@@ -198,7 +198,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
                         Logger.d("onCheckedAutoscan " + isChecked )
                         BARCODE_AUTO_SCAN_IS_USEABLE = isChecked
                     }
-                })
+                }
             }
         )
 
@@ -213,7 +213,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
         // Only long-selected rows are sent. An empty selection still sends an empty array. If
         // listItems is null, the button does nothing and no dialog appears.
         binding.incMosGroperationTopBtnArea0010.btnSave.setOnClickListener {
-            viewModel.listItems?.let {
+            getViewModel().getListItems()?.let {
                 showConfirmDialog("Save","Do you want Save."){ isCancel ->
                     if(isCancel.not()){
                         val array = JsonArray()
@@ -229,7 +229,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
                         }
                         showLoading()
                         // The button name is "ADD" or "TRN", depending on PROG_ID.
-                        viewModel.requestPalletizeSavePopup(PROG_ID, addSaveButtonName(), array)
+                        getViewModel().requestPalletizeSavePopup(PROG_ID, addSaveButtonName(), array)
                     }
                 }
             }
@@ -273,8 +273,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
             .show()
     }
 
-    override val activityForAppsNav: BaseActivity<*, *>
-        get() = requireActivity() as BaseActivity<*, *>
+    override fun getActivityForAppsNav(): BaseActivity<*, *> = requireActivity() as BaseActivity<*, *>
 
     override fun onBackKeyClicked() {
         finishPage()
@@ -285,7 +284,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
      * the next scan.
      */
     private fun setBarcode(barcode: String) {
-        Logger.d(viewModel.toString() + " setBarcode() : "+barcode)
+        Logger.d(getViewModel().toString() + " setBarcode() : "+barcode)
         sendCommonBarcode(barcode)
 
         binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
@@ -293,7 +292,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
     }
 
     override fun subscribeLiveDataEvent() {
-        with(viewModel) {
+        with(getViewModel()) {
 
             this.setObserverBarcode(viewLifecycleOwner, EventObserver {
 
@@ -329,7 +328,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
                     is NetworkResult.Success -> {
                         val poutPage = it.results.poutPage
                         val poutData = it.results.poutData
-                        viewModel.setMenuDataScan10(poutData)
+                        getViewModel().setMenuDataScan10(poutData)
                         Logger.d("poppu page OUTPAGE: " + poutPage)
 
                         when(poutPage){
@@ -426,7 +425,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
                     var poutData = it.results.poutData
                     if(poutData.isNullOrEmpty().not()){
                         showLoading()
-                        viewModel.requestListByKeyNum(poutData!!)
+                        getViewModel().requestListByKeyNum(poutData!!)
                     }
                 } else if (it is NetworkResult.NetError) {
                     hideLoading()
@@ -441,7 +440,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
                     var poutData = it.results.poutData
                     if(poutData.isNullOrEmpty().not()){
                         showLoading()
-                        viewModel.requestListByKeyNumHistory(poutData!!)
+                        getViewModel().requestListByKeyNumHistory(poutData!!)
                     }
                 } else if (it is NetworkResult.NetError) {
                     hideLoading()
@@ -477,7 +476,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
 
                     if(poutData.isNullOrEmpty().not()){
                         showLoading()
-                        viewModel.requestListByKeyNumSaveList(poutData!!)
+                        getViewModel().requestListByKeyNumSaveList(poutData!!)
                     }
                 } else if (it is NetworkResult.NetError) {
                     hideLoading()
@@ -587,7 +586,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
 
                     if (poutData.isNullOrEmpty().not()) {
                         showLoading()
-                        viewModel.requestListByKeyNumAdd(poutData!!)
+                        getViewModel().requestListByKeyNumAdd(poutData!!)
                     }
                 } else if (it is NetworkResult.NetError) {
                     hideLoading()
@@ -644,7 +643,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
                         "REFRESH" -> {
                                 if(poutData != null){
                                     showLoading()
-                                    viewModel.requestListByKeyNum(poutData)
+                                    getViewModel().requestListByKeyNum(poutData)
                                 }
                             return@observe
                         }
@@ -652,7 +651,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
 
                     if(poutData != null){
                         showLoading()
-                        viewModel.requestListByKeyNum(poutData)
+                        getViewModel().requestListByKeyNum(poutData)
                     }
                 } else if (it is NetworkResult.NetError) {
                     hideLoading()
@@ -698,7 +697,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
 
                     if(poutData.isNullOrEmpty().not()){
                         showLoading()
-                        viewModel.requestListByKeyNumPLTList(poutData!!)
+                        getViewModel().requestListByKeyNumPLTList(poutData!!)
                     }
                 } else if (it is NetworkResult.NetError) {
                     hideLoading()
@@ -779,7 +778,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
     val itemClicked = OnPopupItemClicked { item ->
         item.keyNum?.let{
             showLoading()
-            viewModel.requestLogDatas(item, it)
+            getViewModel().requestLogDatas(item, it)
         }
     }
 
@@ -798,8 +797,8 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
         binding.incGroperationSecondListTotalArea.tvWorkTotal.text = ""
         binding.incGroperationSecondListTotalArea.tvTotalTotal.text = ""
         binding.incGroperationSecondListTotalArea.tvRowsTotal.text = ""
-        viewModel.clearFldc04()
-        viewModel.clearItems()
+        getViewModel().clearFldc04()
+        getViewModel().clearItems()
         showList(mutableListOf())
     }
 
@@ -887,7 +886,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
                 when (isCancel) {
                     false -> {
                         showLoading()
-                        viewModel.requestPalletizeSavePopup(progid, buttonName, jsonArray)
+                        getViewModel().requestPalletizeSavePopup(progid, buttonName, jsonArray)
                     }
                     else -> {
                     }
@@ -947,7 +946,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
         val params = HashMap<String, String>()
         params["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         params["scan01"] = wmPdaSeq ?: ""
-        params["scan02"] = viewModel.scan03
+        params["scan02"] = getViewModel().getScan03()
         params["scan03"] = ""
         params["scan04"] = ""
         params["scan05"] = ""
@@ -955,14 +954,14 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
         params["scan07"] = ""
         params["scan08"] = ""
         params["scan09"] = ""
-        params["scan10"] = viewModel.scan10
+        params["scan10"] = getViewModel().getScan10()
         params["button"] = "DELETE"
         params["progid"] = PROG_ID
         params["ipaddr"] = ""
         params["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextPage(params)
+        getViewModel().requestCommonNextPage(params)
     }
 
     /**
@@ -1041,7 +1040,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
         params["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonByList(params)
+        getViewModel().requestCommonByList(params)
     }
 
 
@@ -1051,7 +1050,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
         val params = HashMap<String, String>()
         params["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         params["scan01"] = wmPdaseq
-        params["scan02"] = viewModel.scan02
+        params["scan02"] = getViewModel().getScan02()
         params["scan03"] = ""
         params["scan04"] = ""
         params["scan05"] = ""
@@ -1059,14 +1058,14 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
         params["scan07"] = ""
         params["scan08"] = ""
         params["scan09"] = ""
-        params["scan10"] = viewModel.scan10
+        params["scan10"] = getViewModel().getScan10()
         params["button"] = "HIS"
         params["progid"] = progid
         params["ipaddr"] = ""
         params["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextByHistory(params)
+        getViewModel().requestCommonNextByHistory(params)
     }
 
         fun requestCommonNextByPLT(wmPdaseq: String, progid: String) {
@@ -1075,7 +1074,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
         val params = HashMap<String, String>()
         params["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         params["scan01"] = wmPdaseq
-        params["scan02"] = viewModel.scan02
+        params["scan02"] = getViewModel().getScan02()
         params["scan03"] = ""
         params["scan04"] = ""
         params["scan05"] = ""
@@ -1083,14 +1082,14 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
         params["scan07"] = ""
         params["scan08"] = ""
         params["scan09"] = ""
-        params["scan10"] = viewModel.scan10
+        params["scan10"] = getViewModel().getScan10()
         params["button"] = "PLT"
         params["progid"] = progid
         params["ipaddr"] = ""
         params["mcaddr"] = ""
 
         showLoading()
-        viewModel._requestCommonNextByPLTList(params)
+        getViewModel()._requestCommonNextByPLTList(params)
     }
 
 
@@ -1100,7 +1099,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
         val params = HashMap<String, String>()
         params["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         params["scan01"] = wmPdaseq
-        params["scan02"] = viewModel.scan02
+        params["scan02"] = getViewModel().getScan02()
         params["scan03"] = ""
         params["scan04"] = ""
         params["scan05"] = ""
@@ -1108,14 +1107,14 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
         params["scan07"] = ""
         params["scan08"] = ""
         params["scan09"] = ""
-        params["scan10"] = viewModel.scan10
+        params["scan10"] = getViewModel().getScan10()
         params["button"] = addSaveButtonName()
         params["progid"] = progid
         params["ipaddr"] = ""
         params["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextBySaveList(params)
+        getViewModel().requestCommonNextBySaveList(params)
     }
 
     fun requestCommonNextByAdd(wmPdaseq: String, progid: String) {
@@ -1124,7 +1123,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
         val params = HashMap<String, String>()
         params["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         params["scan01"] = wmPdaseq
-        params["scan02"] = viewModel.scan02
+        params["scan02"] = getViewModel().getScan02()
         params["scan03"] = ""
         params["scan04"] = ""
         params["scan05"] = ""
@@ -1132,14 +1131,14 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
         params["scan07"] = ""
         params["scan08"] = ""
         params["scan09"] = ""
-        params["scan10"] = viewModel.scan10
+        params["scan10"] = getViewModel().getScan10()
         params["button"] = "ADD"
         params["progid"] = progid
         params["ipaddr"] = ""
         params["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextByAdd(params)
+        getViewModel().requestCommonNextByAdd(params)
     }
 
     fun requestCommonNextByInit(wmPdaseq: String, progid: String) {
@@ -1148,7 +1147,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
         val params = HashMap<String, String>()
         params["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         params["scan01"] = wmPdaseq
-        params["scan02"] = viewModel.scan02
+        params["scan02"] = getViewModel().getScan02()
         params["scan03"] = ""
         params["scan04"] = ""
         params["scan05"] = ""
@@ -1156,14 +1155,14 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
         params["scan07"] = ""
         params["scan08"] = ""
         params["scan09"] = ""
-        params["scan10"] = viewModel.scan10
+        params["scan10"] = getViewModel().getScan10()
         params["button"] = "INIT"
         params["progid"] = progid
         params["ipaddr"] = ""
         params["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextByInit(params)
+        getViewModel().requestCommonNextByInit(params)
     }
 
     /**
@@ -1176,15 +1175,15 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
         val params = HashMap<String, String>()
         params["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         params["scan01"] = barCode
-        params["scan02"] = viewModel.scan02
-        params["scan03"] = viewModel.scan03
+        params["scan02"] = getViewModel().getScan02()
+        params["scan03"] = getViewModel().getScan03()
         params["scan04"] = ""
         params["scan05"] = ""
         params["scan06"] = ""
         params["scan07"] = ""
         params["scan08"] = ""
         params["scan09"] = ""
-        params["scan10"] = viewModel.scan10
+        params["scan10"] = getViewModel().getScan10()
         params["button"] = "SCAN"
         params["progid"] = PROG_ID
         params["ipaddr"] = ""
@@ -1192,7 +1191,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
         params["fldc45"] = dock.toString()
 
         showLoading()
-        viewModel.requestCommonByList(params)
+        getViewModel().requestCommonByList(params)
     }
 
     /**
@@ -1206,18 +1205,18 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
         if(items.isNotEmpty()){
             if (items.size > 1) {
                 list = items.subList(1, items.size)
-                viewModel.listItems = list
+                getViewModel().setListItems(list)
             }
             // showList sets the row count from the list size. The initFilterAreaValue call below
-            // then overwrites that count with viewModel.listTotal, so the number shown is
+            // then overwrites that count with getViewModel().getListTotal(), so the number shown is
             // listTotal, not list.size.
             showList(list)
 
-            viewModel.titleItem = items[0]
-            viewModel.titleItem?.let {
+            getViewModel().setTitleItem(items[0])
+            getViewModel().getTitleItem()?.let {
                 setToolbarTitle(it.fldc03)
                 initFilterAreaLabel(it)
-                initFilterAreaValue(it, viewModel.listTotal)
+                initFilterAreaValue(it, getViewModel().getListTotal())
                 setListTitle(it)
             }
         }
@@ -1261,29 +1260,13 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
     fun showList(items: List<GrConfirm>?) {
         Logger.d("showList : count " + items?.size )
         items?.also {
-            viewModel.listItems = items
+            getViewModel().setListItems(items)
             listTotalCount(items.size)
             binding.recyclerView.apply {
                 this.layoutManager =
                     LinearLayoutManager(requireContext())
                 this.withModels {
-                    showList1Models(
-                        items = items,
-                        longClickListener = { _, pos, item ->
-                        /**
-                         *  scan02 picking fldc26(task_id) 가 있으면 popup 호출
-                         */
-                        if (viewModel.scan02 == "PICKING") {
-                            if (item.fldc26.isNullOrEmpty().not()) {
-                                showPopupMOSPalletizeInput(item, pos)
-                            }
-                        }
-                        if (viewModel.scan02 == "SCAN"){
-                            listClicked(item)
-                        }
-
-                        true
-                    })
+                    ModelsBuilder(items, this@MOSBinLocRegister0010Fragment).invoke(this)
                 }
                 requestModelBuild()
             }
@@ -1293,7 +1276,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
 
     /**
      * Patches the matching row in place from the NO_SCAN poutData instead of reloading the list.
-     * The rows are the objects held in viewModel.listItems, so the change is visible there too.
+     * The rows are the objects held in getViewModel().getListItems(), so the change is visible there too.
      */
     fun noScanResult(outData: String) {
 
@@ -1313,7 +1296,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
         binding.incGroperationSecondListTotalArea.tvWorkTotal.text = fldc36 ?: ""
 
         var index = 0
-        var list = viewModel.listItems
+        var list = getViewModel().getListItems()
 
         if (list != null) {
             for (temp in list) {
@@ -1371,11 +1354,11 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
                         // clearPage, detailRes is null, so a null seq goes into
                         // makePopupMessageSave.
                         val scan01 = binding.incGrSearchBarcodeView.getBarcodeNumber()
-                        val map = viewModel.makePopupMessageSave(scan01, detailRes?.wmPdaseq, PROG_ID)
+                        val map = getViewModel().makePopupMessageSave(scan01, detailRes?.wmPdaseq, PROG_ID)
                         showLoading()
-                        viewModel.requestPopupMessageSave(map)
+                        getViewModel().requestPopupMessageSave(map)
                     }
-                }.show(activityForAppsNav.supportFragmentManager)
+                }.show(getActivityForAppsNav().supportFragmentManager)
         }
     }
 
@@ -1402,7 +1385,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
                     obj.addProperty("fldn01", it.fldc25)
                     array.add(obj)
                     showLoading()
-                    viewModel.requestPalletizeSavePopup(PROG_ID, "BARCODEADD", array)
+                    getViewModel().requestPalletizeSavePopup(PROG_ID, "BARCODEADD", array)
 
                 }
             }

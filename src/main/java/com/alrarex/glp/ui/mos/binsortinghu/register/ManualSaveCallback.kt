@@ -13,7 +13,7 @@ class ManualSaveCallback(
             dataItem[0].apply {
                 val pdaSeq = wmPdaseq ?: ""
                 fragment.showLoading()
-                fragment.viewModel.requestManualSave(fragment.PROG_ID, pdaSeq, "")
+                fragment.getViewModel().requestManualSave(fragment.PROG_ID, pdaSeq, "")
             }
         }
     }

@@ -16,10 +16,10 @@ import com.alrarex.glp.utils.ext.setSafeOnClickListener
 data class ViewItemsBinLocRegister0010(
     val pos: Int,
     val item: GrConfirm,
-    val onClickedItem: (item: GrConfirm?, pos: Int) -> Unit,
-    val onClickedkDel: (item: GrConfirm?, pos: Int) -> Unit,
-    val onClickedPopup: (item: GrConfirm?, pos: Int, mode: String) -> Unit,
-    val onChkChangedValues: (item: GrConfirm?, isChecked: Boolean, pos: Int) -> Unit,
+    val onClickedItem: (item: GrConfirm, pos: Int) -> Unit,
+    val onClickedkDel: (item: GrConfirm, pos: Int) -> Unit,
+    val onClickedPopup: (item: GrConfirm, pos: Int, mode: String) -> Unit,
+    val onChkChangedValues: (item: GrConfirm, isChecked: Boolean, pos: Int) -> Unit,
     val progId: String = ""
 ) : ViewBindingKotlinModel<ListitemMosBinLocRegister0010Binding>(R.layout.listitem_mos_bin_loc_register_0010) {
 

@@ -51,7 +51,7 @@ import javax.inject.Inject
 class MOSPalletShp0010Fragment :
     Hilt_MOSPalletShp0010Fragment<FragmentMosBinReceipt0010Binding, MOSPalletOldDot0010ViewModel>() {
 
-    private lateinit var binding: FragmentMosBinReceipt0010Binding
+    lateinit var binding: FragmentMosBinReceipt0010Binding
 
     /**
      * Starts as the launch parameter, is replaced by each list response and is cleared by
@@ -78,7 +78,7 @@ class MOSPalletShp0010Fragment :
     var BARCODE_AUTO_SCAN_IS_USEABLE: Boolean  = true
     var BARCODE_AUTO_SCAN_LEN: Int = 10
 
-    override val viewModel: MOSPalletOldDot0010ViewModel get() = tabletFirstViewModel
+    override fun getViewModel(): MOSPalletOldDot0010ViewModel = tabletFirstViewModel
     override fun getBindingVariable(): Int? = null
     override fun getLayoutId(): Int = R.layout.fragment_mos_bin_receipt_0010
 
@@ -99,7 +99,7 @@ class MOSPalletShp0010Fragment :
     override fun setJsonParam() {
         // PROG_ID comes from poutPage of the launch parameter. If detailRes or its poutPage is
         // null, PROG_ID stays empty and only a toast is shown.
-        detailRes = DataUtils.fromJson(getStrParam(), RequestGrConfirmRes::class.java)
+        detailRes = DataUtils.fromJson(strParam, RequestGrConfirmRes::class.java)
         PROG_ID = detailRes?.let {
             it.poutPage
         } ?: ""
@@ -118,15 +118,15 @@ class MOSPalletShp0010Fragment :
 
             // The title comes from the sub-parameter's menu data when present, otherwise from the
             // launch parameter.
-            if (!getStrSubParam().isNullOrEmpty()) {
-                val menu = DataUtils.fromJson(getStrSubParam(), MenuData::class.java)
+            if (!strSubParam.isNullOrEmpty()) {
+                val menu = DataUtils.fromJson(strSubParam, MenuData::class.java)
                 BaseViewModel.menuData?.title = menu?.title
             } else {
                 BaseViewModel.menuData?.title = detailRes?.title
             }
 
             val menuDataStr = DataUtils.toJson(BaseViewModel.menuData)
-            Logger.d("detailRes DATA STR : ${getStrParam()}")
+            Logger.d("detailRes DATA STR : ${strParam}")
             Logger.d("MENU DATA STR : $menuDataStr")
 
         } else {
@@ -141,7 +141,7 @@ class MOSPalletShp0010Fragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
 
         // setJsonParam must run first, because initView compares PROG_ID to decide which buttons
         // and labels to show and reads the menu title it sets.
@@ -161,7 +161,7 @@ class MOSPalletShp0010Fragment :
         val defaultTitle = BaseViewModel.menuData?.title ?: "Palletize"
         setTitleBar(binding.incTitlebar, if (title.isNullOrEmpty()) defaultTitle else title) {
             view?.let { v ->
-                mLogPopup = CustomSnackBarList(v, viewModel.netLogItems, itemClicked, "Net Time")
+                mLogPopup = CustomSnackBarList(v, getViewModel().getNetLogItems(), itemClicked, "Net Time")
                 mLogPopup.show()
             }
         }
@@ -184,20 +184,20 @@ class MOSPalletShp0010Fragment :
         // Default column headers. setListTitle later overwrites only those a header row supplies.
         setListTitle(titles)
 
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
         //Barcode Scan
 
         binding.apply {
             // Hardware scans and camera scans both end in sendCommonBarcode.
             binding.incGrSearchBarcodeView.initBarcode(
                 requireActivity(),
-                initViewScanCallback = { xxx ->
+                onClickBarcode = { xxx ->
                     sendCommonBarcode(xxx)
                 },
-                initViewTypeCallback = { isCamera ->
+                onClickShowHide = { isCamera ->
                     if (!isCamera) {
                         binding.incGrSearchBarcodeView.cameraPreview()?.let {
-                            mBaseActivity?.setupCamera(it, initViewCameraCallback = { xxx ->
+                            mBaseActivity?.setupCamera(it, onReadBarcode = { xxx ->
                                 sendCommonBarcode(xxx)
                             })
                         }
@@ -209,11 +209,11 @@ class MOSPalletShp0010Fragment :
                 true,
                 getLifeCycleOwner(),
                 autoBarcodeSearch = AutoBarcodeSearch().apply {
-                    setUseAble(BARCODE_AUTO_SCAN_IS_USEABLE)
-                    setLen(BARCODE_AUTO_SCAN_LEN)
-                    setShowChkAutoScann(true)
-                    setUseAbleFocusCursorChangeListener(true)
-                    setOnChangedAutoScanListener(object : OnChangedAutoScanListener {
+                    isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
+                    len = BARCODE_AUTO_SCAN_LEN
+                    isShowChkAutoScann = true
+                    isUseAbleFocusCursorChangeListener = true
+                    onChangedAutoScanListener = object : OnChangedAutoScanListener {
                         override fun onChangedBarcodeLen(len: Int) {
                             Logger.d("onChangedBarcodeLen $len")
                             BARCODE_AUTO_SCAN_LEN = len
@@ -223,7 +223,7 @@ class MOSPalletShp0010Fragment :
                             Logger.d("onCheckedAutoscan $isChecked")
                             BARCODE_AUTO_SCAN_IS_USEABLE = isChecked
                         }
-                    })
+                    }
                 }
             )
         }
@@ -239,26 +239,11 @@ class MOSPalletShp0010Fragment :
             incMosGroperationTopBtnArea0010.txtSap.text = "Save"
             incMosGroperationTopBtnArea0010.btnSave.setOnClickListener {
                 // Save is offered only when the list has rows; a null list counts as empty.
-                val count  = viewModel.listItems?.size ?: 0
+                val count  = getViewModel().getListItems()?.size ?: 0
                 if (count > 0) {
-                    showConfirmDialog("Save", "Do you want Save.") {
-                        // it is the cancel flag, so the save runs on confirm only.
-                        if (!it) {
-                            detailRes?.let { res ->
-                                val wmPdaseq =
-                                    binding.incGrSearchBarcodeView.getBarcodeNumber()
-                                // Sends the barcode field's value together with the last clicked
-                                // row's sequence.
-                                viewModel.requestGrConfirmOrderHistorySave(
-                                    false,
-                                    wmPdaseq,
-                                    CLICK_WM_PDA_SEQ,
-                                    "SAVE",
-                                    res
-                                )
-                            }
-                        }
-                    }
+                    // The confirm's cancel flag decides; a confirmed save sends the first row's seq.
+                    showConfirmDialog("Save", "Do you want Save.",
+                        MOSPalletShp0010FragmentSaveConfirmListener(getViewModel().getListItems()!!, this@MOSPalletShp0010Fragment))
                 }
             }
         }
@@ -269,7 +254,7 @@ class MOSPalletShp0010Fragment :
             binding.incMosGroperationTopBtnArea0010.btnChk.show()
             binding.incMosGroperationTopBtnArea0010.txtChkLabel.text = "Scrap"
             binding.incMosGroperationTopBtnArea0010.chkCancel.setOnClickListener {
-                chkEffectOnOff(bscMode = viewModel.isCheck)
+                chkEffectOnOff(bscMode = getViewModel().isCheck)
             }
         }
 
@@ -308,13 +293,13 @@ class MOSPalletShp0010Fragment :
         if (bscMode) {
             //On -> Off
             binding.incMosGroperationTopBtnArea0010.chkCancel.setBackgroundResource(R.drawable.check_off_or)
-            viewModel.isCheck = false
+            getViewModel().isCheck = false
         } else {
             //Off -> On
             Beeper(context = requireContext()).play(100)
             App.playVibrator()
             binding.incMosGroperationTopBtnArea0010.chkCancel.setBackgroundResource(R.drawable.check_on)
-            viewModel.isCheck = true
+            getViewModel().isCheck = true
         }
     }
 
@@ -361,7 +346,7 @@ class MOSPalletShp0010Fragment :
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonByList(map)
+        getViewModel().requestCommonByList(map)
     }
 
     /**
@@ -374,7 +359,7 @@ class MOSPalletShp0010Fragment :
         val map: HashMap<String, String> = HashMap()
         map["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         map["scan01"] = wmPdaseq
-        map["scan02"] = viewModel.getScan02()
+        map["scan02"] = getViewModel().getScan02()
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -382,14 +367,14 @@ class MOSPalletShp0010Fragment :
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = ""
-        map["scan10"] = viewModel.getScan10()
+        map["scan10"] = getViewModel().getScan10()
         map["button"] = "HIS"
         map["progid"] = progid                  // 프로그램 ID
         map["ipaddr"] = ""
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextByHistory(map)
+        getViewModel().requestCommonNextByHistory(map)
     }
 
     fun requestCommonNextByPLT(
@@ -398,7 +383,7 @@ class MOSPalletShp0010Fragment :
         val map: HashMap<String, String> = HashMap()
         map["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         map["scan01"] = wmPdaseq
-        map["scan02"] = viewModel.getScan02()
+        map["scan02"] = getViewModel().getScan02()
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -406,14 +391,14 @@ class MOSPalletShp0010Fragment :
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = ""
-        map["scan10"] = viewModel.getScan10()
+        map["scan10"] = getViewModel().getScan10()
         map["button"] = "PLT"
         map["progid"] = progid                  // 프로그램 ID
         map["ipaddr"] = ""
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel._requestCommonNextByPLTList(map)
+        getViewModel()._requestCommonNextByPLTList(map)
     }
 
     fun requestCommonNextBySaveList(
@@ -423,7 +408,7 @@ class MOSPalletShp0010Fragment :
         val map: HashMap<String, String> = HashMap()
         map["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         map["scan01"] = wmPdaseq
-        map["scan02"] = viewModel.getScan02()
+        map["scan02"] = getViewModel().getScan02()
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -431,14 +416,14 @@ class MOSPalletShp0010Fragment :
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = ""
-        map["scan10"] = viewModel.getScan10()
+        map["scan10"] = getViewModel().getScan10()
         map["button"] = addSaveButtonName()
         map["progid"] = progid                  // 프로그램 ID
         map["ipaddr"] = ""
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextBySaveList(map)
+        getViewModel().requestCommonNextBySaveList(map)
     }
 
     fun requestCommonNextByAdd(
@@ -448,7 +433,7 @@ class MOSPalletShp0010Fragment :
         val map: HashMap<String, String> = HashMap()
         map["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         map["scan01"] = wmPdaseq
-        map["scan02"] = viewModel.getScan02()
+        map["scan02"] = getViewModel().getScan02()
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -456,14 +441,14 @@ class MOSPalletShp0010Fragment :
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = ""
-        map["scan10"] = viewModel.getScan10()
+        map["scan10"] = getViewModel().getScan10()
         map["button"] = "ADD"
         map["progid"] = progid                  // 프로그램 ID
         map["ipaddr"] = ""
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextByAdd(map)
+        getViewModel().requestCommonNextByAdd(map)
     }
 
     fun requestCommonNextByInit(
@@ -473,7 +458,7 @@ class MOSPalletShp0010Fragment :
         val map: HashMap<String, String> = HashMap()
         map["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         map["scan01"] = wmPdaseq
-        map["scan02"] = viewModel.getScan02()
+        map["scan02"] = getViewModel().getScan02()
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -481,14 +466,14 @@ class MOSPalletShp0010Fragment :
         map["scan07"] = ""
         map["scan08"] = ""
         map["scan09"] = ""
-        map["scan10"] = viewModel.getScan10()
+        map["scan10"] = getViewModel().getScan10()
         map["button"] = "INIT"
         map["progid"] = progid
         map["ipaddr"] = ""
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextByInit(map)
+        getViewModel().requestCommonNextByInit(map)
     }
 
     //바코드
@@ -499,17 +484,17 @@ class MOSPalletShp0010Fragment :
         val map: HashMap<String, String> = HashMap()
         map["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         map["scan01"] = barCode  //바코드
-        map["scan02"] = viewModel.getScan02()
-        map["scan03"] = viewModel.getScan03()
+        map["scan02"] = getViewModel().getScan02()
+        map["scan03"] = getViewModel().getScan03()
         // chkDot is hidden in initView, but its checked state is still sent here as "Y" or "N".
         map["scan04"] = if (binding.incMosGroperationTopBtnArea0010.chkDot.isChecked) "Y" else "N"
         map["scan05"] = ""
         map["scan06"] = ""
         map["scan07"] = ""
         map["scan08"] =                 // Scrap 선택시 체크
-            if (viewModel.isCheck) "Y" else ""
+            if (getViewModel().isCheck) "Y" else ""
         map["scan09"] = ""
-        map["scan10"] = viewModel.getScan10()
+        map["scan10"] = getViewModel().getScan10()
         map["button"] = "SCAN"
         map["progid"] = PROG_ID
         map["ipaddr"] = ""
@@ -517,7 +502,7 @@ class MOSPalletShp0010Fragment :
         map["fldc45"] = dotValue.toString()
 
         showLoading()
-        viewModel.requestCommonByList(map)
+        getViewModel().requestCommonByList(map)
     }
 
     /**
@@ -525,12 +510,12 @@ class MOSPalletShp0010Fragment :
      * the next onViewCreated.
      */
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver {
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver {
             Logger.d("subscribeLiveDataEvent barcode $it")
             setBarcode(it)
         })
 
-        viewModel.requestLogListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val gtgMst = it.results.datas
@@ -558,7 +543,7 @@ class MOSPalletShp0010Fragment :
             hideLoading()
         }
 
-        viewModel.requestPopupMsgSave.observe(viewLifecycleOwner) {
+        getViewModel().requestPopupMsgSave.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val rst = it.results
@@ -567,7 +552,7 @@ class MOSPalletShp0010Fragment :
 
                     // Stored before the outPage switch, so the returned poutData is kept whichever
                     // page follows, including an unknown one.
-                    viewModel.setMenuDataScan10(outData)
+                    getViewModel().setMenuDataScan10(outData)
 
                     Logger.d("poppu page OUTPAGE: $outPage")
                     when (outPage) {
@@ -589,7 +574,7 @@ class MOSPalletShp0010Fragment :
             hideLoading()
         }
 
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -644,7 +629,7 @@ class MOSPalletShp0010Fragment :
             }
         }
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val outData = it.results
@@ -666,7 +651,7 @@ class MOSPalletShp0010Fragment :
 
         // Each "Next" request is a two-step exchange: the first reply carries a key in poutData,
         // and a second request loads the list by that key.
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -677,7 +662,7 @@ class MOSPalletShp0010Fragment :
                     if (outData.isEmpty()) return@observe
 
                     showLoading()
-                    viewModel.requestListByKeyNum(outData)
+                    getViewModel().requestListByKeyNum(outData)
                 }
                 is NetworkResult.NetError -> {
                     hideLoading()
@@ -686,7 +671,7 @@ class MOSPalletShp0010Fragment :
             }
         }
 
-        viewModel.requestCommonNextByHistory.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonNextByHistory.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -696,7 +681,7 @@ class MOSPalletShp0010Fragment :
                     if (outData.isEmpty()) return@observe
 
                     showLoading()
-                    viewModel.requestListByKeyNumHistory(outData)
+                    getViewModel().requestListByKeyNumHistory(outData)
                 }
                 is NetworkResult.NetError -> {
                     hideLoading()
@@ -705,7 +690,7 @@ class MOSPalletShp0010Fragment :
             }
         }
 
-        viewModel.requestListByKeyNumHistory.observe(viewLifecycleOwner) {
+        getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     // This local val shadows the detailRes field, so history results never replace
@@ -727,7 +712,7 @@ class MOSPalletShp0010Fragment :
             }
         }
 
-        viewModel.requestCommonNextBySaveList.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonNextBySaveList.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -737,7 +722,7 @@ class MOSPalletShp0010Fragment :
                     if (outData.isEmpty()) return@observe
 
                     showLoading()
-                    viewModel.requestListByKeyNumSaveList(outData)
+                    getViewModel().requestListByKeyNumSaveList(outData)
                 }
                 is NetworkResult.NetError -> {
                     hideLoading()
@@ -746,7 +731,7 @@ class MOSPalletShp0010Fragment :
             }
         }
 
-        viewModel.requestListByKeyNumSaveList.observe(viewLifecycleOwner) {
+        getViewModel().requestListByKeyNumSaveList.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val detailRes = it.results
@@ -772,7 +757,7 @@ class MOSPalletShp0010Fragment :
             }
         }
 
-        viewModel.requestScanCountSave.observe(viewLifecycleOwner) {
+        getViewModel().requestScanCountSave.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -788,7 +773,7 @@ class MOSPalletShp0010Fragment :
                             detailRes?.let { res ->
                                 detailRes?.let { detail ->
                                     showLoading()
-                                    viewModel.requestListByKeyNum(outData)
+                                    getViewModel().requestListByKeyNum(outData)
                                 }
                             }
                         }
@@ -803,7 +788,7 @@ class MOSPalletShp0010Fragment :
             }
         }
 
-        viewModel.getRequestGrConfirmOrderHistorySave()
+        getViewModel().requestGrConfirmOrderHistorySave
             .observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
@@ -833,7 +818,7 @@ class MOSPalletShp0010Fragment :
                 }
             }
 
-        viewModel.requestCommonNextByInit.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonNextByInit.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -852,7 +837,7 @@ class MOSPalletShp0010Fragment :
             }
         }
 
-        viewModel.requestCommonNextByAdd.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonNextByAdd.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -862,7 +847,7 @@ class MOSPalletShp0010Fragment :
                     if (outData.isEmpty()) return@observe
 
                     showLoading()
-                    viewModel.requestListByKeyNumAdd(outData)
+                    getViewModel().requestListByKeyNumAdd(outData)
                 }
                 is NetworkResult.NetError -> {
                     hideLoading()
@@ -871,7 +856,7 @@ class MOSPalletShp0010Fragment :
             }
         }
 
-        viewModel.requestListByKeyNumAdd.observe(viewLifecycleOwner) {
+        getViewModel().requestListByKeyNumAdd.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -897,7 +882,7 @@ class MOSPalletShp0010Fragment :
             }
         }
 
-        viewModel.requestPalletizeSavePopup.observe(viewLifecycleOwner) {
+        getViewModel().requestPalletizeSavePopup.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -912,7 +897,7 @@ class MOSPalletShp0010Fragment :
                         "REFRESH" -> {
                             outData?.let { data ->
                                 showLoading()
-                                viewModel.requestListByKeyNum(data)
+                                getViewModel().requestListByKeyNum(data)
                             }
                         }
 
@@ -923,7 +908,7 @@ class MOSPalletShp0010Fragment :
                         else -> {
                             outData?.let { data ->
                                 showLoading()
-                                viewModel.requestListByKeyNum(data)
+                                getViewModel().requestListByKeyNum(data)
                             }
                         }
                     }
@@ -935,7 +920,7 @@ class MOSPalletShp0010Fragment :
             }
         }
 
-        viewModel.getRequestGrConfirmOrderHistorySave()
+        getViewModel().requestGrConfirmOrderHistorySave
             .observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
@@ -965,7 +950,7 @@ class MOSPalletShp0010Fragment :
                 }
             }
 
-        viewModel.requestCommonNextByPLTList.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonNextByPLTList.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -975,7 +960,7 @@ class MOSPalletShp0010Fragment :
                     if (outData.isEmpty()) return@observe
 
                     showLoading()
-                    viewModel.requestListByKeyNumPLTList(outData)
+                    getViewModel().requestListByKeyNumPLTList(outData)
                 }
                 is NetworkResult.NetError -> {
                     hideLoading()
@@ -984,7 +969,7 @@ class MOSPalletShp0010Fragment :
             }
         }
 
-        viewModel.requestListByKeyNumPLTList.observe(viewLifecycleOwner) {
+        getViewModel().requestListByKeyNumPLTList.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val detailRes = it.results
@@ -1013,7 +998,7 @@ class MOSPalletShp0010Fragment :
             }
         }
 
-        viewModel.requestManualSave.observe(viewLifecycleOwner) {
+        getViewModel().requestManualSave.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -1042,7 +1027,7 @@ class MOSPalletShp0010Fragment :
             }
         }
 
-        viewModel.requestDockNoSaveRes.observe(viewLifecycleOwner) {
+        getViewModel().requestDockNoSaveRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -1088,9 +1073,9 @@ class MOSPalletShp0010Fragment :
         binding.incGroperationSecondListTotalArea.tvWorkTotal.text      = ""
         binding.incGroperationSecondListTotalArea.tvTotalTotal.text     = ""
         binding.incGroperationSecondListTotalArea.tvRowsTotal.text      = ""
-        viewModel.isCheck                                      = false
-        viewModel.clearFldc04()
-        viewModel.clearItems()
+        getViewModel().isCheck                                      = false
+        getViewModel().clearFldc04()
+        getViewModel().clearItems()
         showList(arrayListOf())
     }
 
@@ -1100,7 +1085,7 @@ class MOSPalletShp0010Fragment :
     val itemClicked = OnPopupItemClicked { logData ->
         logData?.keyNum?.let {
             showLoading()
-            viewModel.requestLogDatas(logData, it)
+            getViewModel().requestLogDatas(logData, it)
         }
     }
 
@@ -1109,7 +1094,7 @@ class MOSPalletShp0010Fragment :
      * the next scan.
      */
     private fun setBarcode(barcode: String) {
-        Logger.d("$viewModel setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
 
         sendCommonBarcode(barcode)
         binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
@@ -1196,7 +1181,7 @@ class MOSPalletShp0010Fragment :
             .setCallback { cancel ->
                 if (!cancel) {
                     showLoading()
-                    viewModel.requestPalletizeSavePopup(progid, btnName, jsonArray)
+                    getViewModel().requestPalletizeSavePopup(progid, btnName, jsonArray)
                 }
             }
             .show()
@@ -1251,7 +1236,7 @@ class MOSPalletShp0010Fragment :
 
         map["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         map["scan01"] = wmPdaseq ?: ""
-        map["scan02"] = viewModel.getScan03()
+        map["scan02"] = getViewModel().getScan03()
         map["scan03"] = ""
         map["scan04"] = ""
         map["scan05"] = ""
@@ -1261,7 +1246,7 @@ class MOSPalletShp0010Fragment :
         map["scan08"] = ""
         map["scan09"] = ""
 
-        map["scan10"] = viewModel.getScan10()
+        map["scan10"] = getViewModel().getScan10()
         map["button"] = "DELETE"        // 버튼
         map["progid"] = PROG_ID       // 프로그램 ID
         map["ipaddr"] = ""
@@ -1269,7 +1254,7 @@ class MOSPalletShp0010Fragment :
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextPage(map)
+        getViewModel().requestCommonNextPage(map)
     }
 
     /**
@@ -1300,20 +1285,20 @@ class MOSPalletShp0010Fragment :
         if (items.isNotEmpty()) {
             if (items.size > 1) {
                 datas = items.subList(1, items.size)
-                viewModel.listItems = datas
+                getViewModel().setListItems(datas)
             }
 
             showList(datas)
 
-            viewModel.titleItem = items[0]
+            getViewModel().setTitleItem(items[0])
 
-            viewModel.titleItem?.let {
+            getViewModel().getTitleItem()?.let {
                 setToolbarTitle(it.fldc03)
 
                 initFilterAreaLabel(it)
-                // This runs after showList, so tvRowsTotal ends up showing viewModel.listTotal
+                // This runs after showList, so tvRowsTotal ends up showing getViewModel().getListTotal()
                 // rather than the number of rows just shown.
-                initFilterAreaValue(item = it, total = viewModel.listTotal)
+                initFilterAreaValue(item = it, total = getViewModel().getListTotal())
 
                 setListTitle(it)
             }
@@ -1362,10 +1347,10 @@ class MOSPalletShp0010Fragment :
     /*Bind RecycleView Model - RecycleView Item View*/
     fun showList(items: List<GrConfirm>?) {
         Logger.d("showList : count ${items?.size}")
-        // A null list changes nothing. Otherwise the rows, viewModel.listItems and the row count
+        // A null list changes nothing. Otherwise the rows, getViewModel().getListItems() and the row count
         // are all replaced, and a new layout manager is set on each call.
         items?.let {
-            viewModel.listItems = items
+            getViewModel().setListItems(items)
 
             listTotalCount(items.size)
 
@@ -1375,7 +1360,7 @@ class MOSPalletShp0010Fragment :
                 recyclerView.setLayoutManager(linearLayoutManager)
                 // withModels sets how models are built from items, and requestModelBuild runs that
                 // build now.
-                recyclerView.withModels { showList1Models(items, this@MOSPalletShp0010Fragment) }
+                recyclerView.withModels { MOSPalletShp0010FragmentModelBuilder(items, this@MOSPalletShp0010Fragment).invoke(this) }
                 recyclerView.requestModelBuild()
             }
         }
@@ -1400,7 +1385,7 @@ class MOSPalletShp0010Fragment :
         val fldc44   =  map["fldc44"]
 
         binding.incGroperationSecondListTotalArea.tvWorkTotal.text = fldc36 ?: ""
-        val listItems = viewModel.listItems
+        val listItems = getViewModel().getListItems()
 
         // Every row whose fldc44 is not "GRAY" has it cleared, then the row with the matching
         // wmPdaseq takes the new fldc22–fldc26 and fldc44. If no row matches, fields still change
@@ -1447,11 +1432,11 @@ class MOSPalletShp0010Fragment :
                     val barcode = binding.incGrSearchBarcodeView.getBarcodeNumber()
                     // Uses the barcode in the field and the wmPdaseq of the latest response, which
                     // is null after clearPage.
-                    val map = viewModel.makePopupMessageSave(
+                    val map = getViewModel().makePopupMessageSave(
                         barcode, detailRes?.wmPdaseq, PROG_ID
                     )
                     showLoading()
-                    viewModel.requestPopupMessageSave(map)
+                    getViewModel().requestPopupMessageSave(map)
                 }
             }.show(getActivityForAppsNav().supportFragmentManager)
             return
@@ -1475,16 +1460,16 @@ class MOSPalletShp0010Fragment :
                     if (inputData.isNotEmpty() && inputData.isNotEmpty()) {
                         showLoading()
 
-                        val loginUid = viewModel.getScan10()
+                        val loginUid = getViewModel().getScan10()
                         val wmPdaseq = grConfirm.wmPdaseq ?: ""
                         val fldc24 = grConfirm.fldc24 ?: ""
 
-                        viewModel.requestScanCountSave(
-                            progid = PROG_ID,
+                        getViewModel().requestScanCountSave(
+                            progId = PROG_ID,
                             fldc25 = inputData,
                             fldc24 = fldc24,
                             wmPdaseq = wmPdaseq,
-                            uid = loginUid
+                            scan10 = loginUid
                         )
 
                     }

@@ -12,7 +12,7 @@ internal class MOSPalletShp0010FragmentObserver(
     private val function: Function1<Any?, Unit>
 ) : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
 
     override fun onChanged(value: Any?) {

@@ -18,7 +18,7 @@ internal class MOSPalletShp0010FragmentSaveConfirmListener(
             val stWmPdaseq = item.wmPdaseq ?: ""
 
             fragment.showLoading()
-            fragment.viewModel.requestManualSave(fragment.PROG_ID, stWmPdaseq, "")
+            fragment.getViewModel().requestManualSave(fragment.PROG_ID, stWmPdaseq, "")
 
         }
     }

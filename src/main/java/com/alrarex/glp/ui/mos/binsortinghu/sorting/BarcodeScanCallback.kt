@@ -5,9 +5,9 @@ package com.alrarex.glp.ui.mos.binsortinghu.sorting
  */
 class BarcodeScanCallback(private val frag: MOSBinSortingHu0010Fragment): ((String) -> Unit) {
     override fun invoke(barcode: String) {
-        frag.binding.incGrSearchBarcodeView.txtBarcodeNumber = barcode
+        frag.binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
         // Clears the typed input so the next entry starts empty.
-        frag.binding.incGrSearchBarcodeView.edtBarcodeNumber = ""
+        frag.binding.incGrSearchBarcodeView.setEdtBarcodeNumber("")
         frag.sendCommonBarcode(barcode)
     }
 }

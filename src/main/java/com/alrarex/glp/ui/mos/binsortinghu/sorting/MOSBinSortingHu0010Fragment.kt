@@ -48,7 +48,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMosBinsortingHu0010Binding, MOSBinSortingHu0010ViewModel>() {
 
-    private lateinit var binding: FragmentMosBinsortingHu0010Binding
+    lateinit var binding: FragmentMosBinsortingHu0010Binding
     var detailRes: RequestGrConfirmRes? = null
     lateinit var mLogPopup: CustomSnackBarList
 
@@ -130,7 +130,7 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
             view?.let {
                 // mLogPopup is assigned only here. The net-log observer calls it, so the popup
                 // must have been opened from the title bar before a log result arrives.
-                mLogPopup = CustomSnackBarList(it, getViewModel().netLogItems, itemClicked, "Net Time")
+                mLogPopup = CustomSnackBarList(it, getViewModel().getNetLogItems(), itemClicked, "Net Time")
                 mLogPopup.show()
             }
         }
@@ -170,11 +170,11 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
             AutoBarcodeSearch().apply {
                 // These fields are read only when the scanner is built. The listener below keeps
                 // them up to date with the user's changes.
-                this.setUseAble(BARCODE_AUTO_SCAN_IS_USEABLE)
-                this.setLen(BARCODE_AUTO_SCAN_LEN)
-                this.setShowChkAutoScann(true)
-                this.setUseAbleFocusCursorChangeListener(true)
-                this.setOnChangedAutoScanListener(object : OnChangedAutoScanListener{
+                this.isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
+                this.len = BARCODE_AUTO_SCAN_LEN
+                this.isShowChkAutoScann = true
+                this.isUseAbleFocusCursorChangeListener = true
+                this.onChangedAutoScanListener = object : OnChangedAutoScanListener{
                     override fun onChangedBarcodeLen(len: Int) {
                         Logger.d("onChangedBarcodeLen ${len}")
                         BARCODE_AUTO_SCAN_LEN = len
@@ -184,7 +184,7 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
                         Logger.d("onCheckedAutoscan ${isChecked}")
                         BARCODE_AUTO_SCAN_IS_USEABLE = isChecked
                     }
-                })
+                }
             }
         )
         binding.incMosGroperationTopBtnArea0010.llDockNo.setSafeOnClickListener { }
@@ -272,7 +272,7 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
         val map = HashMap<String, String>().apply {
             this["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
             this["scan01"] = wmPdaseq
-            this["scan02"] = getViewModel().scan02
+            this["scan02"] = getViewModel().getScan02()
             this["scan03"] = ""
             this["scan04"] = ""
             this["scan05"] = ""
@@ -280,7 +280,7 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
             this["scan07"] = ""
             this["scan08"] = ""
             this["scan09"] = ""
-            this["scan10"] = getViewModel().scan10
+            this["scan10"] = getViewModel().getScan10()
             this["button"] = "HIS"
             this["progid"] = progid
             this["ipaddr"] = ""
@@ -294,7 +294,7 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
         val map = HashMap<String, String>().apply {
             this["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
             this["scan01"] = wmPdaseq
-            this["scan02"] = getViewModel().scan02
+            this["scan02"] = getViewModel().getScan02()
             this["scan03"] = ""
             this["scan04"] = ""
             this["scan05"] = ""
@@ -302,7 +302,7 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
             this["scan07"] = ""
             this["scan08"] = ""
             this["scan09"] = ""
-            this["scan10"] = getViewModel().scan10
+            this["scan10"] = getViewModel().getScan10()
             this["button"] = "PLT"
             this["progid"] = progid
             this["ipaddr"] = ""
@@ -316,7 +316,7 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
         val map = HashMap<String, String>().apply {
             this["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
             this["scan01"] = wmPdaseq
-            this["scan02"] = getViewModel().scan02
+            this["scan02"] = getViewModel().getScan02()
             this["scan03"] = ""
             this["scan04"] = ""
             this["scan05"] = ""
@@ -324,7 +324,7 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
             this["scan07"] = ""
             this["scan08"] = ""
             this["scan09"] = ""
-            this["scan10"] = getViewModel().scan10
+            this["scan10"] = getViewModel().getScan10()
             this["button"] = addSaveButtonName()
             this["progid"] = progid
             this["ipaddr"] = ""
@@ -338,7 +338,7 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
         val map = HashMap<String, String>().apply {
             this["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
             this["scan01"] = wmPdaseq
-            this["scan02"] = getViewModel().scan02
+            this["scan02"] = getViewModel().getScan02()
             this["scan03"] = ""
             this["scan04"] = ""
             this["scan05"] = ""
@@ -346,7 +346,7 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
             this["scan07"] = ""
             this["scan08"] = ""
             this["scan09"] = ""
-            this["scan10"] = getViewModel().scan10
+            this["scan10"] = getViewModel().getScan10()
             this["button"] = "ADD"
             this["progid"] = progid
             this["ipaddr"] = ""
@@ -360,7 +360,7 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
         val map = HashMap<String, String>().apply {
             this["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
             this["scan01"] = wmPdaseq
-            this["scan02"] = getViewModel().scan02
+            this["scan02"] = getViewModel().getScan02()
             this["scan03"] = ""
             this["scan04"] = ""
             this["scan05"] = ""
@@ -368,7 +368,7 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
             this["scan07"] = ""
             this["scan08"] = ""
             this["scan09"] = ""
-            this["scan10"] = getViewModel().scan10
+            this["scan10"] = getViewModel().getScan10()
             this["button"] = "INIT"
             this["progid"] = progid
             this["ipaddr"] = ""
@@ -382,8 +382,8 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
         val map = HashMap<String, String>().apply {
             this["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
             this["scan01"] = barCode
-            this["scan02"] = getViewModel().scan02
-            this["scan03"] = getViewModel().scan03
+            this["scan02"] = getViewModel().getScan02()
+            this["scan03"] = getViewModel().getScan03()
             // scan04 is always "Y" or "N", taken from the dot checkbox.
             this["scan04"] = if (binding.incMosGroperationTopBtnArea0010.chkDot.isChecked) "Y" else "N"
             this["scan05"] = ""
@@ -391,7 +391,7 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
             this["scan07"] = ""
             this["scan08"] = ""
             this["scan09"] = ""
-            this["scan10"] = getViewModel().scan10
+            this["scan10"] = getViewModel().getScan10()
             this["button"] = "SCAN"
             this["progid"] = PROG_ID
             this["ipaddr"] = ""
@@ -426,7 +426,7 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
             setBarcode(it)
         })
 
-        getViewModel().requestLogListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 val data = it.results
                 data.datas?.let { it1 ->
@@ -470,7 +470,7 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
             hideLoading()
         }
 
-        getViewModel().requestCommonByList.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 hideLoading()
                 // Every successful list reply replaces detailRes. onRequestRefresh, the message
@@ -531,7 +531,7 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
             }
         }
 
-        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 val res1 = it.results
                 res1.datas?.let {it1 ->
@@ -548,7 +548,7 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
                 requireActivity().showNetErrorMoToast(view, it)
             }
         }
-        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 hideLoading()
                 val res1 = it.results
@@ -1032,7 +1032,7 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
         val map = HashMap<String,String>().apply {
             this["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
             this["scan01"] = wmPdaseq
-            this["scan02"] = getViewModel().scan03
+            this["scan02"] = getViewModel().getScan03()
             this["scan03"] = ""
             this["scan04"] = ""
             this["scan05"] = ""
@@ -1040,7 +1040,7 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
             this["scan07"] = ""
             this["scan08"] = ""
             this["scan09"] = ""
-            this["scan10"] = getViewModel().scan10
+            this["scan10"] = getViewModel().getScan10()
             this["button"] = "DELETE"
             this["progid"] = PROG_ID
             this["ipaddr"] = ""
@@ -1095,7 +1095,7 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
                 // subList is a view over items, not a copy. Row objects are shared with the
                 // response, so edits made later in noScanResult change them in both places.
                 tmp = items.subList(1, items.size)
-                getViewModel().listItems = tmp
+                getViewModel().setListItems(tmp)
             }
             // showList writes the list size into the row counter. initFilterAreaValue below then
             // overwrites it with the view model's listTotal. Keep this order or the counter will
@@ -1103,11 +1103,11 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
             showList(tmp)
 
             // The header row is stored as titleItem even when the list is empty.
-            getViewModel().titleItem = items[0]
-            getViewModel().titleItem?.let { item ->
+            getViewModel().setTitleItem(items[0])
+            getViewModel().getTitleItem()?.let { item ->
                 setToolbarTitle(item.fldc03)
                 initFilterAreaLabel(item)
-                initFilterAreaValue(item, getViewModel().listTotal)
+                initFilterAreaValue(item, getViewModel().getListTotal())
                 setListTitle(item)
             }
         }
@@ -1141,8 +1141,8 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
     }
 
     fun listClear () {
-        getViewModel().listItems = ArrayList()
-        showList(getViewModel().listItems)
+        getViewModel().setListItems(ArrayList())
+        showList(getViewModel().getListItems())
     }
 
     fun listTotalCount(nTotal: Int) {
@@ -1157,7 +1157,7 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
     fun showList(items: List<GrConfirm>?, pos:Int? = null) {
         Logger.d("showList : count ${items?.size?.toString() ?: "null"}")
         items?.let {
-            getViewModel().listItems = items
+            getViewModel().setListItems(items)
             listTotalCount(it.size)
             val layoutManager = LinearLayoutManager(
                 requireContext()
@@ -1165,63 +1165,7 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
             with(binding.recyclerView) {
                 this.layoutManager = layoutManager
                 this.withModels {
-                    items.forEachIndexed { index, item ->
-
-                        // row background by the fldc44 color key
-                        val bg = when (item.fldc44) {
-                            "GRAY" -> R.color.bg_trans_blue
-                            "YELLOW" -> R.color.bg_trans_yellow
-                            "BLUE" -> R.color.bg_trans_blue
-                            "RED" -> R.color.bg_trans_red
-                            "GREEN" -> R.color.bg_trans_green
-                            else -> R.color.color_540_white
-                        }
-                        itemBinIdentifyMOSGrPaperSortItem {
-                            // Epoxy row ids come from wmPdaseq, so it must be unique within one
-                            // list. The footer row uses -1.
-                            id(item.wmPdaseq)
-                            data(item)
-                            // Row numbers shown to the user are 1-based.
-                            position(index + 1)
-                            bgColor(bg)
-                            setItemClickListener { model, parentView, clickedView, _position ->
-                                when (clickedView.id) {
-                                    // Clicks on fldc24, fldc25 or fldc26 all lead to the same
-                                    // delete confirmation.
-                                    R.id.ll_fldc24 -> {
-                                        listClicked(model)
-                                    }
-                                    R.id.tv_fldc25 -> {
-                                        listClicked(model)
-                                    }
-                                    R.id.tv_fldc26 -> {
-                                        listClicked(model)
-                                    }
-                                    // When strToFloat(fldc21) is true, listUpdate runs. Otherwise
-                                    // the history request for this row is sent. A null fldc21 does
-                                    // nothing.
-                                    R.id.tv_fldc21 -> {
-                                        model.fldc21?.let { fldc ->
-                                            if (StringUtils.strToFloat(fldc)) {
-                                                listUpdate()
-                                            } else {
-                                                requestCommonNextByHistory(model)
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                        // A grey footer row repeats the last item after it, so an empty list gets
-                        // no footer.
-                        if (index == items.size -1) {
-                            itemLabelMOSGrPaperSortItem {
-                                id(-1)
-                                data(item)
-                                bgColor(R.color.grey_light)
-                            }
-                        }
-                    }
+                    BinSortingModelsBuilder(items, this@MOSBinSortingHu0010Fragment).invoke(this)
                 }
                 if (pos != null) {
                     scrollToPosition(pos)
@@ -1253,7 +1197,7 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
 
             // A missing fldc36 empties the work total.
             binding.incGroperationSecondListTotalArea.tvWorkTotal.text = fldc36 ?: ""
-            val listItems = getViewModel().listItems
+            val listItems = getViewModel().getListItems()
             listItems?.forEachIndexed { index, item ->
                 if ( "GRAY" != item.fldc44 ) {
                     listItems[index].fldc44 = ""
@@ -1364,7 +1308,7 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
                     grConfirm?.let {
                         StringUtils.stringToInt(it.fldc25).also {int ->
                             int?.let {
-                                getViewModel().listItems?.let {
+                                getViewModel().getListItems()?.let {
                                     // This return leaves poutData, so an empty list ignores the
                                     // input.
                                     if (it.isNullOrEmpty()) return
@@ -1388,18 +1332,6 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
                 }
             })
         }
-    }
-
-    private fun EpoxyController.itemBinIdentifyMOSGrPaperSortItem(init: ItemBinIdentifyMOSGrPaperSortItemBindingModel_.() -> Unit) {
-        ItemBinIdentifyMOSGrPaperSortItemBindingModel_()
-            .apply { this.init() }
-            .addTo(this)
-    }
-
-    private fun EpoxyController.itemLabelMOSGrPaperSortItem(init: ItemLabelMOSGrPaperSortItemModel_.() -> Unit) {
-        ItemLabelMOSGrPaperSortItemModel_()
-            .apply { this.init() }
-            .addTo(this)
     }
 
     /**

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.alrarex.glp.R
 import com.alrarex.glp.databinding.PopupMosMessageEditSaveBinding
 import com.alrarex.glp.model.net.res.GrConfirm
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PopupMOSPalletizeSeqInput : BottomSheetDialogFragment() {
+class PopupMOSPalletizeSeqInput : Hilt_PopupMOSPalletizeSeqInput() {
 
     private var detailRes: GrConfirm? = null
     // Define binding

@@ -55,7 +55,7 @@ import javax.inject.Inject
 class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<FragmentMosBinsortingHu0010Binding,MOSBinSortingHu0010ViewModel>() {
 
     lateinit var binding : FragmentMosBinsortingHu0010Binding
-    override val viewModel: MOSBinSortingHu0010ViewModel get() = tabletFirstViewModel
+    override fun getViewModel(): MOSBinSortingHu0010ViewModel = tabletFirstViewModel
     override fun getLifeCycleOwner(): LifecycleOwner { return this }
     @Inject lateinit var tabletFirstViewModel: MOSBinSortingHu0010ViewModel
     var PROG_ID = ""
@@ -102,7 +102,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         setJsonParam()
         subscribeLiveDataEvent()
         initView()
@@ -123,7 +123,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
             view?.let {
                 mLogPopup = CustomSnackBarList(
                     it,
-                    viewModel.netLogItems, itemClicked, "Net Time"
+                    getViewModel().getNetLogItems(), itemClicked, "Net Time"
                 )
                 mLogPopup.show()
             }
@@ -143,7 +143,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
             fldc24 = "Sorting"
             fldc25 = "Scan"
         })
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
         binding.incGrSearchBarcodeView.initBarcode(
             requireActivity(),
             {
@@ -157,11 +157,11 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
             }, {
                 mBaseActivity?.flashOnOff(it)
             }, true, getLifeCycleOwner(), AutoBarcodeSearch().apply{
-                setUseAble(BARCODE_AUTO_SCAN_IS_USEABLE)
-                setLen(BARCODE_AUTO_SCAN_LEN)
-                setShowChkAutoScann(true)
-                setUseAbleFocusCursorChangeListener(true)
-                setOnChangedAutoScanListener(object : OnChangedAutoScanListener {
+                isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
+                len = BARCODE_AUTO_SCAN_LEN
+                isShowChkAutoScann = true
+                isUseAbleFocusCursorChangeListener = true
+                onChangedAutoScanListener = object : OnChangedAutoScanListener {
                     override fun onCheckedAutoscan(chk: Boolean) {
                         Logger.d("onCheckedAutoscan $chk")
 
@@ -173,7 +173,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
                         BARCODE_AUTO_SCAN_LEN = len
                     }
 
-                })
+                }
             }
         )
 
@@ -184,13 +184,13 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
         binding.incMosGroperationTopBtnArea0010.btnChk.show()
 
         binding.incMosGroperationTopBtnArea0010.chkCancel.setOnClickListener {
-            chkEffectOnOff(viewModel.isCheck)
+            chkEffectOnOff(getViewModel().isCheck)
         }
 
         binding.incMosGroperationTopBtnArea0010.btnInit.setSafeOnClickListener{
             detailRes.also{
                 // Init is ignored while check mode is on.
-                if(!viewModel.isCheck){
+                if(!getViewModel().isCheck){
                     // A null detailRes, for example after clearPage, returns before the dialog
                     // opens.
                     showConfirmDialog("Init","Do you want to reset.",it?:return@setSafeOnClickListener)
@@ -217,7 +217,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
      */
     private fun chkEffectOnOff(currentChk: Boolean){
         if(currentChk) {
-            viewModel.isCheck = false
+            getViewModel().isCheck = false
             binding.bgMain.clearAnimation()
             binding.bgMain.hide()
             binding.incMosGroperationTopBtnArea0010.chkCancel.setBackgroundResource(R.drawable.check_off_or)
@@ -229,7 +229,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
             binding.bgMain.show()
             binding.tvCancelMsg.setText("Grade")
             binding.incMosGroperationTopBtnArea0010.chkCancel.setBackgroundResource(R.drawable.check_on)
-            viewModel.isCheck = true
+            getViewModel().isCheck = true
         }
     }
 
@@ -259,7 +259,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
         params["ipaddr"] = ""
         params["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonByList(params)
+        getViewModel().requestCommonByList(params)
     }
 
 
@@ -273,7 +273,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
         val params = HashMap<String, String>()
         params["procedure"] = BaseViewModel.getMenuData()?.proSearch?:""
         params["scan01"] = wmPdaseq
-        params["scan02"] = viewModel.scan02
+        params["scan02"] = getViewModel().getScan02()
         params["scan03"] = ""
         params["scan04"] = ""
         params["scan05"] = ""
@@ -281,20 +281,20 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
         params["scan07"] = ""
         params["scan08"] = ""
         params["scan09"] = ""
-        params["scan10"] = viewModel.scan10
+        params["scan10"] = getViewModel().getScan10()
         params["button"] = "HIS"
         params["progid"] = progid
         params["ipaddr"] = ""
         params["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextByHistory(params)
+        getViewModel().requestCommonNextByHistory(params)
     }
 
     fun requestCommonNextByPLT(wmPdaseq: String, progid: String){
         val params = HashMap<String, String>()
         params["procedure"] = BaseViewModel.getMenuData()?.proSearch?:""
         params["scan01"] = wmPdaseq
-        params["scan02"] = viewModel.scan02
+        params["scan02"] = getViewModel().getScan02()
         params["scan03"] = ""
         params["scan04"] = ""
         params["scan05"] = ""
@@ -302,13 +302,13 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
         params["scan07"] = ""
         params["scan08"] = ""
         params["scan09"] = ""
-        params["scan10"] = viewModel.scan10
+        params["scan10"] = getViewModel().getScan10()
         params["button"] = "PLT"
         params["progid"] = progid
         params["ipaddr"] = ""
         params["mcaddr"] = ""
         showLoading()
-        viewModel._requestCommonNextByPLTList(params)
+        getViewModel()._requestCommonNextByPLTList(params)
     }
 
 
@@ -316,7 +316,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
         val params = HashMap<String, String>()
         params["procedure"] = BaseViewModel.getMenuData()?.proSearch?:""
         params["scan01"] = wmPdaseq
-        params["scan02"] = viewModel.scan02
+        params["scan02"] = getViewModel().getScan02()
         params["scan03"] = ""
         params["scan04"] = ""
         params["scan05"] = ""
@@ -324,7 +324,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
         params["scan07"] = ""
         params["scan08"] = ""
         params["scan09"] = ""
-        params["scan10"] = viewModel.scan10
+        params["scan10"] = getViewModel().getScan10()
         // The save-list request is sent as "ADD" on the palletize save page and as "TRN"
         // everywhere else.
         params["button"] = addSaveButtonName()
@@ -332,7 +332,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
         params["ipaddr"] = ""
         params["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextBySaveList(params)
+        getViewModel().requestCommonNextBySaveList(params)
     }
 
 
@@ -341,7 +341,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
         val params = HashMap<String, String>()
         params["procedure"] = BaseViewModel.getMenuData()?.proSearch?:""
         params["scan01"] = wmPdaseq
-        params["scan02"] = viewModel.scan02
+        params["scan02"] = getViewModel().getScan02()
         params["scan03"] = ""
         params["scan04"] = ""
         params["scan05"] = ""
@@ -349,20 +349,20 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
         params["scan07"] = ""
         params["scan08"] = ""
         params["scan09"] = ""
-        params["scan10"] = viewModel.scan10
+        params["scan10"] = getViewModel().getScan10()
         params["button"] = "ADD"
         params["progid"] = progid
         params["ipaddr"] = ""
         params["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextByAdd(params)
+        getViewModel().requestCommonNextByAdd(params)
     }
 
     fun requestCommonNextByInit(wmPdaseq: String, progid: String){
         val params = HashMap<String, String>()
         params["procedure"] = BaseViewModel.getMenuData()?.proSearch?:""
         params["scan01"] = wmPdaseq
-        params["scan02"] = viewModel.scan02
+        params["scan02"] = getViewModel().getScan02()
         params["scan03"] = ""
         params["scan04"] = ""
         params["scan05"] = ""
@@ -370,13 +370,13 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
         params["scan07"] = ""
         params["scan08"] = ""
         params["scan09"] = ""
-        params["scan10"] = viewModel.scan10
+        params["scan10"] = getViewModel().getScan10()
         params["button"] = "INIT"
         params["progid"] = progid
         params["ipaddr"] = ""
         params["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextByInit(params)
+        getViewModel().requestCommonNextByInit(params)
     }
 
     /**
@@ -388,23 +388,23 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
         val params = HashMap<String, String>()
         params["procedure"] = BaseViewModel.getMenuData()?.proSearch?:""
         params["scan01"] = barCode
-        params["scan02"] = viewModel.scan02
-        params["scan03"] = viewModel.scan03
+        params["scan02"] = getViewModel().getScan02()
+        params["scan03"] = getViewModel().getScan03()
         params["scan04"] = if(binding.incMosGroperationTopBtnArea0010.chkDot.isChecked) "Y" else "N"
         params["scan05"] = ""
         params["scan06"] = ""
         params["scan07"] = ""
         params["scan08"] = ""
         params["scan09"] = ""
-        params["scan10"] = viewModel.scan10
+        params["scan10"] = getViewModel().getScan10()
         params["button"] = "SCAN"
         params["progid"] = PROG_ID
         params["ipaddr"] = ""
         params["mcaddr"] = ""
-        params["fldc43"] = if(viewModel.isCheck) "Y" else ""
+        params["fldc43"] = if(getViewModel().isCheck) "Y" else ""
 
         showLoading()
-        viewModel.requestCommonByList(params)
+        getViewModel().requestCommonByList(params)
     }
 
     override fun getActivityForAppsNav(): BaseActivity<*, *> {
@@ -425,19 +425,19 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
      * next scan.
      */
     private fun setBarcode(barcode: String) {
-        Logger.d(viewModel.toString() + " setBarcode() : " + barcode)
+        Logger.d(getViewModel().toString() + " setBarcode() : " + barcode)
         sendCommonBarcode(barcode)
         binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
         binding.incGrSearchBarcodeView.setEdtBarcodeNumber("")
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver { barcode ->
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver { barcode ->
             Logger.d("subscribeLiveDataEvent barcode $barcode")
             setBarcode(barcode)
         })
 
-        viewModel.requestLogListByKeyNum.observe(viewLifecycleOwner, Observer { res ->
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner, Observer { res ->
             when (res) {
                 is NetworkResult.Success -> {
                     res.results.datas?.also{
@@ -454,7 +454,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
 
         // poutData goes to setMenuDataScan10 before outPage is acted on, and this happens for
         // every outPage value, including ones with no branch below.
-        viewModel.requestPopupMsgSave.observe(viewLifecycleOwner, Observer { res ->
+        getViewModel().requestPopupMsgSave.observe(viewLifecycleOwner, Observer { res ->
             when (res) {
                 is NetworkResult.Success -> {
                     var poutData: String? = null
@@ -462,7 +462,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
                     res.results.also {
                         outPage = it.poutPage
                         poutData = it.poutData
-                        viewModel.setMenuDataScan10(poutData)
+                        getViewModel().setMenuDataScan10(poutData)
                     }
                     Logger.d("poppu page OUTPAGE: $outPage")
                     if (outPage == "REFRESH") {
@@ -484,7 +484,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
             hideLoading()
         })
 
-        viewModel.requestCommonByList.observe(viewLifecycleOwner, Observer { res ->
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner, Observer { res ->
             when (res) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -540,7 +540,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
             }
         })
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner, Observer { res ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner, Observer { res ->
             when (res) {
                 is NetworkResult.Success -> {
                     var poutData: String? = null
@@ -569,7 +569,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
         // This handles the DELETE response from sendDeleteBtn. REFRESH clears the page and rescans
         // the current barcode. Any other outPage treats a non-empty poutData as a key for
         // requestListByKeyNum.
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner, Observer { res ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner, Observer { res ->
             when (res) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -585,7 +585,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
                     } else {
                         if(poutData.isNotEmpty()) {
                             showLoading()
-                            viewModel.requestListByKeyNum(poutData)
+                            getViewModel().requestListByKeyNum(poutData)
                         }
                     }
                 }
@@ -600,7 +600,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
         // This is the first step of a two-step fetch: the response carries a key in poutData, and
         // a second request loads the rows by that key. An empty poutData ends the chain with
         // loading hidden. The SaveList, Add and PLT observers follow the same pattern.
-        viewModel.requestCommonNextByHistory.observe(viewLifecycleOwner, Observer { res ->
+        getViewModel().requestCommonNextByHistory.observe(viewLifecycleOwner, Observer { res ->
             when (res) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -612,7 +612,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
                     }
                     if (poutData.isNotEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNumHistory(poutData)
+                        getViewModel().requestListByKeyNumHistory(poutData)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -622,7 +622,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
             }
         })
 
-        viewModel.requestListByKeyNumHistory.observe(viewLifecycleOwner, Observer { res ->
+        getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner, Observer { res ->
             when (res) {
                 is NetworkResult.Success -> {
                     var poutData: String? = null
@@ -648,7 +648,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
         })
 
 
-        viewModel.requestCommonNextBySaveList.observe(viewLifecycleOwner, Observer { res ->
+        getViewModel().requestCommonNextBySaveList.observe(viewLifecycleOwner, Observer { res ->
             when (res) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -660,7 +660,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
                     }
                     if (poutData.isNotEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNumSaveList(poutData)
+                        getViewModel().requestListByKeyNumSaveList(poutData)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -670,7 +670,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
             }
         })
 
-        viewModel.requestListByKeyNumSaveList.observe(viewLifecycleOwner, Observer { res ->
+        getViewModel().requestListByKeyNumSaveList.observe(viewLifecycleOwner, Observer { res ->
             when (res) {
                 is NetworkResult.Success -> {
                     var poutData: String? = null
@@ -704,7 +704,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
             }
         })
 
-        viewModel.requestDockNoSaveRes.observe(viewLifecycleOwner, Observer { res ->
+        getViewModel().requestDockNoSaveRes.observe(viewLifecycleOwner, Observer { res ->
             when (res) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -735,7 +735,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
         })
 
 
-        viewModel.requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner, Observer { res ->
+        getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner, Observer { res ->
             when (res) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -764,7 +764,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
         })
 
 
-        viewModel.requestCommonNextByInit.observe(viewLifecycleOwner, Observer { res ->
+        getViewModel().requestCommonNextByInit.observe(viewLifecycleOwner, Observer { res ->
             when (res) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -790,7 +790,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
             }
         })
 
-        viewModel.requestCommonNextByAdd.observe(viewLifecycleOwner, Observer { res ->
+        getViewModel().requestCommonNextByAdd.observe(viewLifecycleOwner, Observer { res ->
             when (res) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -802,7 +802,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
                     }
                     if (poutData.isNotEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNumAdd(poutData)
+                        getViewModel().requestListByKeyNumAdd(poutData)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -812,7 +812,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
             }
         })
 
-        viewModel.requestListByKeyNumAdd.observe(viewLifecycleOwner, Observer { res ->
+        getViewModel().requestListByKeyNumAdd.observe(viewLifecycleOwner, Observer { res ->
             when (res) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -847,7 +847,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
 
         // REFRESH and any unlisted outPage both reload rows by the poutData key. A null poutData
         // does nothing more, and INIT and BACK ignore poutData.
-        viewModel.requestPalletizeSavePopup.observe(viewLifecycleOwner, Observer { res ->
+        getViewModel().requestPalletizeSavePopup.observe(viewLifecycleOwner, Observer { res ->
             when (res) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -861,7 +861,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
                         when(outPage){
                             "REFRESH" -> { poutData?.also {
                                 showLoading()
-                                viewModel.requestListByKeyNum(it)
+                                getViewModel().requestListByKeyNum(it)
                             }
                             }
                             "INIT" -> { clearPage() }
@@ -869,7 +869,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
                             else -> {
                                 poutData?.also {
                                     showLoading()
-                                    viewModel.requestListByKeyNum(it)
+                                    getViewModel().requestListByKeyNum(it)
                                 }
                             }
                         }
@@ -886,7 +886,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
         })
 
 
-        viewModel.requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner, Observer { res ->
+        getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner, Observer { res ->
             when (res) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -913,7 +913,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
         })
 
 
-        viewModel.requestCommonNextByPLTList.observe(viewLifecycleOwner, Observer { res ->
+        getViewModel().requestCommonNextByPLTList.observe(viewLifecycleOwner, Observer { res ->
             when (res) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -925,7 +925,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
                     }
                     if (poutData.isNotEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNumPLTList(poutData)
+                        getViewModel().requestListByKeyNumPLTList(poutData)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -935,7 +935,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
             }
         })
 
-        viewModel.requestListByKeyNumPLTList.observe(viewLifecycleOwner, Observer { res ->
+        getViewModel().requestListByKeyNumPLTList.observe(viewLifecycleOwner, Observer { res ->
             when (res) {
                 is NetworkResult.Success -> {
                     var poutData: String? = null
@@ -976,7 +976,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
         binding.incGroperationSecondListTotalArea.tvWorkTotal.text = ""
         binding.incGroperationSecondListTotalArea.tvTotalTotal.text = ""
         binding.incGroperationSecondListTotalArea.tvRowsTotal.text = ""
-        viewModel.clearFldc04()
+        getViewModel().clearFldc04()
         listClear()
     }
 
@@ -992,7 +992,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
         binding.incGroperationSecondListTotalArea.tvWorkTotal.text = ""
         binding.incGroperationSecondListTotalArea.tvTotalTotal.text = ""
         binding.incGroperationSecondListTotalArea.tvRowsTotal.text = ""
-        viewModel.clearFldc04()
+        getViewModel().clearFldc04()
         listClear()
     }
 
@@ -1072,7 +1072,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
             .setCallback { isCanceled ->
                 if(isCanceled == false){
                     showLoading()
-                    viewModel.requestPalletizeSavePopup(progid, buttonName, jsonArray)
+                    getViewModel().requestPalletizeSavePopup(progid, buttonName, jsonArray)
                 }
             }
             .show()
@@ -1132,7 +1132,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
         val params = HashMap<String, String>()
         params["procedure"] = BaseViewModel.getMenuData()?.proSearch?:""
         params["scan01"] = wmPdaseq?:""
-        params["scan02"] = viewModel.scan03
+        params["scan02"] = getViewModel().getScan03()
         params["scan03"] = ""
         params["scan04"] = ""
         params["scan05"] = ""
@@ -1140,13 +1140,13 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
         params["scan07"] = ""
         params["scan08"] = ""
         params["scan09"] = ""
-        params["scan10"] = viewModel.scan10
+        params["scan10"] = getViewModel().getScan10()
         params["button"] = "DELETE"
         params["progid"] = PROG_ID
         params["ipaddr"] = ""
         params["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextPage(params)
+        getViewModel().requestCommonNextPage(params)
     }
 
 
@@ -1183,18 +1183,18 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
             if (items.size > 1) {
                 items.subList(1, items.size).also {
                     subItems = it
-                    viewModel.listItems = it
+                    getViewModel().setListItems(it)
                 }
             }
             showList(subItems)
-            viewModel.titleItem = items[0]
-            viewModel.titleItem?.let{
+            getViewModel().setTitleItem(items[0])
+            getViewModel().getTitleItem()?.let{
                 setToolbarTitle(it.fldc03)
                 initFilterAreaLabel(it)
                 // showList above has already written the row count as subItems.size. This call
-                // then overwrites it with viewModel.listTotal, so the shown total is listTotal,
+                // then overwrites it with getViewModel().getListTotal(), so the shown total is listTotal,
                 // not the number of listed rows.
-                initFilterAreaValue(it, viewModel.listTotal)
+                initFilterAreaValue(it, getViewModel().getListTotal())
                 setListTitle(it)
             }
         }
@@ -1232,8 +1232,8 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
     }
 
     fun listClear() {
-        viewModel.listItems = listOf()
-        showList(viewModel.listItems)
+        getViewModel().setListItems(listOf())
+        showList(getViewModel().getListItems())
     }
 
     fun listTotalCount(nTotal: Int) {
@@ -1241,19 +1241,19 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
     }
 
     /**
-     * A null list changes nothing, not even viewModel.listItems. pos scrolls before the model
+     * A null list changes nothing, not even getViewModel().getListItems(). pos scrolls before the model
      * rebuild is requested.
      */
     fun showList(items: List<GrConfirm>?, pos: Int? = null) {
         Logger.d("showList : count " + items?.size.toString())
         if (items != null) {
-            viewModel.listItems = items
+            getViewModel().setListItems(items)
             listTotalCount(items.size)
             var verticalLayoutManager = LinearLayoutManager(requireContext())
             val epoxyRecyclerView: EpoxyRecyclerView = binding.recyclerView
             epoxyRecyclerView.layoutManager = verticalLayoutManager
             epoxyRecyclerView.withModels {
-                createListModels(items, this@MOSBinSortingHuTest0010Fragment)
+                HuItemsModelBuilder(items, this@MOSBinSortingHuTest0010Fragment).invoke(this)
             }
             pos?.also{
                 epoxyRecyclerView.scrollToPosition(it)
@@ -1266,7 +1266,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
     /**
      * A NO_SCAN response patches rows in place instead of reloading the list. Every row not marked
      * "GRAY" loses its fldc44 mark first, so only the matched row keeps the new fldc44. The
-     * objects in viewModel.listItems are mutated directly.
+     * objects in getViewModel().getListItems() are mutated directly.
      */
     fun noScanResult(outData: String){
         val map: Map<String, String> = StringUtils.makeNoScanParams(outData)
@@ -1281,7 +1281,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
         val fldc36 = map["fldc36"]
         val fldc44 = map["fldc44"]
         binding.incGroperationSecondListTotalArea.tvWorkTotal.text = fldc36?: ""
-        viewModel.listItems?.also{ list ->
+        getViewModel().getListItems()?.also{ list ->
             list.forEachIndexed { index, it ->
                 if(!"GRAY".equals(it.fldc44)){
                     list[index].fldc44 = ""
@@ -1328,9 +1328,9 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
                     if (!isCancel) {
                         Logger.d("  close popup $message")
                         val barcodeNumber = binding.incGrSearchBarcodeView.getBarcodeNumber()
-                        val popupMessageSave = viewModel.makePopupMessageSave(barcodeNumber, detailRes?.wmPdaseq, PROG_ID)
+                        val popupMessageSave = getViewModel().makePopupMessageSave(barcodeNumber, detailRes?.wmPdaseq, PROG_ID)
                         showLoading()
-                        viewModel.requestPopupMessageSave(popupMessageSave)
+                        getViewModel().requestPopupMessageSave(popupMessageSave)
                     }
                 }
             // This dialog is shown on the activity's fragment manager, not childFragmentManager.
@@ -1362,7 +1362,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
                     }
                     barPDA.add(barcode)
                     showLoading()
-                    viewModel.requestPalletizeSavePopup(PROG_ID, "BARCODEADD", barPDA)
+                    getViewModel().requestPalletizeSavePopup(PROG_ID, "BARCODEADD", barPDA)
                 }
             }
         })
@@ -1381,7 +1381,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
             override fun poutData(res: GrConfirm?) {
                 res?.also{ res->
                     StringUtils.stringToInt(res.fldc25)?.also{ seq ->
-                        val listItems = viewModel.listItems
+                        val listItems = getViewModel().getListItems()
                         if(!listItems.isNullOrEmpty()) {
                             var n = seq - 1
                             if(n < 0) n = 0
@@ -1419,7 +1419,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
     val itemClicked = OnPopupItemClicked { item ->
         item.keyNum?.also{
             showLoading()
-            viewModel.requestLogDatas(item, it)
+            getViewModel().requestLogDatas(item, it)
         }
     }
 

@@ -38,7 +38,7 @@ data class ViewItemsBinToBin0010(
         tvFldc25.setSafeOnClickListener{
             onClickedPopup(item, pos, "")
         }
-        setListBackgroundSolidColor(llGroperationListitem,item.fldc44,true)
+        llGroperationListitem.setListBackgroundSolidColor(item.fldc44,true)
         llGroperationListitem.setSafeOnClickListener{
             onClickedItem(item, pos)
         }

@@ -45,7 +45,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MOSPalletDestination0010Fragment :
-    BaseFragment<FragmentMosPalletDestination0010Binding, MOSPalletDestination0010ViewModel>() {
+    Hilt_MOSPalletDestination0010Fragment<FragmentMosPalletDestination0010Binding, MOSPalletDestination0010ViewModel>() {
 
     private lateinit var binding: FragmentMosPalletDestination0010Binding
 

@@ -3,10 +3,8 @@ package com.alrarex.glp.ui.mos.palletize.palletize0010
 import android.os.Bundle
 import android.view.View
 import androidx.camera.view.PreviewView
-import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.airbnb.epoxy.SimpleEpoxyModel
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.alrarex.glp.R
@@ -16,7 +14,6 @@ import com.alrarex.glp.core.app.base.BaseViewModel
 import com.alrarex.glp.core.mvvm.EventObserver
 import com.alrarex.glp.core.network.NetworkResult
 import com.alrarex.glp.databinding.FragmentMosPalletize0010Binding
-import com.alrarex.glp.databinding.RowDriverRequestListItemBinding
 import com.alrarex.glp.model.net.res.GrConfirm
 import com.alrarex.glp.model.net.res.MenuData
 import com.alrarex.glp.model.net.res.RequestGrConfirmRes
@@ -45,7 +42,7 @@ import java.util.ArrayList
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MOSPalletize0010Fragment : BaseFragment<FragmentMosPalletize0010Binding, MOSPalletize0010ViewModel>() {
+class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPalletize0010Binding, MOSPalletize0010ViewModel>() {
 
   companion object {
     fun newInstance(): MOSPalletize0010Fragment {
@@ -1297,82 +1294,7 @@ class MOSPalletize0010Fragment : BaseFragment<FragmentMosPalletize0010Binding, M
       binding.recyclerView.apply {
         this.layoutManager = layoutManager
         withModels {
-          items.forEachIndexed { index, item ->
-            object : SimpleEpoxyModel(R.layout.row_driver_request_list_item) {
-              override fun bind(view: View) {
-                super.bind(view)
-                DataBindingUtil.bind<RowDriverRequestListItemBinding>(view)?.run {
-
-                  tvVipoint.text = "${index + 1}"
-                  tvStatus.text = item.fldc05 ?: ""
-
-                  mTvQty.apply {
-                    // The quantity view is hidden, but its text is still filled in.
-                    visibility = View.GONE
-                    text = item.fldc19.orEmpty()
-                  }
-                  tvQtyTitle.text = item.fldc18.orEmpty()
-
-                  when {
-                    // Rows without wmPdaseq get no click listener and show fldc09 in both tvDompNo
-                    // and tvEtDay. Only rows with a sequence open the history request.
-                    item.wmPdaseq.isNullOrEmpty() -> {
-
-                      tvCbox2.text = item.fldc07.orEmpty()
-                      tvDompNo.text = item.fldc09.orEmpty()
-                      tvEtDay.text = item.fldc09.orEmpty()
-
-                      tvMatrial.text = item.fldc17.orEmpty()
-                    }
-
-
-                    else -> {
-                      clInfo.setSafeOnClickListener {
-                        listClicked(item)
-                      }
-
-                      tvDomp.text = item.fldn02 ?: ""
-                      tvDompTotal.text = item.fldn03 ?: ""
-
-                      // fldc17 is used only when fldc16 is null.
-                      tvMatrial.text = item.fldc16 ?: item.fldc17 ?: ""
-                      tvCbox2.text = item.fldc07 ?: ""
-                      tvDompNo.text = item.fldc08 ?: ""
-                      tvEtDay.text = item.fldc10 ?: ""
-
-                      titlePic1.text = item.fldc21.orEmpty()
-                      startDateTitle1.text = item.fldc22.orEmpty()
-                      endDateTitle1.text = item.fldc23.orEmpty()
-                      percentTitle1.text = item.fldc24.orEmpty()
-                      valTitle1.text = item.fldc25.orEmpty()
-                      hduTitle1.text = item.fldc26.orEmpty()
-
-                      titlePic2.text = item.fldc30.orEmpty()
-                      startDateTitle2.text = item.fldc31.orEmpty()
-                      endDateTitle2.text = item.fldc32.orEmpty()
-                      percentTitle2.text = item.fldc33.orEmpty()
-                      valTitle2.text = item.fldc34.orEmpty()
-
-
-                      startDateValue1.text = item.fldc27.orEmpty()
-                      endDateValue1.text = item.fldc28.orEmpty()
-                      percentValue1.text = item.fldc29.orEmpty()
-                      valValue1.text = item.fldc16.orEmpty()
-                      hduValue1.text = item.fldn03.orEmpty()
-
-
-                      startDateValue2.text = item.fldc35.orEmpty()
-                      endDateValue2.text = item.fldc36.orEmpty()
-                      percentValue2.text = item.fldc37.orEmpty()
-                      valValue2.text = item.fldc38.orEmpty()
-
-
-                    }
-                  }
-                }
-              }
-            }.id(index.toLong(), item.hashCode().toLong()).addTo(this)
-          }
+          ConfirmListModelBuilder(items, this@MOSPalletize0010Fragment)(this)
         }
         requestModelBuild()
       }

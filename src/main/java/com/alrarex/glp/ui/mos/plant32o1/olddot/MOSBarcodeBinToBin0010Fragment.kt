@@ -1193,22 +1193,9 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
             binding.recyclerView.apply {
                 layoutManager = manager
                 withModels {
-                    // A field click records the seq and starts the history lookup. The history
-                    // button starts that lookup directly, and delete sends a "DEL" request for the
-                    // row.
-                    showListModelBuilder(it, itemClicked = object : OnFldcClickListener {
-                        override fun fldcClicked(item: GrConfirm?) {
-                            listClicked(item)
-                        }
-
-                        override fun hisClicked(item: GrConfirm) {
-                            requestCommonNextByHistory(item)
-                        }
-
-                        override fun delClicked(item: GrConfirm) {
-                            sendDeleteBtn(item)
-                        }
-                    })
+                    // A tap on a row's fldc23 asks to confirm the delete, then sends a "DEL"
+                    // request for the row.
+                    ShowListModelBuilder(it, this@MOSBarcodeBinToBin0010Fragment)(this)
                 }
                 // This makes withModels run again with the new list.
                 requestModelBuild()

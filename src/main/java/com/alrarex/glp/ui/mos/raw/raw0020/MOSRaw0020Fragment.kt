@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MOSRaw0020Fragment : BaseFragment<FragmentMosRaw0020Binding, MOSRaw0020ViewModel>() {
+class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MOSRaw0020ViewModel>() {
 
     private lateinit var binding: FragmentMosRaw0020Binding
 
@@ -1027,7 +1027,7 @@ class MOSRaw0020Fragment : BaseFragment<FragmentMosRaw0020Binding, MOSRaw0020Vie
             // The builder captures this call's list. requestModelBuild makes it rebuild from that
             // list now.
             binding.recyclerView.withModels {
-                ShowListModels(it, this@MOSRaw0020Fragment)
+                MOSRaw0020FragmentModelBuilder(it, this@MOSRaw0020Fragment).invoke(this)
             }
             binding.recyclerView.requestModelBuild()
         }

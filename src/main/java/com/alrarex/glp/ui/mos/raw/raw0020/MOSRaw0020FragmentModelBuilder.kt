@@ -14,7 +14,7 @@ class MOSRaw0020FragmentModelBuilder(private val items: List<GrConfirm>, private
      */
     override fun invoke(controller: EpoxyController) {
         items.forEachIndexed { index, listItems ->
-            ViewItemsGrOperation0020(index, listItems, onClick = { item, position ->
+            ViewItemsGrOperation0020(index, listItems, { item, position ->
                 Logger.d("onClickedItem " + position)
                 fragment.clickItemChild1(item)
             },{ anchorView, position->

@@ -39,7 +39,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MOSRaw0030Fragment :
-    BaseFragment<FragmentMosRaw0030Binding, MOSRaw0030ViewModel>() {
+    Hilt_MOSRaw0030Fragment<FragmentMosRaw0030Binding, MOSRaw0030ViewModel>() {
 
     companion object {
         fun newInstance() = MOSRaw0030Fragment().apply {

@@ -61,21 +61,21 @@ class RawGI0010ViewModel @Inject constructor(
         Logger.d("requestCommonNextByHistory >>>> ${map}")
         // A second call while a request is in flight is dropped, not queued. The flag is cleared
         // only when the flow emits Success or NetError.
-        if (isRunning()) return
+        if (isRunning) return
         viewModelScope.launch() {
-            setRunning(true)
+            isRunning = true
             // requestCommonNextByTruck calls the same endpoint but posts to its own LiveData, so
             // dock and truck observers each see only their own responses.
             api.requestCommonNextPage(map).collect {
                 when (it) {
                     is NetworkResult.Success -> {
                         _requestDockNoRes.postValue(it)
-                        setRunning(false)
+                        isRunning = false
                     }
 
                     is NetworkResult.NetError -> {
                         _requestDockNoRes.postValue(it)
-                        setRunning(false)
+                        isRunning = false
                     }
                 }
             }
@@ -110,19 +110,19 @@ class RawGI0010ViewModel @Inject constructor(
 
     fun requestCommonNextByTruck(map: HashMap<String, String>) {
         Logger.d("requestCommonNextByHistory >>>> ${map}")
-        if (isRunning()) return
+        if (isRunning) return
         viewModelScope.launch() {
-            setRunning(true)
+            isRunning = true
             api.requestCommonNextPage(map).collect {
                 when (it) {
                     is NetworkResult.Success -> {
                         _requestCommonNextByTruck.postValue(it)
-                        setRunning(false)
+                        isRunning = false
                     }
 
                     is NetworkResult.NetError -> {
                         _requestCommonNextByTruck.postValue(it)
-                        setRunning(false)
+                        isRunning = false
                     }
                 }
             }

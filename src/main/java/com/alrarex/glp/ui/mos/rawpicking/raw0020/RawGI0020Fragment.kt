@@ -18,6 +18,7 @@ import com.alrarex.glp.model.net.res.RequestGrConfirmRes
 import com.alrarex.glp.ui.gr.barcode.AutoBarcodeSearch
 import com.alrarex.glp.ui.gr.barcode.OnChangedAutoScanListener
 import com.alrarex.glp.ui.mos.rawpicking.raw0020.popup.PopupGIHistory
+import com.alrarex.glp.ui.mos.rawpicking.raw0020.tiles.ViewItemRawGI0020
 import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
 import com.alrarex.glp.utils.common.StringUtils
 import com.alrarex.glp.utils.ext.addComma
@@ -624,15 +625,9 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
             val mLayoutManager = LinearLayoutManager(requireContext())
             binding.recyclerView.withModels {
                 items.forEachIndexed { index, item ->
-                    gr0040List {
-                        // Model ids are list positions, so a row's id changes when rows are
-                        // reordered.
-                        id(index)
-                        item(item)
-                        pos(index)
-                        onClickListener { model, parentView, clickedView, position ->
-                        }
-                        goToLayout() { it, pos ->
+                    // Model ids are list positions, so a row's id changes when rows are
+                    // reordered.
+                    ViewItemRawGI0020(index, item, { it, pos ->
                             when (it?.fldc49?.toInt()) {
                                 // Code 272 reopens this same program page for the tapped row, with
                                 // fldc51 set to "YZ" on that row before it is serialized.
@@ -650,8 +645,7 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
                                     sendHistory(it)
                                 }
                             }
-                        }
-                    }
+                        }, { _, _ -> }, { _, _, _ -> }, { _, _, _ -> }, PROG_ID).id(index).addTo(this)
                 }
             }
             binding.recyclerView.layoutManager = mLayoutManager

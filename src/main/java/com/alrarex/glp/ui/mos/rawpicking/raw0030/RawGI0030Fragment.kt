@@ -29,7 +29,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RawGI0030Fragment :
-    BaseFragment<FragmentRawGi0030Binding, RawGI0030ViewModel>() {
+    Hilt_RawGI0030Fragment<FragmentRawGi0030Binding, RawGI0030ViewModel>() {
 
     companion object {
         fun newInstance() =

@@ -2,7 +2,7 @@ package com.alrarex.glp.ui.mos.scanstatus.scan0010
 
 import com.alrarex.glp.R
 import com.alrarex.glp.core.epoxy.ViewBindingKotlinModel
-import com.alrarex.glp.databinding.ListitemMosGroperation0020Binding
+import com.alrarex.glp.databinding.ListitemMosScanStatus0010Binding
 import com.alrarex.glp.model.net.res.GrConfirm
 import com.alrarex.glp.utils.ext.setListBackgroundSolidColor
 
@@ -16,9 +16,9 @@ data class ViewItemsMOSScanStatus0010(
     val onClickedkDel: (item: GrConfirm, pos: Int) -> Unit,
     val onClickedPopup: (item: GrConfirm, pos: Int, value: String) -> Unit,
     val onChkChangedValues: (item: GrConfirm, checked: Boolean, pos: Int) -> Unit
-) : ViewBindingKotlinModel<ListitemMosGroperation0020Binding>(R.layout.listitem_mos_scan_status_0010) {
+) : ViewBindingKotlinModel<ListitemMosScanStatus0010Binding>(R.layout.listitem_mos_scan_status_0010) {
 
-    override fun ListitemMosGroperation0020Binding.bind() {
+    override fun ListitemMosScanStatus0010Binding.bind() {
         // A null field shows its own field name as the row text instead of a blank cell.
         tvFldc21.text = item.fldc21 ?: "fldc21"
         tvFldc22.text = item.fldc22 ?: "fldc22"

@@ -40,7 +40,7 @@ import javax.inject.Inject
  * whose results are saved back.
  */
 @AndroidEntryPoint
-class MOSScanStatus0020Fragment: BaseFragment<FragmentMosScanStatus0020Binding, MOSScanStatus0020ViewModel>() {
+class MOSScanStatus0020Fragment: Hilt_MOSScanStatus0020Fragment<FragmentMosScanStatus0020Binding, MOSScanStatus0020ViewModel>() {
 
     lateinit var binding                                 : FragmentMosScanStatus0020Binding
     var detailRes                                        : GrConfirm? = null
@@ -875,7 +875,7 @@ class MOSScanStatus0020Fragment: BaseFragment<FragmentMosScanStatus0020Binding, 
                 val layoutManager = LinearLayoutManager(requireContext())
                 setLayoutManager(layoutManager)
                 withModels {
-                    listModelBuilder(items, this@MOSScanStatus0020Fragment)
+                    ConfirmListModels(items, this@MOSScanStatus0020Fragment)(this)
                 }
                 requestModelBuild()
             }

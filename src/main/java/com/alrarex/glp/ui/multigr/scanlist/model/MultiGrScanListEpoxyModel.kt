@@ -17,7 +17,7 @@ import com.alrarex.glp.utils.ext.setSafeOnClickListener
  * Epoxy generates MultiGrScanListEpoxyModel_ from this class, and item_gr_confirm must contain
  * every id looked up in ConfirmHolder.
  */
-@EpoxyModelClass(layout = R.layout.item_gr_confirm)
+@EpoxyModelClass(layout = R.layout.listitem_multi_gr_scan_list)
 abstract class MultiGrScanListEpoxyModel : EpoxyModelWithHolder<MultiGrScanListEpoxyModel.ConfirmHolder>() {
 
     /**

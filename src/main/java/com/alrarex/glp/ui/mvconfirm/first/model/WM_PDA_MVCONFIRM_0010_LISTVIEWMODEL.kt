@@ -16,7 +16,7 @@ import com.alrarex.glp.utils.ext.setSafeOnClickListener
 /**
  * One row per GrConfirm; every text cell reports the same item through onClick.
  */
-@EpoxyModelClass(layout = R.layout.wm_pda_mvconfirm_0010_listview)
+@EpoxyModelClass(layout = R.layout.listitem_mvconfirm_first_list)
 abstract class WM_PDA_MVCONFIRM_0010_LISTVIEWMODEL : EpoxyModelWithHolder<WM_PDA_MVCONFIRM_0010_LISTVIEWMODEL.ConfirmHolder>(){
 
     /**

@@ -15,7 +15,7 @@ import com.alrarex.glp.utils.ext.setSafeOnClickListener
 /**
  * Epoxy generates MvConfirm0020ListViewModel_ from this class, and attributes are set through it.
  */
-@EpoxyModelClass(layout = R.layout.listitem_gr_operation_detail)
+@EpoxyModelClass(layout = R.layout.listitem_mvconfirm_second_list)
 abstract class MvConfirm0020ListViewModel : EpoxyModelWithHolder<MvConfirm0020ListViewModel.ConfirmHolder>(){
 
     /**

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MvConfirm0020Fragment : BaseFragment<FragmentWmPdaMvconfirm0020PagerBinding, MvConfirm0020ViewModel>() {
+class MvConfirm0020Fragment : Hilt_MvConfirm0020Fragment<FragmentWmPdaMvconfirm0020PagerBinding, MvConfirm0020ViewModel>() {
 
     private lateinit var binding: FragmentWmPdaMvconfirm0020PagerBinding
 
@@ -72,7 +72,7 @@ class MvConfirm0020Fragment : BaseFragment<FragmentWmPdaMvconfirm0020PagerBindin
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // binding must be assigned before initView, which reads it.
-        binding = getViewDataBinding()
+        binding = viewDataBinding
 
         setJsonParam()
         subscribeLiveDataEvent()

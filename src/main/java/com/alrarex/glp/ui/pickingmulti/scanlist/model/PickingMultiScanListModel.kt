@@ -14,7 +14,7 @@ import com.alrarex.glp.utils.common.StringUtils
 import com.alrarex.glp.utils.ext.setListBackgroundColor
 import com.alrarex.glp.utils.ext.setSafeOnClickListener
 
-@EpoxyModelClass(layout = R.layout.item_pickingmulti_scanlist)
+@EpoxyModelClass(layout = R.layout.listitem_picking_multi_scan_list)
 abstract class PickingMultiScanListModel : EpoxyModelWithHolder<PickingMultiScanListModel.ConfirmHolder>() {
 
     /**

@@ -11,7 +11,7 @@ import com.alrarex.glp.R
 import com.alrarex.glp.model.net.res.GrConfirm
 import com.alrarex.glp.utils.ext.setSafeOnClickListener
 
-@EpoxyModelClass(layout = R.layout.item_pkno_c_0020_cart_list_model)
+@EpoxyModelClass(layout = R.layout.listitem_wmmropda_picking_noman_c_0020)
 abstract class WMMROPDA_PICKING_NOMAN_C_0020_LIST_MODEL :
     EpoxyModelWithHolder<WMMROPDA_PICKING_NOMAN_C_0020_LIST_MODEL.ConfirmHolder>() {
 

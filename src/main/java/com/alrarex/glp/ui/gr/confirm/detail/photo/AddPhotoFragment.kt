@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AddPhotoFragment : BaseFragment<FragmentAddPhotoBinding, AddPhotoViewModel>() {
+class AddPhotoFragment : Hilt_AddPhotoFragment<FragmentAddPhotoBinding, AddPhotoViewModel>() {
     @Inject
     lateinit var addPhotoViewModel: AddPhotoViewModel
     private lateinit var binding: FragmentAddPhotoBinding

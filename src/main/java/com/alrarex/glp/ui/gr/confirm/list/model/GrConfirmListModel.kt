@@ -15,7 +15,7 @@ import com.alrarex.glp.utils.ext.setSafeOnClickListener
 import com.alrarex.glp.utils.resource.DataUtils
 import com.alrarex.glp.utils.ui.CommonUiUtils
 
-@EpoxyModelClass(layout = R.layout.list_gr_confirm_item_model)
+@EpoxyModelClass(layout = R.layout.listitem_gr_confirm_list)
 abstract class GrConfirmListModel : EpoxyModelWithHolder<GrConfirmListModel.ConfirmHolder>() {
     @EpoxyAttribute
     var grItem = GrConfirm()

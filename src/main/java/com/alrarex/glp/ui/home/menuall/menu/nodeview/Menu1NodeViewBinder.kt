@@ -28,7 +28,7 @@ class Menu1NodeViewBinder(
 
     override fun bindView(treeNode: TreeNode?) {
         this.item = treeNode?.value as MenuData
-        with(itemView) {
+        itemView.apply {
             iv_arrow = findViewById(R.id.iv_arrow)
 
             tv_name = findViewById(R.id.tv_name)

@@ -20,7 +20,6 @@ import com.alrarex.glp.core.mvvm.EventObserver
 import com.alrarex.glp.core.network.NetworkResult
 import com.alrarex.glp.core.utils.ResourceUtils
 import com.alrarex.glp.databinding.FragmentMosWmLoadingManu0020Binding
-import com.alrarex.glp.itemMosWmLoadingManu0020
 import com.alrarex.glp.model.net.res.GrConfirm
 import com.alrarex.glp.model.net.res.MenuData
 import com.alrarex.glp.model.net.res.RequestGrConfirmRes
@@ -650,20 +649,8 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
             val layoutManager = LinearLayoutManager(requireContext())
             binding.recyclerView.apply {
                 setLayoutManager(layoutManager)
-                withModels {
-                    // one row per item; tapping a row opens the input popup for it
-                    items.forEachIndexed { index, grConfirm ->
-                        itemMosWmLoadingManu0020 {
-                            // Row ids are list positions, so a row keeps its id only while its
-                            // position is unchanged.
-                            id(index)
-                            item(grConfirm)
-                            onClick { _ ->
-                                this@MOSWMLoadManu0020Fragment.showPopupMOSPickingInput(grConfirm, index)
-                            }
-                        }
-                    }
-                }
+                // one row per item; tapping a row opens the input popup for it
+                withModels(ItemsModelBuilder(items, this@MOSWMLoadManu0020Fragment))
                 requestModelBuild()
             }
         }

@@ -52,7 +52,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MOSWMLoadManuStd0010Fragment :
-    BaseFragment<FragmentMosWmLoadingManuStd0010Binding, MOSWMLoadManuStd0010ViewModel>() {
+    Hilt_MOSWMLoadManuStd0010Fragment<FragmentMosWmLoadingManuStd0010Binding, MOSWMLoadManuStd0010ViewModel>() {
 
     companion object {
         fun newInstance() =

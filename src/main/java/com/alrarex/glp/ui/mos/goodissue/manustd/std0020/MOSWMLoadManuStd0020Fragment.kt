@@ -57,7 +57,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MOSWMLoadManuStd0020Fragment :
-    BaseFragment<FragmentMosWmLoadingManuStd0020Binding, MOSWMLoadManuStd0020ViewModel>() {
+    Hilt_MOSWMLoadManuStd0020Fragment<FragmentMosWmLoadingManuStd0020Binding, MOSWMLoadManuStd0020ViewModel>() {
 
     override fun getBindingVariable(): Int? = null
     override fun getLayoutId(): Int {
@@ -677,7 +677,7 @@ class MOSWMLoadManuStd0020Fragment :
             binding.recyclerView.run {
                 this.layoutManager = layoutManager
                 withModels {
-                    buildShowList3Models(this@apply, this@MOSWMLoadManuStd0020Fragment)
+                    PickingItemsModelBuilder(this@apply, this@MOSWMLoadManuStd0020Fragment)(this)
                 }
                 requestModelBuild()
             }

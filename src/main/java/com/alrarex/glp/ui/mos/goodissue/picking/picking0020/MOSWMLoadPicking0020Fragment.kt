@@ -669,7 +669,7 @@ class MOSWMLoadPicking0020Fragment : Hilt_MOSWMLoadPicking0020Fragment<FragmentM
             binding.recyclerView.apply {
                 setLayoutManager(layoutManager)
                 withModels {
-                    buildList3Models(items, this@MOSWMLoadPicking0020Fragment)
+                    PickingItemsModelBuilder(items, this@MOSWMLoadPicking0020Fragment)(this)
                 }
                 requestModelBuild()
             }

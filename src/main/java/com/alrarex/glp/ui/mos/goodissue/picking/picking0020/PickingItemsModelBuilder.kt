@@ -17,12 +17,12 @@ class PickingItemsModelBuilder(
         items.forEachIndexed { index, grConfirm ->
             ViewItemsPicking0020(
                 pos = index,
-                data = grConfirm,
-                itemClickListener = ItemClickLogger,
-                itemDetailListener = ItemClickNoop,
-                itemBinScanHistoryListener = MixedBinScanChecker(fragment),
-                chkActive = ItemFlagNoop,
-                PROG_ID = fragment.PROG_ID
+                item = grConfirm,
+                onClickedItem = ItemClickLogger,
+                onClickedkDel = ItemClickNoop,
+                onClickedPopup = MixedBinScanChecker(fragment),
+                onChkChangedValues = ItemFlagNoop,
+                progId = fragment.PROG_ID
             )
                 .id(index)
                 .addTo(controller)

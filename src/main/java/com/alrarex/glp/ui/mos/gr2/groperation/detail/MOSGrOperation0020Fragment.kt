@@ -14,8 +14,8 @@ import com.alrarex.glp.model.net.res.MenuData
 import com.alrarex.glp.model.net.res.RequestGrConfirmRes
 import com.alrarex.glp.ui.grpoperation.commonpopup.first.GrOperationPopup
 import com.alrarex.glp.ui.mos.gr2.groperation.detail.popup.history.PopupMOSGrOperationHistory0020
-import com.alrarex.glp.ui.mos.gr2.groperation.detail.popup.sap.CallBackPopupJsonArrayListener
-import com.alrarex.glp.ui.mos.gr2.groperation.detail.popup.sap.PopupMOSGrOperationSap0020
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0020.popup.sap.CallBackPopupJsonArrayListener
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0020.popup.sap.PopupMOSGrOperationSap0020
 import com.alrarex.glp.utils.ext.setSafeOnClickListener
 import com.alrarex.glp.utils.ext.showNetErrorMoToast
 import com.alrarex.glp.utils.ext.showToast
@@ -915,7 +915,7 @@ class MOSGrOperation0020Fragment :
         items?.let {
             // The rows are rebuilt from items, and a null list leaves the current rows unchanged.
             binding.recyclerView.withModels {
-                buildListModels(it, this@MOSGrOperation0020Fragment)
+                ModelsBuilder(it, this@MOSGrOperation0020Fragment).invoke(this)
             }
         }
         listTotalCount(if (!items.isNullOrEmpty()) items.size else 0)

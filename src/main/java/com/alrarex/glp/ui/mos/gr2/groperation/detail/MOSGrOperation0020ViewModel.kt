@@ -7,7 +7,7 @@ import com.alrarex.glp.core.network.NetworkResult
 import com.alrarex.glp.model.net.res.GrConfirm
 import com.alrarex.glp.model.net.res.MenuData
 import com.alrarex.glp.model.net.res.RequestGrConfirmRes
-import com.alrarex.glp.ui.mos.gr2.groperation.common.BaseGrViewModel
+import com.alrarex.glp.ui.mos.common.BaseGrViewModel
 import com.orhanobut.logger.Logger
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

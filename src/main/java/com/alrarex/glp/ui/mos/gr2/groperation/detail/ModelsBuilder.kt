@@ -2,6 +2,7 @@ package com.alrarex.glp.ui.mos.gr2.groperation.detail
 
 import com.airbnb.epoxy.EpoxyController
 import com.alrarex.glp.model.net.res.GrConfirm
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0020.ViewItemsGrOperation0020
 
 internal class ModelsBuilder(
     private val items: List<GrConfirm>,
@@ -12,12 +13,12 @@ internal class ModelsBuilder(
         // removed.
         items.forEachIndexed { i, it ->
             ViewItemsGrOperation0020(
-                position = i,
-                data = it,
-                onClickedItem = ClickItemCallback(fragment),
-                itemSelected = ItemSelectedNoop,
-                onClickedMode = ItemModeNoop,
-                onClickedToggle = ItemToggleNoop
+                i,
+                it,
+                ClickItemCallback(fragment),
+                ItemSelectedNoop,
+                ItemModeNoop,
+                ItemToggleNoop
             )
                 .id(i)
                 .addTo(withModels)

@@ -14,7 +14,7 @@ import com.orhanobut.logger.Logger
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class MOSGrOperation0010ViewModel @Inject constructor() : BaseGrViewModel() {
+open class MOSGrOperation0010ViewModel @Inject constructor() : BaseGrViewModel() {
 
     init {
         // menuData is set here so the safe calls on it act from the start.
@@ -216,7 +216,7 @@ class MOSGrOperation0010ViewModel @Inject constructor() : BaseGrViewModel() {
             while (iterator.hasNext()) {
                 val keyword = iterator.next().split("=")
                 // The part before "=" becomes the code and the part after becomes the label.
-                models.add(CheckDataModel(code = keyword[0], label = keyword[1], isCheck = false, isEdit = false, filter = "", pos++))
+                models.add(CheckDataModel(keyword[0], keyword[1], false, false, "", pos++))
             }
             items.items.addAll(models)
 

@@ -1094,10 +1094,10 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
                     // The list is redrawn only through the model builder. Each call replaces the
                     // layout manager and the model callback, and requestModelBuild then rebuilds
                     // from the list passed in.
-                    MOSGrOperation0020FragmentModelBuilder(
+                    ItemsModelBuilder(
                         it,
                         this@MOSGrOperation0020Fragment
-                    ).buildModels()
+                    ).invoke(this)
                 }
                 requestModelBuild()
             }

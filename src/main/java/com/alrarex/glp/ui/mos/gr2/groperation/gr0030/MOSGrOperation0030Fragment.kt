@@ -1199,9 +1199,9 @@ class MOSGrOperation0030Fragment: Hilt_MOSGrOperation0030Fragment<FragmentMosGro
                         // A temp of "DEL" on the returned row asks for deletion. Anything else,
                         // including the label JSON put in above, is treated as a save.
                         if (temp == "DEL") {
-                            showConfirmDialog("Delete", "Do you want to del.", DockNoDeleteCallback(this@MOSGrOperation0030Fragment, wmPdaseq, fldc37, fldc38, fldc39))
+                            showConfirmDialog("Delete", "Do you want to del.", MOSGrOperation0030FragmentDeleteQtyCallback(this@MOSGrOperation0030Fragment, wmPdaseq, fldc37, fldc38, fldc39))
                         } else {
-                            showConfirmDialog("Save", "Do you want to save.", DockNoSaveCallback(this@MOSGrOperation0030Fragment, wmPdaseq, fldc37, fldc38, fldc39))
+                            showConfirmDialog("Save", "Do you want to save.", MOSGrOperation0030FragmentSaveQtyCallback(this@MOSGrOperation0030Fragment, wmPdaseq, fldc37, fldc38, fldc39))
                         }
 
                     } ?: run {
@@ -1286,7 +1286,7 @@ class MOSGrOperation0030Fragment: Hilt_MOSGrOperation0030Fragment<FragmentMosGro
             binding.recyclerView.layoutManager = manager
 
             binding.recyclerView.withModels {
-                ShowListModelBuilder(list, this@MOSGrOperation0030Fragment)
+                MOSGrOperation0030FragmentHistoryModels(list, this@MOSGrOperation0030Fragment).invoke(this)
             }
             binding.recyclerView.requestModelBuild()
         }
@@ -1303,7 +1303,7 @@ class MOSGrOperation0030Fragment: Hilt_MOSGrOperation0030Fragment<FragmentMosGro
                 show(this@MOSGrOperation0030Fragment.childFragmentManager, "")
                 this@MOSGrOperation0030Fragment.childFragmentManager.executePendingTransactions()
 
-                setCallBackListener(ZonePopupCallback())
+                setCallBackListener(MOSGrOperation0030FragmentZonePopupListener())
             }
         } else {
             showToast(requireContext(), R.string.msg_no_results)
@@ -1336,7 +1336,7 @@ class MOSGrOperation0030Fragment: Hilt_MOSGrOperation0030Fragment<FragmentMosGro
                 show(this@MOSGrOperation0030Fragment.childFragmentManager, "")
                 this@MOSGrOperation0030Fragment.childFragmentManager.executePendingTransactions()
 
-                setCallBackListener(LocationPopupCallback())
+                setCallBackListener(MOSGrOperation0030FragmentLocationPopupListener())
             }
         } else {
             showToast(requireContext(), R.string.msg_no_results)
@@ -1351,7 +1351,7 @@ class MOSGrOperation0030Fragment: Hilt_MOSGrOperation0030Fragment<FragmentMosGro
             show(this@MOSGrOperation0030Fragment.childFragmentManager, "")
             this@MOSGrOperation0030Fragment.childFragmentManager.executePendingTransactions()
 
-            setCallBackListener(DockPopupCallback())
+            setCallBackListener(MOSGrOperation0030FragmentDockNoPopupListener())
         }
     }
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * fresh MenuData. Any procedure names or scan10 value set earlier are dropped until something
  * fills them again.
  */
-class MOSGrOperation0030ViewModel @Inject constructor(
+open class MOSGrOperation0030ViewModel @Inject constructor(
     private val db: CloudSourceRepository
 ) : BaseGrViewModel() {
 

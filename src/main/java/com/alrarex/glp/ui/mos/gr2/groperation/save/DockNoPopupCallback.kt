@@ -1,7 +1,7 @@
 package com.alrarex.glp.ui.mos.gr2.groperation.save
 
 import com.alrarex.glp.model.net.res.GrConfirm
-import com.alrarex.glp.ui.mos.gr2.groperation.detail.popup.dock.CallBackPopupListener
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0020.popup.dock.CallBackPopupListener
 
 //工位信息
 internal class DockNoPopupCallback :

@@ -17,12 +17,12 @@ import com.alrarex.glp.model.net.res.RequestGrConfirmRes
 import com.alrarex.glp.ui.grpoperation.commonpopup.third.GroperationBinDotPopup
 import com.alrarex.glp.ui.grpoperation.commonpopup.third.GroperationLocationPopup
 import com.alrarex.glp.ui.grpoperation.commonpopup.third.GroperationZonePopup
-import com.alrarex.glp.ui.mos.gr2.groperation.detail.popup.dock.CallBackPopupListener
-import com.alrarex.glp.ui.mos.gr2.groperation.detail.popup.dock.PopupMOSGrOperationDock0020
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0020.popup.dock.CallBackPopupListener
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0020.popup.dock.PopupMOSGrOperationDock0020
 import com.alrarex.glp.ui.mos.gr2.groperation.detail.popup.history.PopupMOSGrOperationHistory0020
-import com.alrarex.glp.ui.mos.gr2.groperation.detail.popup.sap.CallBackPopupJsonArrayListener
-import com.alrarex.glp.ui.mos.gr2.groperation.detail.popup.sap.PopupMOSGrOperationSap0020
-import com.alrarex.glp.ui.mos.gr2.groperation.save.popup.dock.PopupMOSGrOperationDockNo0030
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0020.popup.sap.CallBackPopupJsonArrayListener
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0020.popup.sap.PopupMOSGrOperationSap0020
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0030.popup.dock.PopupMOSGrOperationDockNo0030
 import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
 import com.alrarex.glp.utils.ext.setSafeOnClickListener
 import com.alrarex.glp.utils.ext.showNetErrorMoToast

@@ -12,7 +12,7 @@ import com.alrarex.glp.model.net.res.GrConfirm
 import com.alrarex.glp.utils.ext.setListBackgroundSolidColor
 import com.alrarex.glp.utils.ext.setSafeOnClickListener
 
-@EpoxyModelClass(layout = R.layout.list_groperation_second)
+@EpoxyModelClass(layout = R.layout.listitem_mos_palletize_0010)
 abstract class MOSPalletize0010ListModel : EpoxyModelWithHolder<MOSPalletize0010ListModel.ConfirmHolder>() {
 
     @EpoxyAttribute

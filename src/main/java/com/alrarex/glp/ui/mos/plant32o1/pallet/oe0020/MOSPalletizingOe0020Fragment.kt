@@ -961,7 +961,7 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
             val scanLayoutManager = LinearLayoutManager(requireContext())
             binding.recyclerView.layoutManager = scanLayoutManager
             binding.recyclerView.withModels {
-                MOSPalletizingOe0020FragmentShowListModels(items, this@MOSPalletizingOe0020Fragment).addTo(this)
+                GrConfirmItemsBuilder(items, this@MOSPalletizingOe0020Fragment)(this)
             }
             binding.recyclerView.requestModelBuild()
             listTotalCount(it?.let { if(it.isEmpty()){ 0 }else{ it.size } } ?:0)

@@ -1272,7 +1272,7 @@ class MOSPalletizingOe0030Fragment :
             binding.recyclerView.let { view->
                 view.layoutManager = mLayoutManager
                 view.withModels(
-                    this.showListModelBuilder(
+                    ShowListModelBuilder(
                         it, this
                     )
                 )

@@ -48,7 +48,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class MOSPutwayOe0020Fragment
-    : BaseFragment<FragmentMosPutwayOe0020Binding, MOSPutwayOe0020ViewModel>() {
+    : Hilt_MOSPutwayOe0020Fragment<FragmentMosPutwayOe0020Binding, MOSPutwayOe0020ViewModel>() {
 
     lateinit var binding: FragmentMosPutwayOe0020Binding
 

@@ -1058,7 +1058,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
     fun showList(items: List<GrConfirm>?) {
         items?.let {
             binding.recyclerView.withModels {
-                showListModels(it, this@MOSGiOperation0020Fragment)
+                ShowListModelsLambda(it, this@MOSGiOperation0020Fragment)(this)
             }
         }
     }

@@ -17,7 +17,7 @@ import com.alrarex.glp.model.net.res.MenuData
 import com.alrarex.glp.model.net.res.RequestGrConfirmRes
 import com.alrarex.glp.ui.barcodeloading.first.BarcodeLoadingFirstListController
 import com.alrarex.glp.ui.gr.barcode.AutoBarcodeSearch
-import com.alrarex.glp.ui.mos.stock.gioperation.list.popup.history.PopupMosGIOperation0010History
+import com.alrarex.glp.ui.mos.stock.gioperation.stock0010.popup.history.PopupMosGIOperation0010History
 import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
 import com.alrarex.glp.utils.common.StringUtils
 import com.alrarex.glp.utils.ext.setSafeOnClickListener

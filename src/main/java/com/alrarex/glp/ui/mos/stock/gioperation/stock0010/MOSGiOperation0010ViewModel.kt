@@ -12,7 +12,7 @@ import com.orhanobut.logger.Logger
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class MOSGiOperation0010ViewModel @Inject constructor() : BaseGrViewModel() {
+open class MOSGiOperation0010ViewModel @Inject constructor() : BaseGrViewModel() {
     private val _requestHistory: MutableLiveData<NetworkResult<RequestGrConfirmRes>> = MutableLiveData<NetworkResult<RequestGrConfirmRes>>()
     val requestHistory: MutableLiveData<NetworkResult<RequestGrConfirmRes>>
         get() = _requestHistory

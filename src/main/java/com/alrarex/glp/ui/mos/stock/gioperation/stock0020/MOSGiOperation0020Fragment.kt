@@ -42,7 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MOSGiOperation0020Fragment : BaseFragment<FragmentMosGioperation0020Binding, MOSGiOperation0020ViewModel>() {
+class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGioperation0020Binding, MOSGiOperation0020ViewModel>() {
 
     @Inject
     lateinit var tabletFirstViewModel: MOSGiOperation0020ViewModel
@@ -1113,7 +1113,7 @@ class MOSGiOperation0020Fragment : BaseFragment<FragmentMosGioperation0020Bindin
             val recyclerView: EpoxyRecyclerView = binding.recyclerView
             recyclerView.setLayoutManager((mLayoutManager))
             recyclerView.withModels {
-                listModelBuilder(it, this@MOSGiOperation0020Fragment)
+                GrOperationListBuilder(it, this@MOSGiOperation0020Fragment)(this)
             }
             recyclerView.requestModelBuild()
         }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * View model for the stock GI operation 0020 screen. It holds the title, value and list items
  * chosen on screen, and sends save and lookup requests, each reported through its own LiveData.
  */
-class MOSGiOperation0020ViewModel @Inject constructor() : BaseGrViewModel() {
+open class MOSGiOperation0020ViewModel @Inject constructor() : BaseGrViewModel() {
 
     init {
         // Gives this screen its own MenuData, and proSave and scan10 below are read from it.

@@ -1129,7 +1129,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
                 layoutManager = linearLayoutManager
                 // withModels registers the build callback, and requestModelBuild runs it with the
                 // new items.
-                withModels { showListModels(items, this@MOSGiOperationNew0020Fragment) }
+                withModels { MOSGiOperationNew0020FragmentModelBuilder(items, this@MOSGiOperationNew0020Fragment)(this) }
                 requestModelBuild()
             }
         }

@@ -5,6 +5,7 @@ import com.alrarex.glp.core.epoxy.ViewBindingKotlinModel
 import com.alrarex.glp.databinding.ListitemMosWmLoadingManu0020Binding
 import com.alrarex.glp.model.net.res.GrConfirm
 import com.alrarex.glp.utils.ext.setListBackgroundSolidColor
+import com.alrarex.glp.utils.ext.setSafeOnClickListener
 import com.alrarex.glp.utils.ext.toNewLine
 
 data class ViewItemsManu0020(
@@ -28,6 +29,8 @@ data class ViewItemsManu0020(
         val fldc44 = item.fldc44
 
         llBarcodeloadingFirstList.setListBackgroundSolidColor(fldc44, true)
+
+        root.setSafeOnClickListener { onClickedPopup(item, pos, "") }
 
     }
 

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PopupMosPickingInput : BaseMosBottomSheetDialogFragment() {
+class PopupMosPickingInput : Hilt_PopupMosPickingInput() {
     
     companion object {
         /**

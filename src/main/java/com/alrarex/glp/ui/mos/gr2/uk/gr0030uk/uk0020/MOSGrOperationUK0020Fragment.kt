@@ -988,7 +988,7 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
             val layoutManager = LinearLayoutManager(requireContext())
             binding.recyclerView.layoutManager = layoutManager
             binding.recyclerView.withModels() {
-                GrOperationListModels(items, this@MOSGrOperationUK0020Fragment)
+                GrConfirmModels(it, this@MOSGrOperationUK0020Fragment).invoke(this)
             }
             binding.recyclerView.requestModelBuild()
             listTotalCount(if (it.isEmpty()) 0 else it.size)

@@ -47,7 +47,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MOSGrOperationUK0030FragmentBackUp : BaseFragment<FragmentMosGroperationUk0030BackupBinding, MOSGrOperationUK0030ViewModel>() {
+class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBackUp<FragmentMosGroperationUk0030BackupBinding, MOSGrOperationUK0030ViewModel>() {
 
     lateinit var binding: FragmentMosGroperationUk0030BackupBinding
 

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PopupMOSPalletizePlt: BasePopupDialogFragment() {
+class PopupMOSPalletizePlt: Hilt_PopupMOSPalletizePlt() {
 
 
     companion object {

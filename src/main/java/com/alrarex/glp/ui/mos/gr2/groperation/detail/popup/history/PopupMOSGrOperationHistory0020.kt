@@ -9,10 +9,10 @@ import com.google.gson.JsonObject
 import com.alrarex.glp.databinding.PopupMosGroperationHistory0020Binding
 import com.alrarex.glp.model.net.res.GrConfirm
 import com.alrarex.glp.model.net.res.RequestGrConfirmRes
-import com.alrarex.glp.ui.mos.gr2.groperation.detail.popup.dock.CallBackPopupListener
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0020.popup.dock.CallBackPopupListener
 import com.alrarex.glp.ui.mos.gr2.groperation.detail.popup.history.input.PopupMOSGrOperationHistoryInput0020
-import com.alrarex.glp.ui.mos.gr2.groperation.detail.popup.history.tiles.ViewListPopupMOSGrOperationHistory0020
-import com.alrarex.glp.ui.mos.gr2.groperation.detail.popup.sap.CallBackPopupJsonArrayListener
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0020.popup.history.tiles.ViewListPopupMOSGrOperationHistory0020
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0020.popup.sap.CallBackPopupJsonArrayListener
 import com.alrarex.glp.utils.ext.dialogFragmentResize
 import com.alrarex.glp.utils.ext.setSafeOnClickListener
 import com.alrarex.glp.utils.ext.updateViewVisibility

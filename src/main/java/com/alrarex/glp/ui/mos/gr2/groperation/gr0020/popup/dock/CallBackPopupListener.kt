@@ -6,5 +6,5 @@ interface CallBackPopupListener {
     /**
      * Called with the checked row when OK is pressed, before the popup closes.
      */
-    fun poutData(grConfirm: GrConfirm)
+    fun poutData(grConfirm: GrConfirm?)
 }

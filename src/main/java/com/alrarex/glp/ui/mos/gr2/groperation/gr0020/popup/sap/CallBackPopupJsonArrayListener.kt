@@ -7,5 +7,5 @@ import com.google.gson.JsonArray
  * array.
  */
 interface CallBackPopupJsonArrayListener {
-    fun poutData(grConfirm: JsonArray)
+    fun poutData(grConfirm: JsonArray?)
 }

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PopupMOSGrOperationSap0020: Hilt_PopupMOSGrOperationSap0020() {
+open class PopupMOSGrOperationSap0020: Hilt_PopupMOSGrOperationSap0020() {
     companion object {
         fun newInstance(): PopupMOSGrOperationSap0020 {
             return PopupMOSGrOperationSap0020().apply {

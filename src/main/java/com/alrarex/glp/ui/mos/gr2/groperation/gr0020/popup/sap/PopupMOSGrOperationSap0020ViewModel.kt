@@ -9,7 +9,7 @@ import com.alrarex.glp.model.net.res.RequestGrConfirmRes
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-class PopupMOSGrOperationSap0020ViewModel @Inject constructor() : BaseViewModel() {
+open class PopupMOSGrOperationSap0020ViewModel @Inject constructor() : BaseViewModel() {
 
     private val _onClickBtnSaveRes = MutableLiveData<NetworkResult<RequestGrConfirmRes>>()
     val onClickBtnSaveRes: LiveData<NetworkResult<RequestGrConfirmRes>> get() = _onClickBtnSaveRes

@@ -20,7 +20,7 @@ import com.orhanobut.logger.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PopupMOSGrOperationHistory0030 : DialogFragment() {
+class PopupMOSGrOperationHistory0030 : Hilt_PopupMOSGrOperationHistory0030() {
 
     private lateinit var binding: PopupMosGroperationHistory0030Binding
        /**

@@ -8,7 +8,7 @@ import com.alrarex.glp.R
 import com.alrarex.glp.core.app.base.BaseFullScreenDF
 import com.alrarex.glp.databinding.PopupMosGroperationHistoryInput0020Binding
 import com.alrarex.glp.model.net.res.GrConfirm
-import com.alrarex.glp.ui.mos.gr2.groperation.detail.popup.dock.CallBackPopupListener
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0020.popup.dock.CallBackPopupListener
 import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
 import com.alrarex.glp.utils.ext.setSafeOnClickListener
 import com.alrarex.glp.utils.ext.showToast
@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PopupMOSGrOperationHistoryInput0020 : BaseFullScreenDF() {
+class PopupMOSGrOperationHistoryInput0020 : Hilt_PopupMOSGrOperationHistoryInput0020() {
 
     companion object {
         fun newInstance(): PopupMOSGrOperationHistoryInput0020 {

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PopupMOSGrOperationHistoryInput0020() : DialogFragment() {
+class PopupMOSGrOperationHistoryInput0020() : Hilt_PopupMOSGrOperationHistoryInput0020() {
 
     lateinit var binding: PopupMosGroperationHistoryInput0020Binding
     private var detailRes: GrConfirm? = null

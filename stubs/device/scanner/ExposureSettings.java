@@ -1,0 +1,49 @@
+/*
+ * Stand-in for the scanner vendor's ExposureSettings parcelable (the vendor's scanner service is a device
+ * library that no registry serves): carries its values as a Bundle through the scanner service's
+ * parcels.
+ */
+package device.scanner;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ExposureSettings implements Parcelable {
+
+    public Bundle values = new Bundle();
+
+    public ExposureSettings() {
+    }
+
+    protected ExposureSettings(Parcel in) {
+        readFromParcel(in);
+    }
+
+    public void readFromParcel(Parcel in) {
+        Bundle read = in.readBundle(getClass().getClassLoader());
+        values = read != null ? read : new Bundle();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeBundle(values);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<ExposureSettings> CREATOR = new Creator<ExposureSettings>() {
+        @Override
+        public ExposureSettings createFromParcel(Parcel in) {
+            return new ExposureSettings(in);
+        }
+
+        @Override
+        public ExposureSettings[] newArray(int size) {
+            return new ExposureSettings[size];
+        }
+    };
+}
