@@ -6,6 +6,8 @@ import com.alrarex.glp.core.app.base.BasePopupActivity_GeneratedInjector;
 import com.alrarex.glp.module.DBModule;
 import com.alrarex.glp.module.NetworkConnectionStatusModule;
 import com.alrarex.glp.module.NetworkModule;
+import com.alrarex.glp.module.NotificationModule;
+import com.alrarex.glp.service.TrackingService_GeneratedInjector;
 import com.alrarex.glp.ui.analysis.scaninfo.ScanInfoFragment_GeneratedInjector;
 import com.alrarex.glp.ui.awmssorting.AwmsSortingListFragment_GeneratedInjector;
 import com.alrarex.glp.ui.barcodeloading.first.WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT_GeneratedInjector;
@@ -327,8 +329,12 @@ public final class App_HiltComponents {
    * ServiceC's parent is SingletonC, so services see singleton bindings but nothing from the
    * activity branch.
    */
-  @Subcomponent
-  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
+  @Subcomponent(
+      modules = {
+          NotificationModule.class
+      }
+  )
+  public abstract static class ServiceC implements TrackingService_GeneratedInjector, ServiceComponent, GeneratedComponent {
     /**
      * The builder is bound as ServiceComponentBuilder by ServiceCBuilderModule in SingletonC.
      */

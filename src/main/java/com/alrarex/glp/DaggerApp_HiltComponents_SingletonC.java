@@ -1,8 +1,11 @@
 package com.alrarex.glp;
 
 import android.app.Activity;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.view.View;
+import androidx.core.app.NotificationCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -19,9 +22,31 @@ import com.alrarex.glp.core.app.base.BasePopupActivity;
 import com.alrarex.glp.core.app.base.BasePopupActivity_GeneratedInjector;
 import com.alrarex.glp.core.app.base.BasePopupActivity_MembersInjector;
 import com.alrarex.glp.core.app.base.BaseViewModel_MembersInjector;
+import com.alrarex.glp.core.network.NetworkConnectionInterceptor;
+import com.alrarex.glp.core.network.NetworkConnectionInterceptor_Factory;
+import com.alrarex.glp.module.DBModule;
+import com.alrarex.glp.module.DBModule_ProvideAppDatabaseFactory;
+import com.alrarex.glp.module.DBModule_ProvideCloudSourceDaoFactory;
 import com.alrarex.glp.module.NetworkConnectionStatusModule;
 import com.alrarex.glp.module.NetworkConnectionStatusModule_NetConnectivityRepositoryFactory;
+import com.alrarex.glp.module.NetworkModule;
+import com.alrarex.glp.module.NetworkModule_ProvideApiServiceFactory;
+import com.alrarex.glp.module.NetworkModule_ProvideGsonFactory;
+import com.alrarex.glp.module.NetworkModule_ProvideOkHttpClientFactory;
+import com.alrarex.glp.module.NetworkModule_ProvideRetrofitFactory;
+import com.alrarex.glp.module.NotificationModule;
+import com.alrarex.glp.module.NotificationModule_ProvidesNotificationBuilderFactory;
+import com.alrarex.glp.module.NotificationModule_ProvidesNotificationManagerFactory;
+import com.alrarex.glp.module.NotificationModule_ProvidesPendingIntentFactory;
+import com.alrarex.glp.module.db.AppDatabase;
+import com.alrarex.glp.module.db.CloudSourceRepository;
+import com.alrarex.glp.module.db.CloudSourceRepository_Factory;
 import com.alrarex.glp.remote.ApiRepository;
+import com.alrarex.glp.remote.ApiRepository_Factory;
+import com.alrarex.glp.remote.ApiService;
+import com.alrarex.glp.service.TrackingService;
+import com.alrarex.glp.service.TrackingService_GeneratedInjector;
+import com.alrarex.glp.service.TrackingService_MembersInjector;
 import com.alrarex.glp.ui.analysis.scaninfo.ScanInfoFragment;
 import com.alrarex.glp.ui.analysis.scaninfo.ScanInfoFragment_GeneratedInjector;
 import com.alrarex.glp.ui.analysis.scaninfo.ScanInfoFragment_MembersInjector;
@@ -135,7 +160,11 @@ import com.alrarex.glp.ui.gr.mlkit.text.TextInfoDisplayFragment_GeneratedInjecto
 import com.alrarex.glp.ui.gr.mlkit.text.TextInfoDisplayFragment_MembersInjector;
 import com.alrarex.glp.ui.gr.mlkit.text.TextInfoDisplayViewModel;
 import com.alrarex.glp.ui.gr.mlkit.text.TextInfoDisplayViewModel_Factory;
+import com.alrarex.glp.ui.gr.mlkit.text.TextRecognizerFragment;
 import com.alrarex.glp.ui.gr.mlkit.text.TextRecognizerFragment_GeneratedInjector;
+import com.alrarex.glp.ui.gr.mlkit.text.TextRecognizerFragment_MembersInjector;
+import com.alrarex.glp.ui.gr.mlkit.text.TextRecognizerViewModel;
+import com.alrarex.glp.ui.gr.mlkit.text.TextRecognizerViewModel_Factory;
 import com.alrarex.glp.ui.grpoperation.commonpopup.first.GrDriverInfomationPopup;
 import com.alrarex.glp.ui.grpoperation.commonpopup.first.GrDriverInfomationPopup_GeneratedInjector;
 import com.alrarex.glp.ui.grpoperation.commonpopup.first.GrDriverInfomationPopup_MembersInjector;
@@ -369,7 +398,11 @@ import com.alrarex.glp.ui.mos.goodissue.varfication.MOSWMGrVarification0010Fragm
 import com.alrarex.glp.ui.mos.goodissue.varfication.MOSWMGrVarification0010ViewModel;
 import com.alrarex.glp.ui.mos.goodissue.varfication.MOSWMGrVarification0010ViewModel_Factory;
 import com.alrarex.glp.ui.mos.gr2.groperation.detail.MOSGrOperation0020ViewModel;
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0010.MOSGrOperation0010Fragment;
 import com.alrarex.glp.ui.mos.gr2.groperation.gr0010.MOSGrOperation0010Fragment_GeneratedInjector;
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0010.MOSGrOperation0010Fragment_MembersInjector;
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0010.MOSGrOperation0010ViewModel;
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0010.MOSGrOperation0010ViewModel_Factory;
 import com.alrarex.glp.ui.mos.gr2.groperation.gr0010.popup.PopupMOSGrOperationTruck0010;
 import com.alrarex.glp.ui.mos.gr2.groperation.gr0010.popup.PopupMOSGrOperationTruck0010ViewModel;
 import com.alrarex.glp.ui.mos.gr2.groperation.gr0010.popup.PopupMOSGrOperationTruck0010ViewModel_Factory;
@@ -417,7 +450,11 @@ import com.alrarex.glp.ui.mos.gr2.groperation.gr0030.popup.dock.PopupMOSGrOperat
 import com.alrarex.glp.ui.mos.gr2.groperation.gr0030.popup.dock.PopupMOSGrOperationDockNo0030_MembersInjector;
 import com.alrarex.glp.ui.mos.gr2.groperation.gr0030.popup.history.PopupMOSGrOperationHistory0030;
 import com.alrarex.glp.ui.mos.gr2.groperation.gr0030.popup.history.PopupMOSGrOperationHistory0030_GeneratedInjector;
+import com.alrarex.glp.ui.mos.gr2.uk.gr0030uk.uk0010.MOSGrOperationUK0010Fragment;
 import com.alrarex.glp.ui.mos.gr2.uk.gr0030uk.uk0010.MOSGrOperationUK0010Fragment_GeneratedInjector;
+import com.alrarex.glp.ui.mos.gr2.uk.gr0030uk.uk0010.MOSGrOperationUK0010Fragment_MembersInjector;
+import com.alrarex.glp.ui.mos.gr2.uk.gr0030uk.uk0010.MOSGrOperationUK0010ViewModel;
+import com.alrarex.glp.ui.mos.gr2.uk.gr0030uk.uk0010.MOSGrOperationUK0010ViewModel_Factory;
 import com.alrarex.glp.ui.mos.gr2.uk.gr0030uk.uk0020.MOSGrOperationUK0020Fragment;
 import com.alrarex.glp.ui.mos.gr2.uk.gr0030uk.uk0020.MOSGrOperationUK0020Fragment_GeneratedInjector;
 import com.alrarex.glp.ui.mos.gr2.uk.gr0030uk.uk0020.MOSGrOperationUK0020Fragment_MembersInjector;
@@ -488,13 +525,21 @@ import com.alrarex.glp.ui.mos.plant32o1.pallet.oe0030.MOSPalletizingOe0030Fragme
 import com.alrarex.glp.ui.mos.plant32o1.pallet.oe0030.MOSPalletizingOe0030Fragment_MembersInjector;
 import com.alrarex.glp.ui.mos.plant32o1.pallet.oe0030.MOSPalletizingOe0030ViewModel;
 import com.alrarex.glp.ui.mos.plant32o1.pallet.oe0030.MOSPalletizingOe0030ViewModel_Factory;
+import com.alrarex.glp.ui.mos.plant32o1.putway.oe0010.MOSPutwayOe0010Fragment;
 import com.alrarex.glp.ui.mos.plant32o1.putway.oe0010.MOSPutwayOe0010Fragment_GeneratedInjector;
+import com.alrarex.glp.ui.mos.plant32o1.putway.oe0010.MOSPutwayOe0010Fragment_MembersInjector;
+import com.alrarex.glp.ui.mos.plant32o1.putway.oe0010.MOSPutwayOe0010ViewModel;
+import com.alrarex.glp.ui.mos.plant32o1.putway.oe0010.MOSPutwayOe0010ViewModel_Factory;
 import com.alrarex.glp.ui.mos.plant32o1.putway.oe0020.MOSPutwayOe0020Fragment;
 import com.alrarex.glp.ui.mos.plant32o1.putway.oe0020.MOSPutwayOe0020Fragment_GeneratedInjector;
 import com.alrarex.glp.ui.mos.plant32o1.putway.oe0020.MOSPutwayOe0020Fragment_MembersInjector;
 import com.alrarex.glp.ui.mos.plant32o1.putway.oe0020.MOSPutwayOe0020ViewModel;
 import com.alrarex.glp.ui.mos.plant32o1.putway.oe0020.MOSPutwayOe0020ViewModel_Factory;
+import com.alrarex.glp.ui.mos.raw.raw0010.MOSRaw0010Fragment;
 import com.alrarex.glp.ui.mos.raw.raw0010.MOSRaw0010Fragment_GeneratedInjector;
+import com.alrarex.glp.ui.mos.raw.raw0010.MOSRaw0010Fragment_MembersInjector;
+import com.alrarex.glp.ui.mos.raw.raw0010.MOSRaw0010ViewModel;
+import com.alrarex.glp.ui.mos.raw.raw0010.MOSRaw0010ViewModel_Factory;
 import com.alrarex.glp.ui.mos.raw.raw0020.MOSRaw0020Fragment;
 import com.alrarex.glp.ui.mos.raw.raw0020.MOSRaw0020Fragment_GeneratedInjector;
 import com.alrarex.glp.ui.mos.raw.raw0020.MOSRaw0020Fragment_MembersInjector;
@@ -527,7 +572,11 @@ import com.alrarex.glp.ui.mos.reg.MOSBarcodeReg0010Fragment_GeneratedInjector;
 import com.alrarex.glp.ui.mos.reg.MOSBarcodeReg0010Fragment_MembersInjector;
 import com.alrarex.glp.ui.mos.reg.MOSBarcodeReg0010ViewModel;
 import com.alrarex.glp.ui.mos.reg.MOSBarcodeReg0010ViewModel_Factory;
+import com.alrarex.glp.ui.mos.scanstatus.scan0010.MOSScanStatus0010Fragment;
 import com.alrarex.glp.ui.mos.scanstatus.scan0010.MOSScanStatus0010Fragment_GeneratedInjector;
+import com.alrarex.glp.ui.mos.scanstatus.scan0010.MOSScanStatus0010Fragment_MembersInjector;
+import com.alrarex.glp.ui.mos.scanstatus.scan0010.MOSScanStatus0010ViewModel;
+import com.alrarex.glp.ui.mos.scanstatus.scan0010.MOSScanStatus0010ViewModel_Factory;
 import com.alrarex.glp.ui.mos.scanstatus.scan0020.MOSScanStatus0020Fragment;
 import com.alrarex.glp.ui.mos.scanstatus.scan0020.MOSScanStatus0020Fragment_GeneratedInjector;
 import com.alrarex.glp.ui.mos.scanstatus.scan0020.MOSScanStatus0020Fragment_MembersInjector;
@@ -573,7 +622,11 @@ import com.alrarex.glp.ui.multigr.scansave.MultiGrScanSaveFragment_GeneratedInje
 import com.alrarex.glp.ui.multigr.scansave.MultiGrScanSaveFragment_MembersInjector;
 import com.alrarex.glp.ui.multigr.scansave.MultiGrScanSaveViewModel;
 import com.alrarex.glp.ui.multigr.scansave.MultiGrScanSaveViewModel_Factory;
+import com.alrarex.glp.ui.mvconfirm.first.WM_PDA_MVCONFIRM_0010_FRAGMENT;
 import com.alrarex.glp.ui.mvconfirm.first.WM_PDA_MVCONFIRM_0010_FRAGMENT_GeneratedInjector;
+import com.alrarex.glp.ui.mvconfirm.first.WM_PDA_MVCONFIRM_0010_FRAGMENT_MembersInjector;
+import com.alrarex.glp.ui.mvconfirm.first.WM_PDA_MVCONFIRM_0010_VIEWMODEL;
+import com.alrarex.glp.ui.mvconfirm.first.WM_PDA_MVCONFIRM_0010_VIEWMODEL_Factory;
 import com.alrarex.glp.ui.mvconfirm.second.WM_PDA_MVCONFIRM_0020_FRAGMENT;
 import com.alrarex.glp.ui.mvconfirm.second.WM_PDA_MVCONFIRM_0020_FRAGMENT_GeneratedInjector;
 import com.alrarex.glp.ui.mvconfirm.second.WM_PDA_MVCONFIRM_0020_FRAGMENT_MembersInjector;
@@ -672,6 +725,11 @@ import com.alrarex.glp.ui.test.epoxy.EpoxyFragment_GeneratedInjector;
 import com.alrarex.glp.ui.test.epoxy.EpoxyFragment_MembersInjector;
 import com.alrarex.glp.ui.test.epoxy.EpoxyViewModel;
 import com.alrarex.glp.ui.test.epoxy.EpoxyViewModel_Factory;
+import com.alrarex.glp.ui.test.paging.feed.FeedFragment;
+import com.alrarex.glp.ui.test.paging.feed.FeedFragment_GeneratedInjector;
+import com.alrarex.glp.ui.test.paging.feed.FeedFragment_MembersInjector;
+import com.alrarex.glp.ui.test.paging.feed.FeedViewModel;
+import com.alrarex.glp.ui.test.paging.feed.FeedViewModel_Factory;
 import com.alrarex.glp.ui.widget.row4.Row4ListFragment;
 import com.alrarex.glp.ui.widget.row4.Row4ListFragment_GeneratedInjector;
 import com.alrarex.glp.ui.widget.row4.Row4ListFragment_MembersInjector;
@@ -692,7 +750,10 @@ import com.alrarex.glp.ui.wms_stock.popup.WmsStockFromToFragment_GeneratedInject
 import com.alrarex.glp.ui.wms_stock.popup.WmsStockFromToFragment_MembersInjector;
 import com.alrarex.glp.ui.wms_stock.popup.WmsStockFromToViewModel;
 import com.alrarex.glp.ui.wms_stock.popup.WmsStockFromToViewModel_Factory;
+import com.alrarex.glp.utils.widget.netlog.PopupNetLog;
+import com.alrarex.glp.utils.widget.netlog.PopupNetLog_GeneratedInjector;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.google.gson.Gson;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -718,6 +779,8 @@ import java.util.Map;
 import java.util.Set;
 import javax.annotation.processing.Generated;
 import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 @DaggerGenerated
 @Generated(
@@ -1333,6 +1396,22 @@ public final class DaggerApp_HiltComponents_SingletonC {
     @CanIgnoreReturnValue
     private TextInfoDisplayFragment injectTextInfoDisplayFragment2(TextInfoDisplayFragment instance) {
       TextInfoDisplayFragment_MembersInjector.injectTextInfoDisplayViewModel(instance, textInfoDisplayViewModel());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private TextRecognizerViewModel injectTextRecognizerViewModel(TextRecognizerViewModel instance) {
+      BaseViewModel_MembersInjector.injectApi(instance, singletonCImpl.apiRepositoryProvider.get());
+      return instance;
+    }
+
+    private TextRecognizerViewModel textRecognizerViewModel() {
+      return injectTextRecognizerViewModel(TextRecognizerViewModel_Factory.newInstance());
+    }
+
+    @CanIgnoreReturnValue
+    private TextRecognizerFragment injectTextRecognizerFragment2(TextRecognizerFragment instance) {
+      TextRecognizerFragment_MembersInjector.injectTextReconizerViewModel(instance, textRecognizerViewModel());
       return instance;
     }
 
@@ -2013,6 +2092,22 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @CanIgnoreReturnValue
+    private MOSGrOperation0010ViewModel injectMOSGrOperation0010ViewModel(MOSGrOperation0010ViewModel instance) {
+      BaseViewModel_MembersInjector.injectApi(instance, singletonCImpl.apiRepositoryProvider.get());
+      return instance;
+    }
+
+    private MOSGrOperation0010ViewModel mOSGrOperation0010ViewModel() {
+      return injectMOSGrOperation0010ViewModel(MOSGrOperation0010ViewModel_Factory.newInstance());
+    }
+
+    @CanIgnoreReturnValue
+    private MOSGrOperation0010Fragment injectMOSGrOperation0010Fragment2(MOSGrOperation0010Fragment instance) {
+      MOSGrOperation0010Fragment_MembersInjector.injectTabletFirstViewModel(instance, mOSGrOperation0010ViewModel());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private PopupMOSGrOperationTruck0010ViewModel injectPopupMOSGrOperationTruck0010ViewModel(PopupMOSGrOperationTruck0010ViewModel instance) {
       BaseViewModel_MembersInjector.injectApi(instance, singletonCImpl.apiRepositoryProvider.get());
       return instance;
@@ -2028,6 +2123,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
       return instance;
     }
 
+    private CloudSourceRepository cloudSourceRepository() {
+      return CloudSourceRepository_Factory.newInstance(DBModule_ProvideCloudSourceDaoFactory.provideCloudSourceDao(singletonCImpl.appDatabaseProvider.get()));
+    }
+
     @CanIgnoreReturnValue
     private MOSGrOperation0020ViewModel injectMOSGrOperation0020ViewModel(MOSGrOperation0020ViewModel instance) {
       BaseViewModel_MembersInjector.injectApi(instance, singletonCImpl.apiRepositoryProvider.get());
@@ -2035,7 +2134,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     private MOSGrOperation0020ViewModel mOSGrOperation0020ViewModel() {
-      return injectMOSGrOperation0020ViewModel(MOSGrOperation0020ViewModel_Factory.newInstance(/*MISSING com.alrarex.glp.module.db.CloudSourceRepository*/null));
+      return injectMOSGrOperation0020ViewModel(MOSGrOperation0020ViewModel_Factory.newInstance(cloudSourceRepository()));
     }
 
     @CanIgnoreReturnValue
@@ -2121,7 +2220,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     private MOSGrOperation0030ViewModel mOSGrOperation0030ViewModel() {
-      return injectMOSGrOperation0030ViewModel(MOSGrOperation0030ViewModel_Factory.newInstance(/*MISSING com.alrarex.glp.module.db.CloudSourceRepository*/null));
+      return injectMOSGrOperation0030ViewModel(MOSGrOperation0030ViewModel_Factory.newInstance(cloudSourceRepository()));
     }
 
     @CanIgnoreReturnValue
@@ -2143,6 +2242,22 @@ public final class DaggerApp_HiltComponents_SingletonC {
     @CanIgnoreReturnValue
     private PopupMOSGrOperationDockNo0030 injectPopupMOSGrOperationDockNo00302(PopupMOSGrOperationDockNo0030 instance) {
       PopupMOSGrOperationDockNo0030_MembersInjector.injectViewModel(instance, popupMOSGrOperationDockNo0030ViewModel());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private MOSGrOperationUK0010ViewModel injectMOSGrOperationUK0010ViewModel(MOSGrOperationUK0010ViewModel instance) {
+      BaseViewModel_MembersInjector.injectApi(instance, singletonCImpl.apiRepositoryProvider.get());
+      return instance;
+    }
+
+    private MOSGrOperationUK0010ViewModel mOSGrOperationUK0010ViewModel() {
+      return injectMOSGrOperationUK0010ViewModel(MOSGrOperationUK0010ViewModel_Factory.newInstance());
+    }
+
+    @CanIgnoreReturnValue
+    private MOSGrOperationUK0010Fragment injectMOSGrOperationUK0010Fragment2(MOSGrOperationUK0010Fragment instance) {
+      MOSGrOperationUK0010Fragment_MembersInjector.injectTabletFirstViewModel(instance, mOSGrOperationUK0010ViewModel());
       return instance;
     }
 
@@ -2351,6 +2466,22 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @CanIgnoreReturnValue
+    private MOSPutwayOe0010ViewModel injectMOSPutwayOe0010ViewModel(MOSPutwayOe0010ViewModel instance) {
+      BaseViewModel_MembersInjector.injectApi(instance, singletonCImpl.apiRepositoryProvider.get());
+      return instance;
+    }
+
+    private MOSPutwayOe0010ViewModel mOSPutwayOe0010ViewModel() {
+      return injectMOSPutwayOe0010ViewModel(MOSPutwayOe0010ViewModel_Factory.newInstance());
+    }
+
+    @CanIgnoreReturnValue
+    private MOSPutwayOe0010Fragment injectMOSPutwayOe0010Fragment2(MOSPutwayOe0010Fragment instance) {
+      MOSPutwayOe0010Fragment_MembersInjector.injectTabletFirstViewModel(instance, mOSPutwayOe0010ViewModel());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private MOSPutwayOe0020ViewModel injectMOSPutwayOe0020ViewModel(MOSPutwayOe0020ViewModel instance) {
       BaseViewModel_MembersInjector.injectApi(instance, singletonCImpl.apiRepositoryProvider.get());
       return instance;
@@ -2363,6 +2494,22 @@ public final class DaggerApp_HiltComponents_SingletonC {
     @CanIgnoreReturnValue
     private MOSPutwayOe0020Fragment injectMOSPutwayOe0020Fragment2(MOSPutwayOe0020Fragment instance) {
       MOSPutwayOe0020Fragment_MembersInjector.injectTabletFirstViewModel(instance, mOSPutwayOe0020ViewModel());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private MOSRaw0010ViewModel injectMOSRaw0010ViewModel(MOSRaw0010ViewModel instance) {
+      BaseViewModel_MembersInjector.injectApi(instance, singletonCImpl.apiRepositoryProvider.get());
+      return instance;
+    }
+
+    private MOSRaw0010ViewModel mOSRaw0010ViewModel() {
+      return injectMOSRaw0010ViewModel(MOSRaw0010ViewModel_Factory.newInstance());
+    }
+
+    @CanIgnoreReturnValue
+    private MOSRaw0010Fragment injectMOSRaw0010Fragment2(MOSRaw0010Fragment instance) {
+      MOSRaw0010Fragment_MembersInjector.injectTabletFirstViewModel(instance, mOSRaw0010ViewModel());
       return instance;
     }
 
@@ -2459,6 +2606,22 @@ public final class DaggerApp_HiltComponents_SingletonC {
     @CanIgnoreReturnValue
     private MOSBarcodeReg0010Fragment injectMOSBarcodeReg0010Fragment2(MOSBarcodeReg0010Fragment instance) {
       MOSBarcodeReg0010Fragment_MembersInjector.injectTabletFirstViewModel(instance, mOSBarcodeReg0010ViewModel());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private MOSScanStatus0010ViewModel injectMOSScanStatus0010ViewModel(MOSScanStatus0010ViewModel instance) {
+      BaseViewModel_MembersInjector.injectApi(instance, singletonCImpl.apiRepositoryProvider.get());
+      return instance;
+    }
+
+    private MOSScanStatus0010ViewModel mOSScanStatus0010ViewModel() {
+      return injectMOSScanStatus0010ViewModel(MOSScanStatus0010ViewModel_Factory.newInstance());
+    }
+
+    @CanIgnoreReturnValue
+    private MOSScanStatus0010Fragment injectMOSScanStatus0010Fragment2(MOSScanStatus0010Fragment instance) {
+      MOSScanStatus0010Fragment_MembersInjector.injectTabletFirstViewModel(instance, mOSScanStatus0010ViewModel());
       return instance;
     }
 
@@ -2603,6 +2766,22 @@ public final class DaggerApp_HiltComponents_SingletonC {
     @CanIgnoreReturnValue
     private MultiGrScanSaveFragment injectMultiGrScanSaveFragment2(MultiGrScanSaveFragment instance) {
       MultiGrScanSaveFragment_MembersInjector.injectMultiGrScanSaveViewModel(instance, multiGrScanSaveViewModel());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private WM_PDA_MVCONFIRM_0010_VIEWMODEL injectWM_PDA_MVCONFIRM_0010_VIEWMODEL(WM_PDA_MVCONFIRM_0010_VIEWMODEL instance) {
+      BaseViewModel_MembersInjector.injectApi(instance, singletonCImpl.apiRepositoryProvider.get());
+      return instance;
+    }
+
+    private WM_PDA_MVCONFIRM_0010_VIEWMODEL wM_PDA_MVCONFIRM_0010_VIEWMODEL() {
+      return injectWM_PDA_MVCONFIRM_0010_VIEWMODEL(WM_PDA_MVCONFIRM_0010_VIEWMODEL_Factory.newInstance());
+    }
+
+    @CanIgnoreReturnValue
+    private WM_PDA_MVCONFIRM_0010_FRAGMENT injectWM_PDA_MVCONFIRM_0010_FRAGMENT2(WM_PDA_MVCONFIRM_0010_FRAGMENT instance) {
+      WM_PDA_MVCONFIRM_0010_FRAGMENT_MembersInjector.injectTabletFirstViewModel(instance, wM_PDA_MVCONFIRM_0010_VIEWMODEL());
       return instance;
     }
 
@@ -2907,6 +3086,22 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @CanIgnoreReturnValue
+    private FeedViewModel injectFeedViewModel(FeedViewModel instance) {
+      BaseViewModel_MembersInjector.injectApi(instance, singletonCImpl.apiRepositoryProvider.get());
+      return instance;
+    }
+
+    private FeedViewModel feedViewModel() {
+      return injectFeedViewModel(FeedViewModel_Factory.newInstance());
+    }
+
+    @CanIgnoreReturnValue
+    private FeedFragment injectFeedFragment2(FeedFragment instance) {
+      FeedFragment_MembersInjector.injectFeedViewModel(instance, feedViewModel());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private Row4ListViewModel injectRow4ListViewModel(Row4ListViewModel instance) {
       BaseViewModel_MembersInjector.injectApi(instance, singletonCImpl.apiRepositoryProvider.get());
       return instance;
@@ -3089,6 +3284,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public void injectTextRecognizerFragment(TextRecognizerFragment textRecognizerFragment) {
+      injectTextRecognizerFragment2(textRecognizerFragment);
     }
 
     @Override
@@ -3344,6 +3540,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public void injectMOSGrOperation0010Fragment(MOSGrOperation0010Fragment mOSGrOperation0010Fragment) {
+      injectMOSGrOperation0010Fragment2(mOSGrOperation0010Fragment);
     }
 
     @Override
@@ -3397,6 +3594,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public void injectMOSGrOperationUK0010Fragment(MOSGrOperationUK0010Fragment mOSGrOperationUK0010Fragment) {
+      injectMOSGrOperationUK0010Fragment2(mOSGrOperationUK0010Fragment);
     }
 
     @Override
@@ -3479,6 +3677,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public void injectMOSPutwayOe0010Fragment(MOSPutwayOe0010Fragment mOSPutwayOe0010Fragment) {
+      injectMOSPutwayOe0010Fragment2(mOSPutwayOe0010Fragment);
     }
 
     @Override
@@ -3488,6 +3687,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public void injectMOSRaw0010Fragment(MOSRaw0010Fragment mOSRaw0010Fragment) {
+      injectMOSRaw0010Fragment2(mOSRaw0010Fragment);
     }
 
     @Override
@@ -3526,6 +3726,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public void injectMOSScanStatus0010Fragment(MOSScanStatus0010Fragment mOSScanStatus0010Fragment) {
+      injectMOSScanStatus0010Fragment2(mOSScanStatus0010Fragment);
     }
 
     @Override
@@ -3575,6 +3776,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public void injectWM_PDA_MVCONFIRM_0010_FRAGMENT(WM_PDA_MVCONFIRM_0010_FRAGMENT wM_PDA_MVCONFIRM_0010_FRAGMENT) {
+      injectWM_PDA_MVCONFIRM_0010_FRAGMENT2(wM_PDA_MVCONFIRM_0010_FRAGMENT);
     }
 
     @Override
@@ -3678,6 +3880,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectFeedFragment(FeedFragment feedFragment) {
+      injectFeedFragment2(feedFragment);
+    }
+
+    @Override
     public void injectRow4ListFragment(Row4ListFragment row4ListFragment) {
       injectRow4ListFragment2(row4ListFragment);
     }
@@ -3695,6 +3902,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
     @Override
     public void injectWmsStockFromToFragment(WmsStockFromToFragment wmsStockFromToFragment) {
       injectWmsStockFromToFragment2(wmsStockFromToFragment);
+    }
+
+    @Override
+    public void injectPopupNetLog(PopupNetLog popupNetLog) {
     }
 
     @Override
@@ -3754,6 +3965,10 @@ public final class DaggerApp_HiltComponents_SingletonC {
       return instance;
     }
 
+    private CloudSourceRepository cloudSourceRepository() {
+      return CloudSourceRepository_Factory.newInstance(DBModule_ProvideCloudSourceDaoFactory.provideCloudSourceDao(singletonCImpl.appDatabaseProvider.get()));
+    }
+
     @CanIgnoreReturnValue
     private MainPopupActivityViewModel injectMainPopupActivityViewModel(MainPopupActivityViewModel instance) {
       BaseViewModel_MembersInjector.injectApi(instance, singletonCImpl.apiRepositoryProvider.get());
@@ -3761,7 +3976,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     private MainPopupActivityViewModel mainPopupActivityViewModel() {
-      return injectMainPopupActivityViewModel(MainPopupActivityViewModel_Factory.newInstance(/*MISSING com.alrarex.glp.module.db.CloudSourceRepository*/null));
+      return injectMainPopupActivityViewModel(MainPopupActivityViewModel_Factory.newInstance(cloudSourceRepository()));
     }
 
     @CanIgnoreReturnValue
@@ -4230,6 +4445,30 @@ public final class DaggerApp_HiltComponents_SingletonC {
     private ServiceCImpl(SingletonCImpl singletonCImpl, Service serviceParam) {
       this.singletonCImpl = singletonCImpl;
     }
+
+    private NotificationManager notificationManager() {
+      return NotificationModule_ProvidesNotificationManagerFactory.providesNotificationManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private PendingIntent pendingIntent() {
+      return NotificationModule_ProvidesPendingIntentFactory.providesPendingIntent(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+    }
+
+    private NotificationCompat.Builder builder() {
+      return NotificationModule_ProvidesNotificationBuilderFactory.providesNotificationBuilder(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule), pendingIntent());
+    }
+
+    @CanIgnoreReturnValue
+    private TrackingService injectTrackingService2(TrackingService instance) {
+      TrackingService_MembersInjector.injectNotificationManager(instance, notificationManager());
+      TrackingService_MembersInjector.injectNotification(instance, builder());
+      return instance;
+    }
+
+    @Override
+    public void injectTrackingService(TrackingService trackingService) {
+      injectTrackingService2(trackingService);
+    }
   }
 
   private static final class SingletonCImpl extends App_HiltComponents.SingletonC {
@@ -4241,6 +4480,16 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private Provider<ApiRepository> apiRepositoryProvider;
 
+    private Provider<ApiService> apiServiceProvider;
+
+    private Provider<Retrofit> retrofitProvider;
+
+    private Provider<OkHttpClient> okHttpClientProvider;
+
+    private Provider<AppDatabase> appDatabaseProvider;
+
+    private Provider<Gson> gsonProvider;
+
     private Provider<ConnectivityRepository> connectivityRepositoryProvider;
 
     private SingletonCImpl(ApplicationContextModule applicationContextModuleParam, NetworkConnectionStatusModule networkConnectionStatusModuleParam) {
@@ -4250,15 +4499,28 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     }
 
+    private NetworkConnectionInterceptor networkConnectionInterceptor() {
+      return NetworkConnectionInterceptor_Factory.newInstance();
+    }
 
+    private CloudSourceRepository cloudSourceRepository() {
+      return CloudSourceRepository_Factory.newInstance(DBModule_ProvideCloudSourceDaoFactory.provideCloudSourceDao(singletonCImpl.appDatabaseProvider.get()));
+    }
 
     @SuppressWarnings("unchecked")
     private void initialize(final ApplicationContextModule applicationContextModuleParam) {
       this.apiRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ApiRepository>(singletonCImpl, 0));
-      this.connectivityRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityRepository>(singletonCImpl, 1));
+      this.apiServiceProvider = DoubleCheck.provider(new SwitchingProvider<ApiService>(singletonCImpl, 1));
+      this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 2));
+      this.okHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 3));
+      this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(singletonCImpl, 4));
+      this.gsonProvider = DoubleCheck.provider(new SwitchingProvider<Gson>(singletonCImpl, 5));
+      this.connectivityRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityRepository>(singletonCImpl, 6));
     }
 
-
+    @Override
+    public void injectApp(App app) {
+    }
 
     @Override
     public Set<Boolean> getDisableFragmentGetContextFix() {
@@ -4290,9 +4552,24 @@ public final class DaggerApp_HiltComponents_SingletonC {
       public T get() {
         switch (id) {
           case 0: // com.alrarex.glp.remote.ApiRepository 
-          return (T) null;
+          return (T) ApiRepository_Factory.newInstance(singletonCImpl.apiServiceProvider.get());
 
-          case 1: // com.alrarex.glp.ui.main.connectstate.ConnectivityRepository 
+          case 1: // com.alrarex.glp.remote.ApiService 
+          return (T) NetworkModule_ProvideApiServiceFactory.provideApiService(singletonCImpl.retrofitProvider.get());
+
+          case 2: // retrofit2.Retrofit 
+          return (T) NetworkModule_ProvideRetrofitFactory.provideRetrofit(singletonCImpl.okHttpClientProvider.get(), singletonCImpl.gsonProvider.get());
+
+          case 3: // okhttp3.OkHttpClient 
+          return (T) NetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(singletonCImpl.networkConnectionInterceptor(), singletonCImpl.cloudSourceRepository());
+
+          case 4: // com.alrarex.glp.module.db.AppDatabase 
+          return (T) DBModule_ProvideAppDatabaseFactory.provideAppDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 5: // com.google.gson.Gson 
+          return (T) NetworkModule_ProvideGsonFactory.provideGson();
+
+          case 6: // com.alrarex.glp.ui.main.connectstate.ConnectivityRepository 
           return (T) NetworkConnectionStatusModule_NetConnectivityRepositoryFactory.netConnectivityRepository(singletonCImpl.networkConnectionStatusModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           default: throw new AssertionError(id);

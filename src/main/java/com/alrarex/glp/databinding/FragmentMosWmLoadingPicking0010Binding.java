@@ -40,7 +40,7 @@ public abstract class FragmentMosWmLoadingPicking0010Binding extends androidx.da
   @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout constTop;
 
-  @Nullable
+  @NonNull
   public final com.alrarex.glp.databinding.IncBarcodloadingFirstListTitleBinding incBarcodloadingFirstListTitle;
 
   @NonNull

@@ -43,7 +43,7 @@ public abstract class FragmentMosWmLoadingPicking0020Binding extends androidx.da
   @NonNull
   public final android.widget.ImageView imgAdd;
 
-  @Nullable
+  @NonNull
   public final com.alrarex.glp.databinding.IncMosWmsLoadingManu0010TitleBinding incBarcodloadingFirstListTitle;
 
   @NonNull

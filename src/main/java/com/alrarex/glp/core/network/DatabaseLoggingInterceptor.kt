@@ -83,8 +83,8 @@ class DatabaseLoggingInterceptor(private val db: CloudSourceRepository) : Interc
         }
         // 使用協程在背景寫入 DB，不要卡住主流程
         CoroutineScope(Dispatchers.IO).launch {
-            // The insert runs in a new IO scope not tied to the request, and createTime is taken
-            // when this runs. A URL without progid stores an empty progId.
+            // The insert runs in a new IO scope not tied to the request, and regDate is taken
+            // when this runs. A URL without progid stores an empty progId. temp2 holds the log type.
             val cloudSource = CloudSource(
                 progId = getProgId(url) ?: "",
                 regDate = DateUtils.convertYYYYmmDDssSS(Calendar.getInstance()),
@@ -94,7 +94,8 @@ class DatabaseLoggingInterceptor(private val db: CloudSourceRepository) : Interc
                 header = headers,
                 param = body,
                 errMsg = errMsg,
-                duration = duration
+                duration = duration,
+                temp2 = "REQ"
             )
             db.insert(cloudSource)
         }

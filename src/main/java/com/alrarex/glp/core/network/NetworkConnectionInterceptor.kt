@@ -2,7 +2,6 @@ package com.alrarex.glp.core.network
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import com.alrarex.glp.App
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -21,9 +20,9 @@ class NetworkConnectionInterceptor @Inject constructor() : Interceptor {
         return chain.proceed(chain.request())
     }
 
+    @Suppress("DEPRECATION")
     private fun isConnected(): Boolean {
         val manager = App.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
-        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        return manager.activeNetworkInfo?.isConnected == true
     }
 }

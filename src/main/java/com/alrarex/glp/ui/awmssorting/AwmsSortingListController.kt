@@ -20,7 +20,7 @@ class AwmsSortingListController(
         }
     }
 
-    fun getListCount(): Int {
+    val listCount: Int get() {
         return if(dataList.isNotEmpty()){
             dataList.size
         }else{

@@ -21,7 +21,7 @@ class AwmsSortingListViewModel @Inject constructor() : BaseViewModel() {
 		viewModelScope.launch {
 			// Only Success and NetError are forwarded; any other result type is dropped. Both go
 			// to the same LiveData, so observers branch on the type.
-			getApi().requestCommonNextPage(param).collect {
+			api.requestCommonNextPage(param).collect {
 				when(it) {
 					is NetworkResult.Success -> {
 						// postValue may merge quick successive results, delivering only the
@@ -40,6 +40,6 @@ class AwmsSortingListViewModel @Inject constructor() : BaseViewModel() {
 
 	init {
 		// 메뉴의 구성 정보
-		setMenuData(MenuData())
+		menuData = MenuData()
 	}
 }

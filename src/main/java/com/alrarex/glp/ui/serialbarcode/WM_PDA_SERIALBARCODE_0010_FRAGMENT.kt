@@ -179,7 +179,7 @@ class WM_PDA_SERIALBARCODE_0010_FRAGMENT :
                                 // Only the first item is shown. Any further items are ignored.
                                 updateUI(items[0])
                             } else {
-                                showToast(requireContext(), R.string.msg_no_results)
+                                requireContext().showToast(R.string.msg_no_results)
                                 initUI()
                             }
 
@@ -313,13 +313,13 @@ class WM_PDA_SERIALBARCODE_0010_FRAGMENT :
             }, { isCheckedFlash ->
                 mBaseActivity?.flashOnOff(isCheckedFlash)
             }, true,
-            getLifeCycleOwner() = getLifeCycleOwner(),
+            lifecycleOwner = getLifeCycleOwner(),
             autoBarcodeSearch = AutoBarcodeSearch().apply {
                 // Seeds the barcode view from the fragment's current auto-scan settings.
-                useAble = BARCODE_AUTO_SCAN_IS_USEABLE
+                isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
                 len = BARCODE_AUTO_SCAN_LEN
-                showChkAutoScann = true
-                useAbleFocusCursorChangeListener = true
+                isShowChkAutoScann = true
+                isUseAbleFocusCursorChangeListener = true
                 onChangedAutoScanListener = object : OnChangedAutoScanListener {
                     override fun onChangedBarcodeLen(len: Int) {
                         Logger.d("onChangedBarcodeLen $len")
@@ -426,80 +426,80 @@ class WM_PDA_SERIALBARCODE_0010_FRAGMENT :
             // earlier result until initUI() clears it.
             item.fldc22?.also { fldc22 ->
                 binding.incPutawayRow22.also {
-                    it.tvSubject.text = toSubject(fldc22)
-                    it.tvValue.text = toStrValue(fldc22).toNewLine()
+                    it.tvSubject.text = fldc22.toSubject()
+                    it.tvValue.text = fldc22.toStrValue().toNewLine()
                     it.tvValue.toFontColorStyle(fldc22)
                 }
             }
 
             item.fldc23?.also { fldc23 ->
                 binding.incSerialRow23.also {
-                    it.tvSubject.text = toSubject(fldc23)
-                    it.tvValue.text = toStrValue(fldc23).toNewLine()
+                    it.tvSubject.text = fldc23.toSubject()
+                    it.tvValue.text = fldc23.toStrValue().toNewLine()
                     it.tvValue.toFontColorStyle(fldc23)
                 }
             }
 
             item.fldc24?.also { fldc24 ->
                 binding.incSerialRow24.also {
-                    it.tvSubject.text = toSubject(fldc24)
-                    it.tvValue.text = toStrValue(fldc24).toNewLine()
+                    it.tvSubject.text = fldc24.toSubject()
+                    it.tvValue.text = fldc24.toStrValue().toNewLine()
                     it.tvValue.toFontColorStyle(fldc24)
                 }
             }
 
             item.fldc25?.also { fldc25 ->
                 binding.incSerialRow25.also {
-                    it.tvSubject.text = toSubject(fldc25)
-                    it.tvValue.text = toStrValue(fldc25).toNewLine()
+                    it.tvSubject.text = fldc25.toSubject()
+                    it.tvValue.text = fldc25.toStrValue().toNewLine()
                     it.tvValue.toFontColorStyle(fldc25)
                 }
             }
 
             item.fldc26?.also { fldc26 ->
                 binding.incSerialRow26.also {
-                    it.tvSubject.text = toSubject(fldc26)
-                    it.tvValue.text = toStrValue(fldc26).toNewLine()
+                    it.tvSubject.text = fldc26.toSubject()
+                    it.tvValue.text = fldc26.toStrValue().toNewLine()
                     it.tvValue.toFontColorStyle(fldc26)
                 }
             }
 
             item.fldc27?.also { fldc27 ->
                 binding.incSerialRow27.also {
-                    it.tvSubject.text = toSubject(fldc27)
-                    it.tvValue.text = toStrValue(fldc27).toNewLine()
+                    it.tvSubject.text = fldc27.toSubject()
+                    it.tvValue.text = fldc27.toStrValue().toNewLine()
                     it.tvValue.toFontColorStyle(fldc27)
                 }
             }
 
             item.fldc28?.also { fldc28 ->
                 binding.incSerialRow28.also {
-                    it.tvSubject.text = toSubject(fldc28)
-                    it.tvValue.text = toStrValue(fldc28).toNewLine()
+                    it.tvSubject.text = fldc28.toSubject()
+                    it.tvValue.text = fldc28.toStrValue().toNewLine()
                     it.tvValue.toFontColorStyle(fldc28)
                 }
             }
 
             item.fldc29?.also { fldc29 ->
                 binding.incSerialRow29.also {
-                    it.tvSubject.text = toSubject(fldc29)
-                    it.tvValue.text = toStrValue(fldc29).toNewLine()
+                    it.tvSubject.text = fldc29.toSubject()
+                    it.tvValue.text = fldc29.toStrValue().toNewLine()
                     it.tvValue.toFontColorStyle(fldc29)
                 }
             }
 
             item.fldc30?.also { fldc30 ->
                 binding.incSerialRow30.also {
-                    it.tvSubject.text = toSubject(fldc30)
-                    it.tvValue.text = toStrValue(fldc30).toNewLine()
+                    it.tvSubject.text = fldc30.toSubject()
+                    it.tvValue.text = fldc30.toStrValue().toNewLine()
                     it.tvValue.toFontColorStyle(fldc30)
                 }
             }
 
             item.fldc31?.also { fldc31 ->
                 binding.incSerialRow31.also {
-                    it.tvSubject.text = toSubject(fldc31)
-                    it.tvValue.text = toStrValue(fldc31).toNewLine()
+                    it.tvSubject.text = fldc31.toSubject()
+                    it.tvValue.text = fldc31.toStrValue().toNewLine()
                     it.tvValue.toFontColorStyle(fldc31)
                 }
             }

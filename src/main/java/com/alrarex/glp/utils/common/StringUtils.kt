@@ -105,7 +105,7 @@ class StringUtils{
          * Builds a new list with the chosen item first. Every other element sharing its wmPdaseq
          * is dropped, and arr itself is not changed.
          */
-        fun replaceItemsTop(from: Int, arr: MutableList<GrConfirm>): MutableList<GrConfirm>? {
+        fun replaceItemsTop(from: Int, arr: List<GrConfirm>): MutableList<GrConfirm>? {
             var list = mutableListOf<GrConfirm>()
             if (from < arr.size) {
                 val item = arr.get(from)

@@ -73,6 +73,8 @@ fun Context.showToast(message: String) {
 
 fun showToast(context: Context, message: String) = context.showToast(message)
 
+fun showToast(context: Context, resId: Int) = context.showToast(resId)
+
 //WidgetToast
 fun Context.showToast(resId: Int) {
     val msg = ResourceUtils.getString(resId)

@@ -43,7 +43,7 @@ class FocusMapFragment: SupportMapFragment() {
         inflater: LayoutInflater,
         viewGroup: ViewGroup?,
         bundle: Bundle?
-    ): View? {
+    ): View {
         val view: View = super.onCreateView(inflater, viewGroup, bundle)
         // -1 is MATCH_PARENT, so the overlay covers the whole map view.
         val linearLayoutParam = ViewGroup.LayoutParams(-1, -1)

@@ -3,6 +3,6 @@ package com.alrarex.glp.core.app.base
 /**
  * Single-method callback that takes one string argument.
  */
-interface OnClickedListener {
+fun interface OnClickedListener {
     fun poutData(data:String)
 }

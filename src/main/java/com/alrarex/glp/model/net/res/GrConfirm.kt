@@ -287,6 +287,10 @@ class GrConfirm {
     @Expose
     var fldc50: String? = null
 
+    @SerializedName("fldc51")
+    @Expose
+    var fldc51: String? = null
+
     /**
      * fldn37 and fldn38 are keys of their own, independent of fldc37 and fldc38; all four are held
      * as String.

@@ -229,7 +229,7 @@ class ScanInfoFragment :
             // 로그확인 버튼 클릭
             view?.let { rootView ->
                 mLogPopup = CustomSnackBarList(
-                    rootView, viewModel.getNetLogItems(), itemClicked, "Net Time"
+                    rootView, getViewModel().getNetLogItems(), itemClicked, "Net Time"
                 )
                 mLogPopup.show()
             }
@@ -237,7 +237,7 @@ class ScanInfoFragment :
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.requestLogListByKeyNum.observe(viewLifecycleOwner) { response ->
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) { response ->
             if (response is NetworkResult.Success<*>) {
 
                 // The local detailRes shadows the field, so this log lookup leaves the list data
@@ -255,7 +255,7 @@ class ScanInfoFragment :
                     }
                 }
 
-            } else if (response is NetworkResult.NetError<*>) {
+            } else if (response is NetworkResult.NetError) {
                 showNetErrorMoToast(requireActivity(), view, response)
             }
 
@@ -264,7 +264,7 @@ class ScanInfoFragment :
         }
 
         // 조회버튼 클릭 API
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) { response ->
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) { response ->
             if (response is NetworkResult.Success<*>) {
                 hideLoading()
                 detailRes = response.results as RequestGrConfirmRes
@@ -275,7 +275,7 @@ class ScanInfoFragment :
                     val outData = detailRes?.poutData ?: ""
                     // outData is handed over before the branch, so it is kept even for NEXT,
                     // REFRESH and BACK.
-                    viewModel.setMenuDataScan10(outData)
+                    getViewModel().setMenuDataScan10(outData)
 
                     Logger.d("COMMON LIST OUTPAGE: " + outPage)
 
@@ -314,7 +314,7 @@ class ScanInfoFragment :
                     showToast(requireContext(), getString(R.string.msg_no_results))
                 }
 
-            } else if (response is NetworkResult.NetError<*>) {
+            } else if (response is NetworkResult.NetError) {
                 hideLoading()
 
                 showNetErrorMoToast(requireActivity(), view, response)
@@ -324,7 +324,7 @@ class ScanInfoFragment :
         }
 
         // Next Page 버튼 클릭 API
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) { response ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { response ->
             if (response is NetworkResult.Success<*>) {
                 hideLoading()
                 detailRes = response.results as RequestGrConfirmRes
@@ -333,7 +333,7 @@ class ScanInfoFragment :
                     val outPage = detailRes?.poutPage
                     val outData = detailRes?.poutData
 
-                    viewModel.setMenuDataScan10(outData)
+                    getViewModel().setMenuDataScan10(outData)
 
                     Logger.d("COMMON LIST OUTPAGE: " + outPage)
 
@@ -341,7 +341,7 @@ class ScanInfoFragment :
                     // requestListByKeyNum observer, which hides the loading shown here.
                     if (!outData.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNum(outData)
+                        getViewModel().requestListByKeyNum(outData)
                     } else {
                         // The list is reset only when outData is empty and the button is "END".
                         // Any other empty result leaves the screen as it was.
@@ -354,13 +354,13 @@ class ScanInfoFragment :
                     showToast(requireContext(), getString(R.string.msg_no_results))
                 }
 
-            } else if (response is NetworkResult.NetError<*>) {
+            } else if (response is NetworkResult.NetError) {
                 hideLoading()
                 showNetErrorMoToast(requireActivity(), view, response)
             }
         }
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) { response ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { response ->
             if (response is NetworkResult.Success<*>) {
                 detailRes = response.results as RequestGrConfirmRes
                 if (detailRes != null) {
@@ -379,7 +379,7 @@ class ScanInfoFragment :
                     }
                 }
                 hideLoading()
-            } else if (response is NetworkResult.NetError<*>) {
+            } else if (response is NetworkResult.NetError) {
                 hideLoading()
                 showNetErrorMoToast(requireActivity(), view, response)
                 updateViewVisibility(binding.layoutMain, false)
@@ -387,16 +387,16 @@ class ScanInfoFragment :
         }
 
         // HISTORY 조회
-        viewModel.requestHistory.observe(viewLifecycleOwner) { response ->
+        getViewModel().requestHistory.observe(viewLifecycleOwner) { response ->
             if (response is NetworkResult.Success<*>) {
                 val detailRes = response.results as RequestGrConfirmRes
                 val outData = detailRes.poutData
                 if (!outData.isNullOrEmpty()) {
                     showLoading()
-                    viewModel.requestHistoryListByKeyNum(outData)
+                    getViewModel().requestHistoryListByKeyNum(outData)
                 }
                 hideLoading()
-            } else if (response is NetworkResult.NetError<*>) {
+            } else if (response is NetworkResult.NetError) {
 
                 hideLoading()
                 showNetErrorMoToast(requireActivity(), view, response)
@@ -406,7 +406,7 @@ class ScanInfoFragment :
         }
 
         // HISTORY 목록 조회 후 팝업 표시
-        viewModel.requestHistoryListByKeyNum.observe(viewLifecycleOwner) { response ->
+        getViewModel().requestHistoryListByKeyNum.observe(viewLifecycleOwner) { response ->
             if (response is NetworkResult.Success<*>) {
 
                 val detailRes = response.results as RequestGrConfirmRes
@@ -416,7 +416,7 @@ class ScanInfoFragment :
                 }
 
                 hideLoading()
-            } else if (response is NetworkResult.NetError<*>) {
+            } else if (response is NetworkResult.NetError) {
 
                 hideLoading()
                 showNetErrorMoToast(requireActivity(), view, response)
@@ -457,13 +457,13 @@ class ScanInfoFragment :
             put("mcaddr", "")
         }
         showLoading()
-        viewModel.requestCommonByList(hmap)
+        getViewModel().requestCommonByList(hmap)
     }
 
     fun clearEndPage() {
-        viewModel.clearMenuDataScan10()
+        getViewModel().clearMenuDataScan10()
         // Resetting isCheck makes the next cancelRequest send "SCAN" instead of "CANCEL".
-        viewModel.isCheck = false
+        getViewModel().isCheck = false
         controller?.setDataList(arrayListOf())
         updateViewVisibility(binding.layoutMain, false)
     }
@@ -472,7 +472,7 @@ class ScanInfoFragment :
     fun cancelRequest(data: RequestGrConfirmRes?) {
         // A null data sends no request and shows no loading.
         data?.let { item ->
-            val isCheck = viewModel.isCheck
+            val isCheck = getViewModel().isCheck
             val scan01 = item.scan01
             val hmap = HashMap<String, String>().apply {
                 put("procedure", BaseViewModel.menuData?.proSearch ?: "")
@@ -494,7 +494,7 @@ class ScanInfoFragment :
                 put("mcaddr", "")
             }
             showLoading()
-            viewModel.requestCommonNextPage(hmap)
+            getViewModel().requestCommonNextPage(hmap)
         }
     }
 
@@ -519,7 +519,7 @@ class ScanInfoFragment :
                 put("mcaddr", "")
             }
             showLoading()
-            viewModel.requestCommonNextPage(hmap)
+            getViewModel().requestCommonNextPage(hmap)
         }
     }
 
@@ -611,7 +611,7 @@ class ScanInfoFragment :
         // 로그데이터 클릭
         commonOutLog.keyNum?.let { key ->
             showLoading()
-            viewModel.requestLogDatas(commonOutLog, key)
+            getViewModel().requestLogDatas(commonOutLog, key)
         }
     }
 
@@ -631,13 +631,13 @@ class ScanInfoFragment :
         val strSubParam = DataUtils.toJson(BaseViewModel.menuData)    // 부모 메뉴의 타이틀정보 제공을 위해
         val packageName = FragmentFactory.getFragmentName(FragmentFactory.MOS_PAGE_INFO.WM_MOS_STOCKLIST_0020.id)
         getActivityForAppsNav().openFragmentActivity(
-            targetItem = 0,
+            callbackId = 0,
             strParam = strParam,
             strSubParam = strSubParam,
-            menuId = packageName,
-            menuCate = "5",
-            menuCode = "default",
-            consumer = Consumer<ActivityResult> { result ->
+            fragmentName = packageName,
+            transitionType = "5",
+            flagType = "default",
+            callbackFun = Consumer<ActivityResult> { result ->
                 val data = result.data
                 Logger.d("MOSGiOperation0010Fragment result : " + data?.getStringExtra("param"))
             }

@@ -206,10 +206,10 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
             true,
             getLifeCycleOwner(),
             AutoBarcodeSearch().apply {
-                useAble = BARCODE_AUTO_SCAN_IS_USEABLE
+                isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
                 len = BARCODE_AUTO_SCAN_LEN
-                showChkAutoScann = true
-                useAbleFocusCursorChangeListener = true
+                isShowChkAutoScann = true
+                isUseAbleFocusCursorChangeListener = true
                 onChangedAutoScanListener = object : OnChangedAutoScanListener {
                     // Keeps this fragment's copy of the auto-scan settings in line with the
                     // widget, because setBarcode reads them.
@@ -275,7 +275,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
     }
 
     private fun setBarcode(barcode : String) {
-        Logger.d("$viewModel setBarcode() : "+barcode)
+        Logger.d("${getViewModel()} setBarcode() : "+barcode)
 
         // When auto scan is on and the barcode length equals the configured length, this method
         // sends no request. In every case it still shows the barcode and clears the edit field.

@@ -53,11 +53,11 @@ class BarcodeLoadingScanListController(private val progId: String ="",private va
     fun clickItem(idx: Int) {
         dataList.forEachIndexed { index, grConfirm ->
             if (idx != index) {
-                dataList[index].clicked = false
+                dataList[index].isClicked = false
                 notifyModelChanged(index)
             }
         }
-        dataList[idx].clicked = !dataList[idx].clicked
+        dataList[idx].isClicked = !dataList[idx].isClicked
         notifyModelChanged(idx)
     }
 

@@ -81,7 +81,7 @@ class BarcodeLoadingScanListFragment :
      * Starts empty rather than null, so sendCommonBarcode finds no first row and sends an empty
      * pallet id until a list arrives.
      */
-    private var items: List<GrConfirm>? = ArrayList<GrConfirm>()
+    private var items: MutableList<GrConfirm>? = ArrayList<GrConfirm>()
     override fun setJsonParam() {
         // Runs before initView in onViewCreated, so PROG_ID is already set when the layout branch
         // is chosen.
@@ -139,7 +139,7 @@ class BarcodeLoadingScanListFragment :
                         val outData = it.poutData ?: ""
                         // Stored before outPage is checked, so BACK, POPUP and REFRESH replies
                         // also overwrite it.
-                        getViewModel().menuDataScan10 = outData
+                        getViewModel().setMenuDataScan10(outData)
                         Logger.d("COMMON LIST OUTPAGE: $outPage  OUTDATA: $outData")
 
                         // The order of checks matters. BACK closes the screen and POPUP leaves it
@@ -154,7 +154,7 @@ class BarcodeLoadingScanListFragment :
                         if (outPage == "REFRESH") {
                             // Re-sends whatever number the barcode field currently shows, through
                             // the same program-specific request.
-                            sendCommonBarcode(binding.incSearchBarcode.barcodeNumber)
+                            sendCommonBarcode(binding.incSearchBarcode.getBarcodeNumber())
                             return@let
                         }
 
@@ -388,7 +388,7 @@ class BarcodeLoadingScanListFragment :
 
         val inc = binding.incSearchBarcode
         inc.initBarcode(requireActivity(),
-            onBarcode = {
+            onClickBarcode = {
                 sendCommonBarcode(it)
             },
             { isActivate ->
@@ -397,8 +397,8 @@ class BarcodeLoadingScanListFragment :
                     // the typed input and sends it like a hardware scan.
                     binding.incSearchBarcode.cameraPreview()?.let { previewView ->
                         mBaseActivity?.setupCamera(previewView) { code ->
-                            binding.incSearchBarcode.txtBarcodeNumber = code
-                            binding.incSearchBarcode.edtBarcodeNumber = ""
+                            binding.incSearchBarcode.setTxtBarcodeNumber(code)
+                            binding.incSearchBarcode.setEdtBarcodeNumber("")
                             sendCommonBarcode(code)
                         }
                     }
@@ -441,10 +441,10 @@ class BarcodeLoadingScanListFragment :
      * shown here.
      */
     private fun setBarcode(barcode: String) {
-        Logger.d("$viewModel setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
         sendCommonBarcode(barcode)
-        binding.incSearchBarcode.txtBarcodeNumber = barcode
-        binding.incSearchBarcode.edtBarcodeNumber = ""
+        binding.incSearchBarcode.setTxtBarcodeNumber(barcode)
+        binding.incSearchBarcode.setEdtBarcodeNumber("")
     }
 
     fun requestHungraySave() {
@@ -613,7 +613,7 @@ class BarcodeLoadingScanListFragment :
         val lst = items ?: ArrayList()
         dispTotalBox(lst)
         // A new controller is built on every update, bound to the current PROG_ID and list.
-        controller = BarcodeLoadingScanListController(PROG_ID, lst, listClicked =
+        controller = BarcodeLoadingScanListController(PROG_ID, lst, onClick =
         {
             listClicked(it)
         })

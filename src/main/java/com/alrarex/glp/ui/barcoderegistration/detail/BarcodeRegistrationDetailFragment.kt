@@ -70,7 +70,7 @@ class BarcodeRegistrationDetailFragment : Hilt_BarcodeRegistrationDetailFragment
     var P_OUTDATA = ""
 
     override fun setJsonParam() {
-        detailRes = DataUtils.fromJson<RequestGrConfirmRes>(getStrParam(), RequestGrConfirmRes::class.java)
+        detailRes = DataUtils.fromJson<RequestGrConfirmRes>(strParam, RequestGrConfirmRes::class.java)
         // PROG_ID is this screen's own page id. Later responses compare their poutPage against it
         // to decide whether to stay or navigate.
         PROG_ID = detailRes?.poutPage ?: ""
@@ -78,7 +78,7 @@ class BarcodeRegistrationDetailFragment : Hilt_BarcodeRegistrationDetailFragment
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         setJsonParam()
         subscribeLiveDataEvent()
         initView()
@@ -205,7 +205,7 @@ class BarcodeRegistrationDetailFragment : Hilt_BarcodeRegistrationDetailFragment
                 // calMM is 0-based as the picker reports it, so 1 is added back before formatting
                 // the displayed date.
                 val getDate = DateUtils.setCalendarDate(calYYYY, calMM + 1, calDD)
-                DateUtils.getCurrentTime3()
+                DateUtils.currentTime3
 
                 binding.edtValue100.setText("$getDate")
 
@@ -368,7 +368,7 @@ class BarcodeRegistrationDetailFragment : Hilt_BarcodeRegistrationDetailFragment
                             if(!poutPage.isNullOrEmpty()) {
                                 // This path forwards the sub-parameter, while the common-next-page
                                 // path forwards the menu data as JSON.
-                                openNaviFragment(poutPage, DataUtils.toJson(detailRes), getStrSubParam())
+                                openNaviFragment(poutPage, DataUtils.toJson(detailRes), strSubParam)
                                 finishPage()
                             } else {
                                 requireContext().showToast("outPage is empty")
@@ -383,7 +383,7 @@ class BarcodeRegistrationDetailFragment : Hilt_BarcodeRegistrationDetailFragment
             }
         })
 
-        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner, Observer { res ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner, Observer { res ->
             when (res) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -411,7 +411,7 @@ class BarcodeRegistrationDetailFragment : Hilt_BarcodeRegistrationDetailFragment
         })
 
 
-        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner, Observer { res ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner, Observer { res ->
             when (res) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -446,7 +446,7 @@ class BarcodeRegistrationDetailFragment : Hilt_BarcodeRegistrationDetailFragment
     }
 
     fun showConfirmPopup(wmpdaSeq : String) {
-        val detailItem = ArrayList<Pair<String, String?>>()
+        val detailItem = ArrayList<Pair<String, String>>()
         // Each key is the field that filled this input in updateList, for example fldc36 filled
         // edtValue77.
         detailItem.add(Pair("fldc36", binding.edtValue77.text))
@@ -488,7 +488,7 @@ class BarcodeRegistrationDetailFragment : Hilt_BarcodeRegistrationDetailFragment
             }
         }
     }
-    override fun getActivityForAppsNav(): BaseActivity<out ViewDataBinding, out BaseViewModel>? {
+    override fun getActivityForAppsNav(): BaseActivity<*, *> {
         return requireActivity() as BaseActivity<*, *>
     }
 

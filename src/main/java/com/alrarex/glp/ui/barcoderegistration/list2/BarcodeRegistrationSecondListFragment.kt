@@ -61,7 +61,7 @@ class BarcodeRegistrationSecondListFragment: Hilt_BarcodeRegistrationSecondListF
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         setJsonParam()
         subscribeLiveDataEvent()
         initView()
@@ -74,7 +74,7 @@ class BarcodeRegistrationSecondListFragment: Hilt_BarcodeRegistrationSecondListF
     fun initView(){
         updateViewVisibility(binding.layoutMain, true)
         setToolbarTitle()
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
 
         /** barcode viewset **/
         binding.incGrSearchBarcodeView.initBarcode(
@@ -131,7 +131,7 @@ class BarcodeRegistrationSecondListFragment: Hilt_BarcodeRegistrationSecondListF
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextPage(map)
+        getViewModel().requestCommonNextPage(map)
     }
 
     fun updateList(){
@@ -180,28 +180,28 @@ class BarcodeRegistrationSecondListFragment: Hilt_BarcodeRegistrationSecondListF
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextPage(map)
+        getViewModel().requestCommonNextPage(map)
     }
 
     /** setBarcode() - sends the scanned barcode and shows it in the search view. */
     private fun setBarcode(barcode: String){
         // Any barcode pushed by the ViewModel follows the same request path as a typed or camera
         // scan.
-        Logger.d("$viewModel setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
         sendCommonBarcode(barcode)
         binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
         binding.incGrSearchBarcodeView.setEdtBarcodeNumber("")
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver{
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver{
             Logger.d("subscribeLiveDataEvent barcode $it")
             setBarcode(it)
         })
 
         // Success replaces secondListRes, so a later onResume reloads with this response's
         // poutData.
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner){
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner){
             when(it){
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -227,7 +227,7 @@ class BarcodeRegistrationSecondListFragment: Hilt_BarcodeRegistrationSecondListF
             }
         }
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner){
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner){
             when(it){
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -253,7 +253,7 @@ class BarcodeRegistrationSecondListFragment: Hilt_BarcodeRegistrationSecondListF
                                     // the current list stays on screen.
                                     if(!P_OUTDATA.isNullOrEmpty()){
                                         showLoading()
-                                        viewModel.requestListByKeyNum(P_OUTDATA)
+                                        getViewModel().requestListByKeyNum(P_OUTDATA)
                                     }
                                 }
                             }else{
@@ -286,7 +286,7 @@ class BarcodeRegistrationSecondListFragment: Hilt_BarcodeRegistrationSecondListF
                 secondListRes?.poutData?.let {
                     P_OUTDATA = it
                     showLoading()
-                    viewModel.requestListByKeyNum(it)
+                    getViewModel().requestListByKeyNum(it)
                 }
             }
         }
@@ -295,9 +295,9 @@ class BarcodeRegistrationSecondListFragment: Hilt_BarcodeRegistrationSecondListF
     override fun onBackKeyClicked() {
         // The back key goes through the same request as scans and row clicks, so its response is
         // routed by the requestCommonNextPage observer as well.
-        val maps: HashMap<String, String> = viewModel.makeBackKeyHashMap(PROG_ID, P_OUTDATA)
+        val maps: HashMap<String, String> = getViewModel().makeBackKeyHashMap(PROG_ID, P_OUTDATA)
         showLoading()
-        viewModel.requestCommonNextPage(maps)
+        getViewModel().requestCommonNextPage(maps)
     }
 
 }

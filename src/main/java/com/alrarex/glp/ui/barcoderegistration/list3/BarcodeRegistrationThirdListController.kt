@@ -24,7 +24,7 @@ class BarcodeRegistrationThirdListController(
     fun checkedAll(checked: Boolean){
         Logger.d("checked all : $checked")
         dataList?.forEachIndexed{ idx, confirm ->
-            confirm.checked = checked
+            confirm.isChecked = checked
             // Relies on one model per item, so a model's position equals the item's index.
             notifyModelChanged(idx)
         }

@@ -38,15 +38,11 @@ class BarcodeRegistrationThirdListFragment :
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_barcode_registration_third_list
+    override fun getLayoutId(): Int = R.layout.fragment_barcode_registration_third_list
 
-    override val bindingVariable: Int
-        get() = 13
-    override val viewModel: BarcodeRegistrationThirdListViewModel
-        get() = secondListViewModel
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this
+    override fun getBindingVariable(): Int = 13
+    override fun getViewModel(): BarcodeRegistrationThirdListViewModel = secondListViewModel
+    override fun getLifeCycleOwner(): LifecycleOwner = this
 
     private lateinit var binding: FragmentBarcodeRegistrationThirdListBinding
     @Inject lateinit var secondListViewModel: BarcodeRegistrationThirdListViewModel
@@ -87,7 +83,7 @@ class BarcodeRegistrationThirdListFragment :
     fun initView() {
         updateViewVisibility(binding.layoutMain, true)
         setToolbarTitle()
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
 
         binding.incGrSearchBarcodeView.apply {
             // Typed barcodes and barcodes captured by the camera both end in sendCommonBarcode,
@@ -108,7 +104,7 @@ class BarcodeRegistrationThirdListFragment :
                 }
             }, { flashOn ->
                 mBaseActivity?.flashOnOff(flashOn)
-            }, true, this@BarcodeRegistrationThirdListFragment.lifeCycleOwner)
+            }, true, this@BarcodeRegistrationThirdListFragment.getLifeCycleOwner())
         }
 
         binding.btnSave.setSafeOnClickListener {
@@ -136,7 +132,7 @@ class BarcodeRegistrationThirdListFragment :
         binding.tvTotalNum.text = "0"
         // The controller starts with the empty initial list; rows are handed to it later through
         // updateList.
-        controller = BarcodeRegistrationThirdListController(items) {
+        controller = BarcodeRegistrationThirdListController(items.toMutableList()) {
             val pdaSeq = it.wmPdaseq
             // Rows without a wmPdaseq cannot be saved, so their check change is not copied back
             // into items.
@@ -174,7 +170,7 @@ class BarcodeRegistrationThirdListFragment :
         jObj.addProperty("scan10", BaseViewModel.menuData?.scan10)
         jObj.add("updateData", jsonArray)
         showLoading()
-        viewModel.requestCommonMultiSave(jObj)
+        getViewModel().requestCommonMultiSave(jObj)
     }
 
 
@@ -206,7 +202,7 @@ class BarcodeRegistrationThirdListFragment :
         params["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextPage(params)
+        getViewModel().requestCommonNextPage(params)
 
     }
 
@@ -246,7 +242,7 @@ class BarcodeRegistrationThirdListFragment :
         params["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextPage(params)
+        getViewModel().requestCommonNextPage(params)
 
     }
 
@@ -256,7 +252,7 @@ class BarcodeRegistrationThirdListFragment :
     }
 
     private fun setBarcode(barcode: String) {
-        Logger.d(viewModel.toString() + " setBarcode() : " + barcode)
+        Logger.d(getViewModel().toString() + " setBarcode() : " + barcode)
 
         sendCommonBarcode(barcode)
         binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
@@ -265,13 +261,13 @@ class BarcodeRegistrationThirdListFragment :
 
     override fun subscribeLiveDataEvent() {
 
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver{
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver{
             Logger.d("subscribeLiveDataEvent barcode $it")
             setBarcode(it)
 
         })
 
-        viewModel.requestMultiSave.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestMultiSave.observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
                 val res = (result as NetworkResult.Success<*>).results as RequestGrConfirmRes
@@ -285,7 +281,7 @@ class BarcodeRegistrationThirdListFragment :
                         requireContext().showToast("outdata is empty")
                     } else {
                         showLoading()
-                        viewModel.requestListByKeyNum(outData)
+                        getViewModel().requestListByKeyNum(outData)
                         return@observe
                     }
                 }else{
@@ -303,7 +299,7 @@ class BarcodeRegistrationThirdListFragment :
             }
         }
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
                 secondListRes = (result as NetworkResult.Success<*>).results as RequestGrConfirmRes
@@ -327,7 +323,7 @@ class BarcodeRegistrationThirdListFragment :
             }
         }
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
                 secondListRes = (result as NetworkResult.Success<*>).results as RequestGrConfirmRes
@@ -342,7 +338,7 @@ class BarcodeRegistrationThirdListFragment :
                         if (PROG_ID.equals(outPage)) {
                             if (outData.isNullOrEmpty().not()) {
                                 showLoading()
-                                viewModel.requestListByKeyNum(outData!!)
+                                getViewModel().requestListByKeyNum(outData!!)
                             }
                         }else{
                             // Unlike the save result, navigation here passes the menu data as the
@@ -373,15 +369,15 @@ class BarcodeRegistrationThirdListFragment :
         secondListRes?.poutData?.let {
             P_OUTDATA = it
             showLoading()
-            viewModel.requestListByKeyNum(P_OUTDATA)
+            getViewModel().requestListByKeyNum(P_OUTDATA)
         }
     }
 
     override fun onBackKeyClicked() {
         // The back key goes through the common next-page call, so its result is handled by the
         // same observer that navigates or reloads.
-        val params = viewModel.makeBackKeyHashMap(PROG_ID, P_OUTDATA)
+        val params = getViewModel().makeBackKeyHashMap(PROG_ID, P_OUTDATA)
         showLoading()
-        viewModel.requestCommonNextPage(params)
+        getViewModel().requestCommonNextPage(params)
     }
 }

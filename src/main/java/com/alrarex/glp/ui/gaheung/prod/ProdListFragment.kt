@@ -105,7 +105,7 @@ class ProdListFragment : Hilt_ProdListFragment<FragmentProdPalletizingListBindin
             if(view != null) {
                 // mLogPopup is assigned only here. The log-list observer uses it, but that
                 // observer is reached only through itemClicked, which belongs to this popup.
-                mLogPopup = CustomSnackBarList(view!!, getViewModel().netLogItems, itemClicked, "Net Time")
+                mLogPopup = CustomSnackBarList(view!!, getViewModel().getNetLogItems(), itemClicked, "Net Time")
                 mLogPopup.show()
             }
         }
@@ -130,8 +130,8 @@ class ProdListFragment : Hilt_ProdListFragment<FragmentProdPalletizingListBindin
                 val cameraPreview = binding.incGrSearchBarcodeView.cameraPreview()
                 if(cameraPreview != null){
                     mBaseActivity?.setupCamera(cameraPreview) { barcode ->
-                        binding.incGrSearchBarcodeView.txtBarcodeNumber = barcode
-                        binding.incGrSearchBarcodeView.edtBarcodeNumber = ""
+                        binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
+                        binding.incGrSearchBarcodeView.setEdtBarcodeNumber("")
                         sendCommonBarcode(barcode)
                     }
                 }
@@ -139,14 +139,14 @@ class ProdListFragment : Hilt_ProdListFragment<FragmentProdPalletizingListBindin
 
         }, {
             mBaseActivity?.flashOnOff(it)
-        }, isKeyboard = true, getLifeCycleOwner())
+        }, isFocusCursor = true, getLifeCycleOwner())
 
         binding.ivBtnRefresh.setSafeOnClickListener {
             clearUI()
         }
 
         binding.incBottomBtn.btnOk.setSafeOnClickListener {
-            val barcodeNumber = binding.incGrSearchBarcodeView.barcodeNumber
+            val barcodeNumber = binding.incGrSearchBarcodeView.getBarcodeNumber()
             val datas = detailRes?.datas
             // Only the first data row is used, both for saving and for display.
             if(datas != null && datas.size > 0){
@@ -185,7 +185,7 @@ class ProdListFragment : Hilt_ProdListFragment<FragmentProdPalletizingListBindin
             showToast(requireContext(), getString(R.string.enter_code_number))
             return
         }
-        val map = HashMap<String, String?>()
+        val map = HashMap<String, String>()
         map["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         map["scan01"] = barCode
         // The pallet id comes from fldc22 of the last shown row. This ties successive scans to the
@@ -211,7 +211,7 @@ class ProdListFragment : Hilt_ProdListFragment<FragmentProdPalletizingListBindin
     }
 
     fun sendCommonInit () {
-        val map = HashMap<String, String?>()
+        val map = HashMap<String, String>()
         map["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         map["scan01"] =  ""
         map["scan02"] =  ""
@@ -234,10 +234,10 @@ class ProdListFragment : Hilt_ProdListFragment<FragmentProdPalletizingListBindin
     }
 
     private fun setBarcode(barcode: String) {
-        Logger.d("$viewModel setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
         sendCommonBarcode(barcode)
-        binding.incGrSearchBarcodeView.txtBarcodeNumber = barcode
-        binding.incGrSearchBarcodeView.edtBarcodeNumber = ""
+        binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
+        binding.incGrSearchBarcodeView.setEdtBarcodeNumber("")
     }
 
     override fun subscribeLiveDataEvent() {
@@ -312,7 +312,7 @@ class ProdListFragment : Hilt_ProdListFragment<FragmentProdPalletizingListBindin
                         "REFRESH" -> {
                             // If the barcode field is empty, sendCommonBarcode only shows a toast
                             // and sends nothing.
-                            val barcodeNumber = binding.incGrSearchBarcodeView.barcodeNumber
+                            val barcodeNumber = binding.incGrSearchBarcodeView.getBarcodeNumber()
                             sendCommonBarcode(barcodeNumber)
                             return@observe
                         }
@@ -376,7 +376,7 @@ class ProdListFragment : Hilt_ProdListFragment<FragmentProdPalletizingListBindin
             }
         }
 
-        getViewModel().onClickBtnSaveRes.observe(viewLifecycleOwner) { result ->
+        getViewModel().getOnClickBtnSaveRes().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
                 detailRes = result.results as RequestGrConfirmRes
@@ -432,9 +432,9 @@ class ProdListFragment : Hilt_ProdListFragment<FragmentProdPalletizingListBindin
         binding.llBarcodeInfo.tvQtyTitle11.text = ""
         binding.llBarcodeInfo.tvQtyValue12.text = ""
 
-        binding.incGrSearchBarcodeView.txtBarcodeNumber = ""
+        binding.incGrSearchBarcodeView.setTxtBarcodeNumber("")
         // An empty color string is passed to reset the card background.
-        setListBackgroundColor(binding.llBarcodeInfo.card, "")
+        binding.llBarcodeInfo.card.setListBackgroundColor("")
     }
 
     fun addItem(){
@@ -457,7 +457,7 @@ class ProdListFragment : Hilt_ProdListFragment<FragmentProdPalletizingListBindin
                 binding.llBarcodeInfo.tvQtyValue12.text = item.fldc27
 
                 val color = item.fldc44
-                setListBackgroundColor(binding.llBarcodeInfo.card, color)
+                binding.llBarcodeInfo.card.setListBackgroundColor(color)
             }
         }
     }

@@ -210,7 +210,7 @@ class WM_P_SAPPDA_GIOPERATION_0020_FRAGMENT :
                     showLoading()
                     // The result arrives in requestGrConfirmSaveRes. "REFRESH" reloads with the
                     // current category and "BACK" leaves the page.
-                    viewModel.requestGrConfirmSave(PROG_ID, item)
+                    getViewModel().requestGrConfirmSave(PROG_ID, item)
                 } else {
                     Logger.d("pout data is null")
                 }
@@ -224,7 +224,7 @@ class WM_P_SAPPDA_GIOPERATION_0020_FRAGMENT :
 
     override fun subscribeLiveDataEvent() {
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     val res = it.results as RequestGrConfirmRes
@@ -254,7 +254,7 @@ class WM_P_SAPPDA_GIOPERATION_0020_FRAGMENT :
 
 
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     hideLoading()
@@ -262,14 +262,14 @@ class WM_P_SAPPDA_GIOPERATION_0020_FRAGMENT :
                     val pout = res.poutPage
                     val poutData = res.poutData
 
-                    viewModel.setMenuDataScan10(poutData)
+                    getViewModel().setMenuDataScan10(poutData)
 
 
                     Logger.d("COMMON LIST OUTPAGE: $pout")
                     // An empty poutData clears the list instead of requesting rows.
                     if (!poutData.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNum(poutData)
+                        getViewModel().requestListByKeyNum(poutData)
                     } else {
                         controller.clearList()
                     }
@@ -282,7 +282,7 @@ class WM_P_SAPPDA_GIOPERATION_0020_FRAGMENT :
         }
 
 
-        viewModel.requestCommonNextPageClick.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonNextPageClick.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     hideLoading()
@@ -300,7 +300,7 @@ class WM_P_SAPPDA_GIOPERATION_0020_FRAGMENT :
 
 
 
-        viewModel.requestGrConfirmSaveRes.observe(viewLifecycleOwner) {
+        getViewModel().requestGrConfirmSaveRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     hideLoading()
@@ -367,7 +367,7 @@ class WM_P_SAPPDA_GIOPERATION_0020_FRAGMENT :
         }
 
         showLoading()
-        viewModel.requestCommonNextPage(req)
+        getViewModel().requestCommonNextPage(req)
     }
 
 
@@ -393,7 +393,7 @@ class WM_P_SAPPDA_GIOPERATION_0020_FRAGMENT :
         }
 
         showLoading()
-        viewModel.requestCommonNextPage(req)
+        getViewModel().requestCommonNextPage(req)
     }
 
     fun reqClickItem(wmPdaseq: String?) {
@@ -421,7 +421,7 @@ class WM_P_SAPPDA_GIOPERATION_0020_FRAGMENT :
                 put("mcaddr", "")
             }
 
-            viewModel.requestCommonNextPageClick(req)
+            getViewModel().requestCommonNextPageClick(req)
 
         } else {
             requireContext().showToast(getString(R.string.msg_enter_barcode_number))

@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT :
-    BaseFragment<FragmentWmPSappdaGioperationWms0020Binding, WM_P_SAPPDA_GIOPERATION_WMS_0020_VIEWMODEL>() {
+    Hilt_WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT<FragmentWmPSappdaGioperationWms0020Binding, WM_P_SAPPDA_GIOPERATION_WMS_0020_VIEWMODEL>() {
 
 
 
@@ -44,8 +44,7 @@ class WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT :
 
     @Inject
     lateinit var tabletFirstViewModel: WM_P_SAPPDA_GIOPERATION_WMS_0020_VIEWMODEL
-    override val viewModel: WM_P_SAPPDA_GIOPERATION_WMS_0020_VIEWMODEL
-        get() = tabletFirstViewModel
+    override fun getViewModel(): WM_P_SAPPDA_GIOPERATION_WMS_0020_VIEWMODEL = tabletFirstViewModel
 
     var PROG_ID: String = "WM_P_WMSPDA_GIOPERATION_0020"
     var CLICK_WM_PDA_SEQ: String = ""
@@ -203,8 +202,8 @@ class WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT :
             data?.code?.let { categoryCode ->
                 val checkItems = controller.getCheckedItems()
                 if (!checkItems.isNullOrEmpty()) {
-                    val button = "${viewModel.lastBtnNavi()}|${categoryCode}"
-                    val jsonObject = viewModel.requestMultiSave(
+                    val button = "${getViewModel().lastBtnNavi()}|${categoryCode}"
+                    val jsonObject = getViewModel().requestMultiSave(
                         checkItems,
                         PROG_ID,
                         button
@@ -212,7 +211,7 @@ class WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT :
 
                     showToast(requireContext(), "저장 한다 $button")
                     showLoading()
-                    viewModel.requestCommonMultiSave(jsonObject)
+                    getViewModel().requestCommonMultiSave(jsonObject)
                 } else {
                     reqFilterRefresh(categoryCode)
                 }
@@ -242,7 +241,7 @@ class WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT :
                 if (!poutData.isNullOrEmpty() && poutData == "ok") {
                     Logger.d("pout data is $poutData")
                     showLoading()
-                    viewModel.requestGrConfirmSave(PROG_ID, grConfirm)
+                    getViewModel().requestGrConfirmSave(PROG_ID, grConfirm)
                 } else {
                     Logger.d("pout data is null")
                 }
@@ -254,7 +253,7 @@ class WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT :
     override fun subscribeLiveDataEvent() {
         // This is the second step of the load chain. requestCommonNextPage returns a key in
         // poutData, which is used to fetch the rows shown here.
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) { response ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { response ->
             when (response) {
                 is NetworkResult.Success -> {
                     val res = response.results as RequestGrConfirmRes
@@ -280,7 +279,7 @@ class WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT :
             }
         }
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) { response ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { response ->
 
             when (response) {
                 is NetworkResult.Success -> {
@@ -289,7 +288,7 @@ class WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT :
                     val poutPage = results.poutPage
                     val poutData = results.poutData
 
-                    viewModel.setMenuDataScan10(poutData)
+                    getViewModel().setMenuDataScan10(poutData)
 
                     Logger.d("COMMON LIST OUTPAGE: $poutPage")
 
@@ -297,7 +296,7 @@ class WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT :
                     // was hidden above for this step.
                     if (poutData.isNullOrEmpty()) controller.clearList() else {
                         showLoading()
-                        viewModel.requestListByKeyNum(poutData)
+                        getViewModel().requestListByKeyNum(poutData)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -309,7 +308,7 @@ class WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT :
             }
         }
 
-        viewModel.requestCommonNextPageClick.observe(viewLifecycleOwner) { response ->
+        getViewModel().requestCommonNextPageClick.observe(viewLifecycleOwner) { response ->
             when (response) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -329,7 +328,7 @@ class WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT :
             }
         }
 
-        viewModel.requestGrConfirmSaveRes.observe(viewLifecycleOwner) { response ->
+        getViewModel().requestGrConfirmSaveRes.observe(viewLifecycleOwner) { response ->
             when (response) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -362,7 +361,7 @@ class WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT :
 
         }
 
-        viewModel.requestMultiSaveRes.observe(viewLifecycleOwner) { response ->
+        getViewModel().requestMultiSaveRes.observe(viewLifecycleOwner) { response ->
             when (response) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -376,7 +375,7 @@ class WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT :
                         "REFRESH" -> {
                             // After a multi-save, the reload uses the last category recorded by
                             // addBtnNavi rather than radioBtnCategoryCode.
-                            val lastBtnNavi = viewModel.lastBtnNavi()
+                            val lastBtnNavi = getViewModel().lastBtnNavi()
                             reqFilterMultiSavedRefresh(lastBtnNavi)
                         }
                         "BACK" -> {
@@ -438,11 +437,11 @@ class WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT :
         requestBody["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextPage(requestBody)
+        getViewModel().requestCommonNextPage(requestBody)
         // The filter check state is cleared and the category recorded only after the request is
         // issued. Both happen even though the response is still pending.
         binding.incGiFilterArea.setChecked(false, radioBtnCategoryCode)
-        viewModel.addBtnNavi(radioBtnCategoryCode)
+        getViewModel().addBtnNavi(radioBtnCategoryCode)
     }
 
     fun sendCommonBarcode(barCode: String) {
@@ -466,7 +465,7 @@ class WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT :
         requestBody["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextPage(requestBody)
+        getViewModel().requestCommonNextPage(requestBody)
     }
 
     fun reqClickItem(wmPdaseq: String?) {
@@ -498,7 +497,7 @@ class WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT :
         requestBody["mcaddr"] = ""
         // No loading indicator is shown for this request, but its observer still calls
         // hideLoading.
-        viewModel.requestCommonNextPageClick(requestBody)
+        getViewModel().requestCommonNextPageClick(requestBody)
     }
 
     fun listClicked(item: GrConfirm?) {

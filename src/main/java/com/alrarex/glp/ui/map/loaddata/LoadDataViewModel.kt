@@ -38,7 +38,7 @@ class LoadDataViewModel @Inject constructor(val db : GpsInfoRepository) : BaseVi
      */
     fun getList_2() {
         viewModelScope.launch{
-            db.getList.collect() {
+            db.getGetList().collect() {
                 _list.postValue(it)
             }
         }

@@ -1019,6 +1019,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
                         showLoading()
                         getViewModel().requestPalletizeSavePopup(progid, buttonName,jsonArray)
                     }
+                    else -> {}
                 }
             }
             .show()
@@ -1041,6 +1042,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
                          }
 
                      }
+                     else -> {}
                  }
              }
              .show()
@@ -1151,7 +1153,6 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
             listTotalCount(items.size)
 
             val layoutManager = LinearLayoutManager(requireContext())
-            val screen = this
             binding.recyclerView.apply {
                 this.layoutManager = layoutManager
                 withModels {
@@ -1238,6 +1239,7 @@ class MOSBinSortingNgr0010Fragment : Hilt_MOSBinSortingNgr0010Fragment<FragmentM
                          showLoading()
                          getViewModel().requestPopupMessageSave(map)
                      }
+                     else -> {}
                  }
                 }
                 .show(getActivityForAppsNav().supportFragmentManager)

@@ -99,7 +99,7 @@ class MOSBinSortingNgr0010ViewModel @Inject constructor(
         _currentPosition.value = position
     }
 
-    fun setMenuDataScan10(outData: String) {
+    fun setMenuDataScan10(outData: String?) {
         // Only an empty scan10 is filled. The first value stays until clearMenuDataScan10 resets
         // it.
         if (menuData?.scan10.isNullOrEmpty()) {

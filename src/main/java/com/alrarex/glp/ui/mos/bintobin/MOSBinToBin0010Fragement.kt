@@ -175,7 +175,7 @@ class MOSBinToBin0010Fragement :
         // Typed or scanner barcodes go straight to sendCommonBarcode. Camera barcodes go through
         // setBarcode, which also updates the barcode display.
         binding.incGrSearchBarcodeView.initBarcode(
-            requireActivity() as Activity?,
+            requireActivity() as Activity,
             { barcodeStr: String ->
                 run {
                     sendCommonBarcode(barcodeStr)
@@ -1159,8 +1159,8 @@ class MOSBinToBin0010Fragement :
 
 
         BasicConfirmDialog(requireContext())
-            .setTitle(title)
-            .setMessage(message)
+            .setTitle_2(title)
+            .setMessage_2(message)
             .setCallback { btnCancelClicked ->
                 if (btnCancelClicked == false) {
                     showLoading()
@@ -1184,8 +1184,8 @@ class MOSBinToBin0010Fragement :
         reqGrConfirm: RequestGrConfirmRes?,
     ) {
         BasicConfirmDialog(requireContext())
-            .setTitle("Init")
-            .setMessage("Do you want to reset.")
+            .setTitle_2("Init")
+            .setMessage_2("Do you want to reset.")
             .setCallback { btnCancelClicked ->
                 if (btnCancelClicked == false) {
                     // Init resets using the seq from the latest response. An empty seq is sent
@@ -1202,8 +1202,8 @@ class MOSBinToBin0010Fragement :
 
     fun showListSaveConfirmDialog(reqGrConfirm: RequestGrConfirmRes?) {
         BasicConfirmDialog(requireContext())
-            .setTitle("Save")
-            .setMessage("Do you want to save.")
+            .setTitle_2("Save")
+            .setMessage_2("Do you want to save.")
             .setCallback { btnCancelClicked ->
                 if (btnCancelClicked == false) {
                     detailRes?.let { res ->

@@ -113,7 +113,7 @@ class MOSTracking0010Fragment : Hilt_MOSTracking0010Fragment<FragmentMosTracking
         })
 
         // 각 로그 클릭시 해당 로그에 대한 정보 가져옴.
-        getViewModel().requestLogListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     it.results!!.datas?.let { logDatas ->
@@ -133,7 +133,7 @@ class MOSTracking0010Fragment : Hilt_MOSTracking0010Fragment<FragmentMosTracking
         }
 
         // 바코드 검색, 로그 클릭시 받는 정보. 노출되는 정보로 분기.
-        getViewModel().requestCommonByList.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -314,10 +314,10 @@ class MOSTracking0010Fragment : Hilt_MOSTracking0010Fragment<FragmentMosTracking
             true,
             getLifeCycleOwner(),
             AutoBarcodeSearch().apply {// 자동 바코드 스캔
-                useAble = BARCODE_AUTO_SCAN_IS_USEABLE
+                isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
                 len = BARCODE_AUTO_SCAN_LEN
                 isShowChkAutoScann = true
-                setUseAbleFocusCursorChangeListener(true)
+                isUseAbleFocusCursorChangeListener = true
                 this.onChangedAutoScanListener = object : OnChangedAutoScanListener {
                     override fun onChangedBarcodeLen(len: Int) {Logger.d("onChangedBarcodeLen $len")
                         // The user's length and checkbox choices are kept in these fields. The
@@ -384,7 +384,7 @@ class MOSTracking0010Fragment : Hilt_MOSTracking0010Fragment<FragmentMosTracking
     }
 
     fun showList3(listItems: List<GrConfirm>) {
-        getViewModel().setListItems(listItems)
+        getViewModel().setListItems(listItems.toMutableList())
 
         // Each call installs a new two-column layout manager.
         val gridLayoutManager = GridLayoutManager(getContext(), 2)

@@ -60,7 +60,7 @@ class MOSEmptyBinDisplay0010Fragment :
     private var controller: EmptyBinDisplay0010Controller? = null
     private var detailRes: RequestGrConfirmRes? = null
     lateinit var mLogPopup: CustomSnackBarList
-    var PROG_ID = FragmentFactory.MOS_PAGE_INFO.WM_P_MOS_EMPTYBIN_0010.getId()
+    var PROG_ID = FragmentFactory.MOS_PAGE_INFO.WM_P_MOS_EMPTYBIN_0010.id
     var P_OUTDATA = ""
     var BARCODE_AUTO_SCAN_IS_USEABLE = true
     var BARCODE_AUTO_SCAN_LEN = 10
@@ -74,7 +74,7 @@ class MOSEmptyBinDisplay0010Fragment :
     }
 
     override fun setJsonParam() {
-        detailRes = DataUtils.fromJson(getStrParam(), RequestGrConfirmRes::class.java)
+        detailRes = DataUtils.fromJson(strParam, RequestGrConfirmRes::class.java)
         // This always replaces the FragmentFactory default, even when the param does not parse. In
         // that case PROG_ID becomes "".
         PROG_ID = detailRes?.poutPage ?: ""
@@ -86,11 +86,11 @@ class MOSEmptyBinDisplay0010Fragment :
             menuData?.proValidate = PROG_ID
             menuData?.proSave = "$fnPROG_ID" + "99"
             menuData?.proSearch = "$fnPROG_ID" + "00"
-            if(getStrSubParam().isNullOrEmpty()) {
+            if(strSubParam.isNullOrEmpty()) {
                 menuData?.title = detailRes?.title
             }else{
                 val md: MenuData? =
-                    DataUtils.fromJson(getStrSubParam(), MenuData::class.java)
+                    DataUtils.fromJson(strSubParam, MenuData::class.java)
                 menuData?.title = md?.title
             }
             Logger.d("MENU DATA STR : " + DataUtils.toJson(menuData))
@@ -99,7 +99,7 @@ class MOSEmptyBinDisplay0010Fragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         // The params must be parsed before the observers and initView run, because the toolbar
         // title and the first request read menuData and PROG_ID.
         setJsonParam()
@@ -125,12 +125,12 @@ class MOSEmptyBinDisplay0010Fragment :
 
     fun initView() {
         setToolbarTitle()
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
 
         binding.incSearchBarcode.initBarcode(requireActivity(),
-            onBarcode = {
+            onClickBarcode = {
                 sendCommonBarcode(it)
-            }, onCameraCheck = { isChecked ->
+            }, onClickShowHide = { isChecked ->
                 if (!isChecked) {
                     // The camera preview is set up when the check callback reports false.
                     binding.incSearchBarcode.cameraPreview()?.let { preView ->
@@ -143,15 +143,15 @@ class MOSEmptyBinDisplay0010Fragment :
                         }
                     }
                 }
-            }, onFlashLightCheck = { isChecked ->
+            }, onFlashOnOff = { isChecked ->
                 mBaseActivity?.flashOnOff(isChecked)
-            }, isClickSearch = true,
+            }, isFocusCursor = true,
             lifecycleOwner = getLifeCycleOwner(),
-            barcodeConfig = AutoBarcodeSearch().apply {
-                useAble = BARCODE_AUTO_SCAN_IS_USEABLE
+            autoBarcodeSearch = AutoBarcodeSearch().apply {
+                isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
                 len = BARCODE_AUTO_SCAN_LEN
-                showChkAutoScann = true
-                useAbleFocusCursorChangeListener = true
+                isShowChkAutoScann = true
+                isUseAbleFocusCursorChangeListener = true
                 // These callbacks keep the two fields in step with the search widget, so the
                 // length check in setBarcode uses the user's current settings.
                 onChangedAutoScanListener = object : OnChangedAutoScanListener {
@@ -169,7 +169,7 @@ class MOSEmptyBinDisplay0010Fragment :
         binding.incSearchBarcode.setInputType(InputType.TYPE_CLASS_NUMBER)
 
         // Refresh re-sends whatever barcode is currently in the field, including an empty one.
-        setSafeOnClickListener(binding.btnRefresh){
+        binding.btnRefresh.setSafeOnClickListener {
             sendCommonBarcode(binding.incSearchBarcode.getBarcodeNumber())
         }
 
@@ -186,7 +186,7 @@ class MOSEmptyBinDisplay0010Fragment :
                 view?.let { it1 ->
                     mLogPopup = CustomSnackBarList(
                         it1,
-                        viewModel.netLogItems,
+                        getViewModel().getNetLogItems(),
                         itemClicked,
                         "Net Time"
                     )
@@ -197,7 +197,7 @@ class MOSEmptyBinDisplay0010Fragment :
     }
 
     private fun setBarcode(barcode: String) {
-        Logger.d("${viewModel.toString()} setBarcode() : ${barcode}")
+        Logger.d("${getViewModel().toString()} setBarcode() : ${barcode}")
         // With auto scan on, a scan of exactly BARCODE_AUTO_SCAN_LEN characters is only displayed
         // here, not sent. With a length of 10, a 10-character code is skipped, while a 9-character
         // code, or any code with auto scan off, is sent.
@@ -210,13 +210,13 @@ class MOSEmptyBinDisplay0010Fragment :
 
     override fun subscribeLiveDataEvent() {
 
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver {
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver {
             Logger.d("subscribeLiveDataEvent barcode $it")
             setBarcode(it)
         })
 
 
-        viewModel.requestLogListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val gr = it.results?.datas
@@ -238,7 +238,7 @@ class MOSEmptyBinDisplay0010Fragment :
         }
 
 
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 // Loading is hidden before the branches below, some of which start a new request
                 // with its own loading indicator.
@@ -252,7 +252,7 @@ class MOSEmptyBinDisplay0010Fragment :
 
                     // This runs for every successful response with datas and passes "" when
                     // poutData is null, before poutPage is dispatched.
-                    viewModel.setMenuDataScan10(outPage)
+                    getViewModel().setMenuDataScan10(outPage ?: "")
                     Logger.d("COMMON LIST OUTPAGE: ${poutPage}")
                     // "REFRESH" re-sends the current barcode, "NEXT" opens the detail page only
                     // when exactly one row came back, and "BACK" leaves the screen unchanged.
@@ -304,14 +304,14 @@ class MOSEmptyBinDisplay0010Fragment :
             }
         }
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 hideLoading()
                 detailRes = it.results
                 if (detailRes != null) {
                     val poutPage = detailRes?.poutPage
                     val outPage = detailRes?.poutData
-                    viewModel.setMenuDataScan10(outPage)
+                    getViewModel().setMenuDataScan10(outPage ?: "")
                     Logger.d("COMMON LIST OUTPAGE: ${poutPage}")
 
                     // A non-empty poutData triggers a second fetch keyed by that value. Without
@@ -319,7 +319,7 @@ class MOSEmptyBinDisplay0010Fragment :
                     // screen as it is.
                     if (!outPage.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNum(outPage)
+                        getViewModel().requestListByKeyNum(outPage)
                     } else {
                         when (detailRes?.button ?: "") {
                             "END" -> {
@@ -340,7 +340,7 @@ class MOSEmptyBinDisplay0010Fragment :
             }
         }
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 detailRes = it.results
                 detailRes?.let { menu ->
@@ -376,7 +376,7 @@ class MOSEmptyBinDisplay0010Fragment :
             }
         }
 
-        viewModel.requestHistory.observe(viewLifecycleOwner) {
+        getViewModel().requestHistory.observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 val res = it.results
                 val outPage = res?.poutData
@@ -384,7 +384,7 @@ class MOSEmptyBinDisplay0010Fragment :
                 // follows.
                 if (!outPage.isNullOrEmpty()) {
                     showLoading()
-                    viewModel.requestHistoryListByKeyNum(outPage)
+                    getViewModel().requestHistoryListByKeyNum(outPage)
                 }
                 hideLoading()
             } else if (it is NetworkResult.NetError) {
@@ -397,7 +397,7 @@ class MOSEmptyBinDisplay0010Fragment :
             }
         }
 
-        viewModel.requestHistoryListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().requestHistoryListByKeyNum.observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 val res = it.results
                 // The popup opens whenever datas is non-null, even when the list is empty.
@@ -417,7 +417,7 @@ class MOSEmptyBinDisplay0010Fragment :
     }
 
     fun sendCommonBarcode(barCode: String) {
-        val isCheck = viewModel.isCheck()
+        val isCheck = getViewModel().isCheck
         val map = HashMap<String, String>().apply {
             put("procedure", menuData?.proSearch ?: "")
             put("scan01", barCode)
@@ -438,7 +438,7 @@ class MOSEmptyBinDisplay0010Fragment :
             put("mcaddr", "")
         }
         showLoading()
-        viewModel.requestCommonByList(map)
+        getViewModel().requestCommonByList(map)
 
     }
 
@@ -461,9 +461,9 @@ class MOSEmptyBinDisplay0010Fragment :
         binding.incSearchBarcode.setTxtBarcodeNumber("")
         binding.incSearchBarcode.setEdtHint(ResourceUtils.getString(R.string.enter_code_shipment_number))
         setListTitle(item)
-        viewModel.clearMenuDataScan10()
-        viewModel.setCheck(false)
-        controller?.setDataList(ArrayList())
+        getViewModel().clearMenuDataScan10()
+        getViewModel().isCheck = false
+        controller?.dataList = ArrayList()
         binding.incBarcodloadingFirstListTitle.tvTotalNum.text = "0"
         // setListTitle keeps the old text when fldc27 is empty, so the info text has to be cleared
         // here explicitly.
@@ -480,7 +480,7 @@ class MOSEmptyBinDisplay0010Fragment :
      */
     fun cancelRequest(data: RequestGrConfirmRes?) {
         data?.let {
-            val isCheck = viewModel.isCheck()
+            val isCheck = getViewModel().isCheck
             val barcode = it.scan01
             val map = HashMap<String, String>().apply {
                 put("procedure", menuData?.proSearch ?: "")
@@ -500,7 +500,7 @@ class MOSEmptyBinDisplay0010Fragment :
                 put("mcaddr", "")
             }
             showLoading()
-            viewModel.requestCommonNextPage(map)
+            getViewModel().requestCommonNextPage(map)
         }
     }
 
@@ -529,12 +529,12 @@ class MOSEmptyBinDisplay0010Fragment :
                 put("mcaddr", "")
             }
             showLoading()
-            viewModel.requestCommonNextPage(map)
+            getViewModel().requestCommonNextPage(map)
         }
     }
 
     fun clearItem() {
-        controller?.setDataList(ArrayList())
+        controller?.dataList = ArrayList()
         binding.incBarcodloadingFirstListTitle.tvTotalNum.text = "0"
     }
 
@@ -552,7 +552,7 @@ class MOSEmptyBinDisplay0010Fragment :
         // A new controller is built on every call and attached to the RecyclerView again. Clicks
         // from older controllers are no longer reachable.
         controller = EmptyBinDisplay0010Controller().apply {
-            setDataList(item)
+            dataList = item
             initList { it, action ->
                 when(action){
                     "1" -> {
@@ -561,9 +561,9 @@ class MOSEmptyBinDisplay0010Fragment :
                     "2" -> {
                         // Rows without wmPdaseq are ignored for the history action.
                         it.wmPdaseq?.let {
-                            val map = viewModel.makeHisHashMap(PROG_ID, it)
+                            val map = getViewModel().makeHisHashMap(PROG_ID, it)
                             showLoading()
-                            viewModel.requestHistory(map)
+                            getViewModel().requestHistory(map)
                         }
                     }
                 }
@@ -610,7 +610,7 @@ class MOSEmptyBinDisplay0010Fragment :
     val itemClicked = OnPopupItemClicked { item ->
         item.keyNum?.let {
             showLoading()
-            viewModel.requestLogDatas(
+            getViewModel().requestLogDatas(
                 item,
                 it
             )
@@ -639,15 +639,13 @@ class MOSEmptyBinDisplay0010Fragment :
             Logger.d("MOSGiOperation0010Fragment result : " + data?.getStringExtra("param"))
         }
         getActivityForAppsNav().openFragmentActivity(
-            null,
-            0,
-            str,
-            strMenuStr,
-            FragmentFactory.getFragmentName(FragmentFactory.MOS_PAGE_INFO.WM_MOS_STOCKLIST_0020.getId()),
-            null,
-            "5",
-            "default",
-            consumer
+            callbackId = 0,
+            strParam = str,
+            strSubParam = strMenuStr,
+            fragmentName = FragmentFactory.getFragmentName(FragmentFactory.MOS_PAGE_INFO.WM_MOS_STOCKLIST_0020.id),
+            transitionType = "5",
+            flagType = "default",
+            callbackFun = consumer
         )
     }
 

@@ -48,7 +48,7 @@ class MOSBarcodeReg0010Fragment : Hilt_MOSBarcodeReg0010Fragment<FragmentMosBarc
 
     override fun getLifeCycleOwner(): LifecycleOwner = this
     override fun setJsonParam() {
-        detailRes = DataUtils.fromJson(getStrParam(), RequestGrConfirmRes::class.java)
+        detailRes = DataUtils.fromJson(strParam, RequestGrConfirmRes::class.java)
         PROG_ID = detailRes?.poutPage ?: ""
         if (PROG_ID.isNotEmpty()) {
             val length = PROG_ID.length
@@ -64,8 +64,8 @@ class MOSBarcodeReg0010Fragment : Hilt_MOSBarcodeReg0010Fragment<FragmentMosBarc
 
             // A sub parameter's title takes precedence over the response title; with an empty
             // PROG_ID neither is set and the procedures stay as they were.
-            if (getStrSubParam().isNullOrEmpty().not()) {
-                val detailData = DataUtils.fromJson(getStrSubParam(), MenuData::class.java)
+            if (strSubParam.isNullOrEmpty().not()) {
+                val detailData = DataUtils.fromJson(strSubParam, MenuData::class.java)
                 menuData?.title = detailData?.title
             } else {
                 menuData?.title = detailRes?.title
@@ -79,7 +79,7 @@ class MOSBarcodeReg0010Fragment : Hilt_MOSBarcodeReg0010Fragment<FragmentMosBarc
         }
     }
     private fun setBarcode(barcode: String) {
-        Logger.d("$viewModel setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
         sendCommonBarcode(barcode)
         binding.incSearchBarcode.setTxtBarcodeNumber(barcode)
         // The scan is shown as text and the edit field is cleared, so the next typed code starts
@@ -89,12 +89,12 @@ class MOSBarcodeReg0010Fragment : Hilt_MOSBarcodeReg0010Fragment<FragmentMosBarc
 
     fun sendCommonBarcode(barCode: String) {}
     override fun subscribeLiveDataEvent() {
-        with(viewModel) {
+        with(getViewModel()) {
             setObserverBarcode(this@MOSBarcodeReg0010Fragment.viewLifecycleOwner, EventObserver { barcode ->
                 Logger.d("subscribeLiveDataEvent barcode $barcode")
                 setBarcode(barcode)
             })
-            requestLogListByKeyNum.observe(this@MOSBarcodeReg0010Fragment.viewLifecycleOwner) { dataState ->
+            getRequestLogListByKeyNum().observe(this@MOSBarcodeReg0010Fragment.viewLifecycleOwner) { dataState ->
                 when (dataState) {
                     is NetworkResult.Success -> {
                         val res = dataState.results.datas
@@ -112,7 +112,7 @@ class MOSBarcodeReg0010Fragment : Hilt_MOSBarcodeReg0010Fragment<FragmentMosBarc
                 hideLoading()
             }
 
-            requestCommonByList.observe(this@MOSBarcodeReg0010Fragment.viewLifecycleOwner) { dataState ->
+            getRequestCommonByList().observe(this@MOSBarcodeReg0010Fragment.viewLifecycleOwner) { dataState ->
                 when (dataState) {
                     is NetworkResult.Success -> {
                         hideLoading()
@@ -125,7 +125,7 @@ class MOSBarcodeReg0010Fragment : Hilt_MOSBarcodeReg0010Fragment<FragmentMosBarc
 
                         // The poutData is stored before branching on poutPage, so it is kept
                         // whatever page instruction follows and later requests send it as scan10.
-                        viewModel.setMenuDataScan10(poutData)
+                        getViewModel().setMenuDataScan10(poutData)
 
                         // The server decides the next step through poutPage: BACK closes the
                         // screen, REFRESH requeries by sequence, and MESSAGE changes nothing.
@@ -162,7 +162,7 @@ class MOSBarcodeReg0010Fragment : Hilt_MOSBarcodeReg0010Fragment<FragmentMosBarc
                 }
             }
 
-            requestStatusSave.observe(this@MOSBarcodeReg0010Fragment.viewLifecycleOwner) { dataState ->
+            getRequestStatusSave().observe(this@MOSBarcodeReg0010Fragment.viewLifecycleOwner) { dataState ->
                 when (dataState) {
                     is NetworkResult.Success -> {
                         hideLoading()
@@ -194,7 +194,7 @@ class MOSBarcodeReg0010Fragment : Hilt_MOSBarcodeReg0010Fragment<FragmentMosBarc
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         // setJsonParam must run before initView, because setToolbarTitle reads menuData title,
         // which is filled here.
         setJsonParam()
@@ -211,7 +211,7 @@ class MOSBarcodeReg0010Fragment : Hilt_MOSBarcodeReg0010Fragment<FragmentMosBarc
             view?.let {
                 // Assigned only when the title-bar action runs, and rebuilt on each tap with the
                 // current netLogItems.
-                mLogPopup = CustomSnackBarList(it, viewModel.netLogItems, itemClicked, "Net Time")
+                mLogPopup = CustomSnackBarList(it, getViewModel().getNetLogItems(), itemClicked, "Net Time")
 
                 mLogPopup.show()
             }
@@ -224,7 +224,7 @@ class MOSBarcodeReg0010Fragment : Hilt_MOSBarcodeReg0010Fragment<FragmentMosBarc
         updateViewVisibility(binding.layoutMain, false)
         setToolbarTitle("")
 
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
 
         binding.incSearchBarcode.initBarcode(
             requireActivity(), { edtBarcode ->
@@ -246,13 +246,13 @@ class MOSBarcodeReg0010Fragment : Hilt_MOSBarcodeReg0010Fragment<FragmentMosBarc
             }, true, getLifeCycleOwner(), AutoBarcodeSearch().apply {
                 // Auto scan starts disabled with its checkbox hidden; the listener still keeps the
                 // fields current if the widget reports changes.
-                setUseAble(false)
+                isUseAble = false
                 // The length is read only here; later changes update the field but are not passed
                 // back.
-                setLen(BARCODE_AUTO_SCAN_LEN)
-                setShowChkAutoScann(false)
-                setUseAbleFocusCursorChangeListener(false)
-                setOnChangedAutoScanListener(object : OnChangedAutoScanListener {
+                len = BARCODE_AUTO_SCAN_LEN
+                isShowChkAutoScann = false
+                isUseAbleFocusCursorChangeListener = false
+                onChangedAutoScanListener = (object : OnChangedAutoScanListener {
                     override fun onChangedBarcodeLen(len: Int) {
                         Logger.d("onChangedBarcodeLen $len")
                         BARCODE_AUTO_SCAN_LEN = len
@@ -338,7 +338,7 @@ class MOSBarcodeReg0010Fragment : Hilt_MOSBarcodeReg0010Fragment<FragmentMosBarc
 
         initInputValue()
 
-        viewModel.clearData()
+        getViewModel().clearData()
     }
 
     fun requestListByWmPdaseq(wmPdaseq: String, progId: String) {
@@ -380,15 +380,15 @@ class MOSBarcodeReg0010Fragment : Hilt_MOSBarcodeReg0010Fragment<FragmentMosBarc
 
         showLoading()
 
-        viewModel.requestCommonByList(
+        getViewModel().requestCommonByList(
             map
         )
     }
 
     fun showSaveConfirmDialog(gr: GrConfirm) {
         BasicConfirmDialog(requireContext())
-            .setTitle("Save")
-            .setMessage("Do you want to Save.")
+            .setTitle_2("Save")
+            .setMessage_2("Do you want to Save.")
             .setCancelableOnTouchBlank(false)
             .setOkText(getString(R.string.common_button_confirm))
             .setCancelText(getString(R.string.common_button_cancel))
@@ -420,7 +420,7 @@ class MOSBarcodeReg0010Fragment : Hilt_MOSBarcodeReg0010Fragment<FragmentMosBarc
 
         showLoading()
 
-        viewModel.requestStatusSave(map)
+        getViewModel().requestStatusSave(map)
     }
 
     fun onRequestRefresh() {
@@ -454,7 +454,7 @@ class MOSBarcodeReg0010Fragment : Hilt_MOSBarcodeReg0010Fragment<FragmentMosBarc
     val itemClicked = OnPopupItemClicked { item ->
         item.keyNum?.let {
             showLoading()
-            viewModel.requestLogDatas(item, it)
+            getViewModel().requestLogDatas(item, it)
         }
     }
 }

@@ -55,7 +55,7 @@ class MultiGrScanListFragment :
     lateinit var multiGrScanListViewModel: MultiGrScanListViewModel
 
 
-    private var items: List<GrConfirm> = ArrayList()
+    private var items: MutableList<GrConfirm> = ArrayList()
 
     var PROG_ID = ""
 
@@ -224,7 +224,7 @@ class MultiGrScanListFragment :
     }
 
     private fun setBarcode(barcode: String) {
-        Logger.d("$viewModel setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
         sendCommonBarcode(barcode)
         binding.incSearchBarcode.setTxtBarcodeNumber(barcode)
         binding.incSearchBarcode.setEdtBarcodeNumber("")

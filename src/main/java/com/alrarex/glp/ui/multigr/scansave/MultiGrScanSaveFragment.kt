@@ -45,7 +45,7 @@ class MultiGrScanSaveFragment : Hilt_MultiGrScanSaveFragment<FragmentMultiGrScan
 
     override fun getLayoutId(): Int = R.layout.fragment_multi_gr_scan_save
 
-    override fun getLifeCycleOwner(): LifecycleOwner? = this
+    override fun getLifeCycleOwner(): LifecycleOwner = this
 
     override fun setJsonParam() {
         // PROG_ID is this page's id, taken from the incoming parameter's poutPage, or empty if it
@@ -207,7 +207,7 @@ class MultiGrScanSaveFragment : Hilt_MultiGrScanSaveFragment<FragmentMultiGrScan
         val scan10 = BaseViewModel.menuData?.scan10
         // Only scan01 carries the barcode and scan10 comes from the menu; the other scan slots go
         // empty.
-        val hashMap = hashMapOf<String, Any>(
+        val hashMap = hashMapOf<String, String>(
             "procedure" to (BaseViewModel.menuData?.proSearch ?: ""),
             "scan01" to barCode,
             "scan02" to "",

@@ -180,8 +180,8 @@ class WM_PDA_MVCONFIRM_0010_FRAGMENT :
         )
     }
 
-    fun addItem(datas: List<GrConfirm>) {
-        controller.addData(datas.toMutableList())
+    fun addItem(datas: MutableList<GrConfirm>) {
+        controller.addData(datas)
         binding.tvTotalNum.text = "${controller.listCount}"
     }
 
@@ -216,7 +216,6 @@ class WM_PDA_MVCONFIRM_0010_FRAGMENT :
                     hideLoading()
                     requireActivity().showNetErrorMoToast(this.view, it)
                 }
-                else -> {}
             }
         }
 
@@ -237,7 +236,6 @@ class WM_PDA_MVCONFIRM_0010_FRAGMENT :
                     hideLoading()
                     requireActivity().showNetErrorMoToast(this.view, it)
                 }
-                else -> {}
             }
         }
     }

@@ -122,8 +122,8 @@ class WM_PDA_MVCONFIRM_0020_FRAGMENT :
                 if (!it) {
                     binding.incSearchBarcode.cameraPreview()
                         ?.let { it1 -> mBaseActivity?.setupCamera(it1) { barcodeValue ->
-                            binding.incSearchBarcode.txtBarcodeNumber = barcodeValue
-                            binding.incSearchBarcode.edtBarcodeNumber = ""
+                            binding.incSearchBarcode.setTxtBarcodeNumber(barcodeValue)
+                            binding.incSearchBarcode.setEdtBarcodeNumber("")
                             sendCommonBarcode(barcodeValue)
                         } }
                 }

@@ -81,7 +81,7 @@ class OneStepGrDetailFragment : Hilt_OneStepGrDetailFragment<FragmentOneStepGrDe
     fun initView() {
         updateViewVisibility(binding.layoutMain, true)
         setToolbarTitle()
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
         binding.incSearchBarcode.initBarcode(requireActivity(), { edtBarcode ->
             sendCommonBarcode(edtBarcode)
         }, { isCamera ->
@@ -101,7 +101,7 @@ class OneStepGrDetailFragment : Hilt_OneStepGrDetailFragment<FragmentOneStepGrDe
             }
         }, { flashOn ->
             mBaseActivity?.flashOnOff(flashOn)
-        }, true, lifeCycleOwner = getLifeCycleOwner())
+        }, true, lifecycleOwner = getLifeCycleOwner())
     }
 
     fun updateList() {
@@ -126,7 +126,7 @@ class OneStepGrDetailFragment : Hilt_OneStepGrDetailFragment<FragmentOneStepGrDe
                 // Options are underscore-separated, e.g. "A_B_C" gives ["A", "B", "C"]. A null
                 // fldc29 or fldc30 throws at the !! when tapped.
                 val splits = confirm.fldc30?.split("_")
-                SelectListDialog.newInstance(viewModel, confirm.fldc29!!, splits!!).show(
+                SelectListDialog.newInstance(getViewModel(), confirm.fldc29!!, splits!!).show(
                     parentFragmentManager, SelectListDialog.TAG
                 )
             }
@@ -135,10 +135,10 @@ class OneStepGrDetailFragment : Hilt_OneStepGrDetailFragment<FragmentOneStepGrDe
             binding.tvValue6.text = confirm.fldc32
 
             binding.tvLabel7.text = confirm.fldc33
-            (confirm.fldc34 ?: "").isHasInputWord(binding.edtValue7)
+            isHasInputWord(confirm.fldc34 ?: "", binding.edtValue7)
 
             binding.tvLabel8.text = confirm.fldc35
-            (confirm.fldc36 ?: "").isHasInputWord(binding.edtValue8)
+            isHasInputWord(confirm.fldc36 ?: "", binding.edtValue8)
 
 
             binding.tvLabel9.text = confirm.fldc37
@@ -181,11 +181,11 @@ class OneStepGrDetailFragment : Hilt_OneStepGrDetailFragment<FragmentOneStepGrDe
         po["ipaddr"] = ""
         po["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextPage(po)
+        getViewModel().requestCommonNextPage(po)
     }
 
     private fun setBarcode(barcode: String) {
-        Logger.d("${viewModel} setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
 
         sendCommonBarcode(barcode)
 
@@ -195,18 +195,18 @@ class OneStepGrDetailFragment : Hilt_OneStepGrDetailFragment<FragmentOneStepGrDe
 
 
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver { value ->
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver { value ->
             Logger.d("subscribeLiveDataEvent barcode $value")
             setBarcode(value)
         })
 
-        viewModel.setOnClickSelectDialogListItem(
+        getViewModel().setOnClickSelectDialogListItem(
             viewLifecycleOwner, EventObserver { value ->
                 binding.edtValue8.setText(value.item?.substringBefore("("))
             })
 
 
-        viewModel.setOnSaveOneStepGrRes(viewLifecycleOwner, EventObserver { value ->
+        getViewModel().setOnSaveOneStepGrRes(viewLifecycleOwner, EventObserver { value ->
             when (value) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -221,7 +221,7 @@ class OneStepGrDetailFragment : Hilt_OneStepGrDetailFragment<FragmentOneStepGrDe
                             if (!outData.isNullOrEmpty()) {
 
                                 showLoading()
-                                viewModel.requestListByKeyNum(outData)
+                                getViewModel().requestListByKeyNum(outData)
                             } else {
                                 showToast( requireContext(), "outdata is empty")
                             }
@@ -243,7 +243,7 @@ class OneStepGrDetailFragment : Hilt_OneStepGrDetailFragment<FragmentOneStepGrDe
         })
 
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner,
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner,
             Observer { result: NetworkResult<RequestGrConfirmRes> ->
                 when (result) {
                     is NetworkResult.Success -> {
@@ -271,7 +271,7 @@ class OneStepGrDetailFragment : Hilt_OneStepGrDetailFragment<FragmentOneStepGrDe
                 }
             })
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner,
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner,
             Observer { result: NetworkResult<RequestGrConfirmRes> ->
                 when (result) {
                     is NetworkResult.Success -> {
@@ -304,7 +304,7 @@ class OneStepGrDetailFragment : Hilt_OneStepGrDetailFragment<FragmentOneStepGrDe
                             // Same page: reload the list, otherwise move to the returned page
                             if (PROG_ID == outPage) {
                                 showLoading()
-                                viewModel.requestListByKeyNum(outData)
+                                getViewModel().requestListByKeyNum(outData)
                             } else {
                                 // Here the menu data is passed as the sub parameter, whereas the
                                 // save path at 219 forwards strSubParam.
@@ -323,19 +323,19 @@ class OneStepGrDetailFragment : Hilt_OneStepGrDetailFragment<FragmentOneStepGrDe
 
     fun showConfirmPopup(wmPdaseq: String) {
 
-        val list = arrayListOf<Pair<String, String?>>()
+        val list = arrayListOf<Pair<String, String>>()
         // Each pair maps a field name to the text entered for it. fldc38 takes the last barcode
         // shown in the search bar.
         val label7 = Pair("fldc34", binding.edtValue7.text)
         val label8 = Pair("fldc36", binding.edtValue8.text)
-        val label9 = Pair("fldc38", binding.incSearchBarcode.barcodeNumber)
+        val label9 = Pair("fldc38", binding.incSearchBarcode.getBarcodeNumber())
 
         list.add(label7)
         list.add(label8)
         list.add(label9)
 
         showLoading()
-        viewModel.clickBtnSave(wmPdaseq, PROG_ID, list)
+        getViewModel().clickBtnSave(wmPdaseq, PROG_ID, list)
     }
 
     override fun onResume() {
@@ -348,7 +348,7 @@ class OneStepGrDetailFragment : Hilt_OneStepGrDetailFragment<FragmentOneStepGrDe
                 P_OUTDATA = out
 
                 showLoading()
-                viewModel.requestListByKeyNum(out)
+                getViewModel().requestListByKeyNum(out)
             }
         }
     }
@@ -360,8 +360,8 @@ class OneStepGrDetailFragment : Hilt_OneStepGrDetailFragment<FragmentOneStepGrDe
     override fun onBackKeyClicked() {
         // Back does not pop directly. It asks the server for the previous page, and the
         // requestCommonNextPage observer navigates on the reply.
-        val po = viewModel.makeBackKeyHashMap(PROG_ID, P_OUTDATA)
+        val po = getViewModel().makeBackKeyHashMap(PROG_ID, P_OUTDATA)
         showLoading()
-        viewModel.requestCommonNextPage(po)
+        getViewModel().requestCommonNextPage(po)
     }
 }

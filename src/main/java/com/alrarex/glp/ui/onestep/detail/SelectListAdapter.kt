@@ -21,7 +21,7 @@ class SelectListAdapter(
         // context is set only once a view holder has been created, so reading it earlier throws.
         context = parent.context
         val itemBinding = ListitemSelectListBinding.inflate(LayoutInflater.from(context), parent, false)
-        return SelectListItemViewHolder(itemBinding = itemBinding, adapter = this)
+        return SelectListItemViewHolder(binding = itemBinding, adapter = this)
     }
 
     fun onClickSelectListItem(clickItemInfo: ClickItemInfo<String>){

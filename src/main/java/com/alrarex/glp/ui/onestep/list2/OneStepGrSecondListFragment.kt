@@ -79,7 +79,7 @@ class OneStepGrSecondListFragment : Hilt_OneStepGrSecondListFragment<FragmentOne
 
         updateViewVisibility(binding.layoutMain, true)
         setToolbarTitle()
-        getViewModel().initClipManager(getMBaseActivity())
+        getViewModel().initClipManager(mBaseActivity)
         binding.incGrSearchBarcodeView.initBarcode(
             context, { edtBarcode ->
                 sendCommonBarcode(edtBarcode)
@@ -87,7 +87,7 @@ class OneStepGrSecondListFragment : Hilt_OneStepGrSecondListFragment<FragmentOne
                 // The camera is only set up when this flag is false.
                 if (!it) {
                     binding.incGrSearchBarcodeView.cameraPreview()?.let { cameraView ->
-                        getMBaseActivity()?.setupCamera(cameraView) { barcode ->
+                        mBaseActivity?.setupCamera(cameraView) { barcode ->
                             binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
                             // The scanned code is shown as text and the input field is cleared for
                             // the next scan.
@@ -97,7 +97,7 @@ class OneStepGrSecondListFragment : Hilt_OneStepGrSecondListFragment<FragmentOne
                     }
                 }
             }, { flashOn ->
-                getMBaseActivity()?.flashOnOff(flashOn)
+                mBaseActivity?.flashOnOff(flashOn)
             }, true,
             getLifeCycleOwner()
         )
@@ -189,7 +189,7 @@ class OneStepGrSecondListFragment : Hilt_OneStepGrSecondListFragment<FragmentOne
             setBarcode(barcode)
         })
 
-        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner, Observer { response ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner, Observer { response ->
             if (response is NetworkResult.Success) {
                 hideLoading()
                 secondListRes = response.results
@@ -210,7 +210,7 @@ class OneStepGrSecondListFragment : Hilt_OneStepGrSecondListFragment<FragmentOne
                 requireActivity().showNetErrorMoToast(view, response)
             }
         })
-        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner, Observer { response ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner, Observer { response ->
             if (response is NetworkResult.Success) {
                 hideLoading()
                 secondListRes = response.results

@@ -38,7 +38,7 @@ class OneStepGrSecondListViewModel @Inject constructor() : BaseViewModel() {
         // Only Success and NetError results are posted; any other result type is dropped, so
         // observers never see it.
         viewModelScope.launch {
-            api.requestCommonList<RequestGrConfirmRes>(options)
+            api.requestCommonList(options)
                 .collect { result ->
                    if (result is NetworkResult.Success) {
                        val res = (result as NetworkResult.Success<*>).results as RequestGrConfirmRes

@@ -54,24 +54,24 @@ class PalletizingDetailFragment :
 
     override fun setJsonParam() {
         // When parsing yields null or no poutPage, PROG_ID stays empty.
-        detailRes = DataUtils.fromJson(getStrParam(), RequestGrConfirmRes::class.java)
+        detailRes = DataUtils.fromJson(strParam, RequestGrConfirmRes::class.java)
         PROG_ID = detailRes?.poutPage ?: ""
     }
 
     private fun setBarcode(barcode: String) {
-        Logger.d("$viewModel setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
         sendCommonBarcode(barcode)
         binding.incSearchBarcode.setTxtBarcodeNumber(barcode)
         binding.incSearchBarcode.setEdtBarcodeNumber("")
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver {
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver {
             Logger.d("subscribeLiveDataEvent barcode $it")
             setBarcode(it)
         })
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -86,13 +86,13 @@ class PalletizingDetailFragment :
                     if (PROG_ID == pageName) {
                         pOutData?.let { keyNum ->
                             showLoading()
-                            viewModel.requestListByKeyNum(keyNum)
+                            getViewModel().requestListByKeyNum(keyNum)
                         }
                     } else {
                         // Loading is already hidden here, so an empty page name silently ends the
                         // request with nothing shown.
                         if (pageName.isNullOrEmpty()) return@observe
-                        openNaviFragment(pageName, DataUtils.toJson(response), getStrSubParam())
+                        openNaviFragment(pageName, DataUtils.toJson(response), strSubParam)
                         finishPage()
                     }
                 }
@@ -104,7 +104,7 @@ class PalletizingDetailFragment :
             }
         }
 
-        viewModel.requestGrConfirmSaveRes.observe(viewLifecycleOwner) { it ->
+        getViewModel().requestGrConfirmSaveRes.observe(viewLifecycleOwner) { it ->
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -119,11 +119,11 @@ class PalletizingDetailFragment :
                             showToast(requireContext(), "outdata is empty")
                         } else {
                             showLoading()
-                            viewModel.requestListByKeyNum(data)
+                            getViewModel().requestListByKeyNum(data)
                         }
                     } else {
                         if (!page.isNullOrEmpty()) {
-                            openNaviFragment(page, DataUtils.toJson(detailRes), getStrSubParam())
+                            openNaviFragment(page, DataUtils.toJson(detailRes), strSubParam)
                             finishPage()
                         } else {
                             showToast(requireContext(), "outPage is empty")
@@ -140,7 +140,7 @@ class PalletizingDetailFragment :
 
         // Only the first row of a non-empty list is shown. An empty or null list leaves the
         // previous detail in place.
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -184,7 +184,7 @@ class PalletizingDetailFragment :
         binding.incBottomBtn.btnOk.setSafeOnClickListener {
             // Saving needs both an entered barcode and a loaded detail row. Without a detail the
             // tap does nothing.
-            if (binding.incSearchBarcode.barcodeNumber.isNullOrEmpty()) {
+            if (binding.incSearchBarcode.getBarcodeNumber().isNullOrEmpty()) {
                 showToast(
                     requireContext(),
                     getString(R.string.msg_enter_barcode_number),
@@ -194,11 +194,11 @@ class PalletizingDetailFragment :
             }
         }
 
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
         binding.incSearchBarcode.initBarcode(
-            activity = requireActivity(),
-            onDoneCallback = { sendCommonBarcode(it) },
-            textChangeCallback = { isCheck ->
+            act = requireActivity(),
+            onClickBarcode = { sendCommonBarcode(it) },
+            onClickShowHide = { isCheck ->
                 if (!isCheck) {
                     binding.incSearchBarcode
                         .cameraPreview()
@@ -211,8 +211,8 @@ class PalletizingDetailFragment :
                         }
                 }
             },
-            showFlash = { mBaseActivity?.flashOnOff(it) },
-            isEnable = true,
+            onFlashOnOff = { mBaseActivity?.flashOnOff(it) },
+            isFocusCursor = true,
             lifecycleOwner = getLifeCycleOwner(),
         )
 
@@ -247,7 +247,7 @@ class PalletizingDetailFragment :
                 put("mcaddr", "")
             }
             showLoading()
-            viewModel.requestCommonNextPage(map)
+            getViewModel().requestCommonNextPage(map)
         }
     }
 
@@ -292,7 +292,7 @@ class PalletizingDetailFragment :
 
     fun showConfirmPopup(detail: GrConfirm) {
         showLoading()
-        viewModel.requestPalletizingSave(PROG_ID, detail)
+        getViewModel().requestPalletizingSave(PROG_ID, detail)
     }
 
     override fun getActivityForAppsNav(): BaseActivity<*, *>? {
@@ -308,15 +308,15 @@ class PalletizingDetailFragment :
         detailRes?.poutData?.let {
             P_OUTDATA = it
             showLoading()
-            viewModel.requestListByKeyNum(it)
+            getViewModel().requestListByKeyNum(it)
         }
     }
 
     override fun onBackKeyClicked() {
         // The back key goes through the same next-page request, so the response decides where to
         // go, using the same stay-or-navigate rule.
-        val map = viewModel.makeBackKeyHashMap(PROG_ID, P_OUTDATA)
+        val map = getViewModel().makeBackKeyHashMap(PROG_ID, P_OUTDATA)
         showLoading()
-        viewModel.requestCommonNextPage(map)
+        getViewModel().requestCommonNextPage(map)
     }
 }

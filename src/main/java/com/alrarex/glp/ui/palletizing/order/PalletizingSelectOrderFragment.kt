@@ -53,12 +53,12 @@ class PalletizingSelectOrderFragment : Hilt_PalletizingSelectOrderFragment<
     var P_OUTDATA = ""
 
     override fun subscribeLiveDataEvent() {
-        viewModel.apply {
+        getViewModel().apply {
             setObserverBarcode(viewLifecycleOwner, EventObserver {
-                setBarcode(it)
+                this@PalletizingSelectOrderFragment.setBarcode(it)
             })
 
-            requestCommonNextPage.observe(viewLifecycleOwner) { result ->
+            getRequestCommonNextPage().observe(viewLifecycleOwner) { result ->
                 if (result is NetworkResult.Success) {
                     hideLoading()
                     oderRes = result.results
@@ -73,14 +73,14 @@ class PalletizingSelectOrderFragment : Hilt_PalletizingSelectOrderFragment<
                         } else if (PROG_ID == poutPage) {
                             if (!P_OUTDATA.isNullOrEmpty()) {
                                 showLoading()
-                                viewModel.requestListByKeyNum(P_OUTDATA)
+                                getViewModel().requestListByKeyNum(P_OUTDATA)
                             }
                         } else {
                             // The current view model scan values are copied onto the result before
                             // it is serialized and handed to the next page.
                             oderRes?.apply {
-                                wmPdaseq = viewModel.wmPdaSeq
-                                barcode = viewModel.barcode
+                                wmPdaseq = getViewModel().getWmPdaSeq()
+                                barcode = getViewModel().getBarcode()
                             }
                             openNaviFragment(
                                 poutPage,
@@ -98,7 +98,7 @@ class PalletizingSelectOrderFragment : Hilt_PalletizingSelectOrderFragment<
                 }
             }
 
-            requestListByKeyNum.observe(viewLifecycleOwner) { result ->
+            getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
                 if (result is NetworkResult.Success) {
                     hideLoading()
                     oderRes = result.results
@@ -155,13 +155,13 @@ class PalletizingSelectOrderFragment : Hilt_PalletizingSelectOrderFragment<
             tvValue3.text = ""
             tvValue4.text = ""
         }
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
         binding.incSearchBarcode.initBarcode(
             this@PalletizingSelectOrderFragment.requireActivity(),
-            onDetectAndDecodeStream = { barcode ->
+            onClickBarcode = { barcode ->
                 requestOrder(barcode)
             },
-            onFocusCallBack = {
+            onClickShowHide = {
                 if (!it) {
                     binding.incSearchBarcode.cameraPreview()
                         ?.let { it1 ->
@@ -175,7 +175,7 @@ class PalletizingSelectOrderFragment : Hilt_PalletizingSelectOrderFragment<
                         }
                 }
             },
-            onForcedFlushOnOff = { isForced ->
+            onFlashOnOff = { isForced ->
                 mBaseActivity?.flashOnOff(isForced)
             }, true, getLifeCycleOwner()
         )
@@ -226,8 +226,8 @@ class PalletizingSelectOrderFragment : Hilt_PalletizingSelectOrderFragment<
     fun requestHungaryOrder(list: List<GrConfirm>, edtBacode: String) {
         // The list is non-empty here because requestOrder returns early when it is empty.
         val wmPdaseq = list[0].wmPdaseq
-        viewModel.wmPdaseq = wmPdaseq ?: ""
-        viewModel.barcode = edtBacode
+        getViewModel().setWmPdaseq(wmPdaseq ?: "")
+        getViewModel().setBarcode(edtBacode)
         if (!wmPdaseq.isNullOrEmpty()) {
             requestScan(wmPdaseq, edtBacode)
         } else {
@@ -255,7 +255,7 @@ class PalletizingSelectOrderFragment : Hilt_PalletizingSelectOrderFragment<
         params["ipaddr"] = ""
         params["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextPage(params)
+        getViewModel().requestCommonNextPage(params)
     }
 
     private fun setBarcode(barcode: String) {
@@ -277,7 +277,7 @@ class PalletizingSelectOrderFragment : Hilt_PalletizingSelectOrderFragment<
             binding.incPopupList.tvValue4.text = this.items[0].fldc24
             // A new controller is built on every load, so previous row selections do not carry
             // over.
-            this.controller = PalletizingSelectOrderController(items = this.items) {
+            this.controller = PalletizingSelectOrderController(dataList = this.items.toMutableList()) {
                 listClicked(it)
             }
             val linearLayoutManager = LinearLayoutManager(requireContext())
@@ -312,7 +312,7 @@ class PalletizingSelectOrderFragment : Hilt_PalletizingSelectOrderFragment<
             poutData?.let {
                 P_OUTDATA = it
                 showLoading()
-                viewModel.requestListByKeyNum(it)
+                getViewModel().requestListByKeyNum(it)
             }
         }
     }
@@ -322,8 +322,8 @@ class PalletizingSelectOrderFragment : Hilt_PalletizingSelectOrderFragment<
      * where to go.
      */
     override fun onBackKeyClicked() {
-        val params = viewModel.makeBackKeyHashMap(PROG_ID, P_OUTDATA)
+        val params = getViewModel().makeBackKeyHashMap(PROG_ID, P_OUTDATA)
         showLoading()
-        viewModel.requestCommonNextPage(params)
+        getViewModel().requestCommonNextPage(params)
     }
 }

@@ -89,9 +89,9 @@ class PickingDetailFragment : Hilt_PickingDetailFragment<FragmentPickingDetailBi
         getViewModel().initClipManager(mBaseActivity)
         binding.incBarcode.initBarcode(
             requireActivity(),
-            onEditorAction = {
+            onClickBarcode = {
             },
-            onRequestCamera = { status ->
+            onClickShowHide = { status ->
                 // Start the camera preview only when the camera is not already on
                 if (!status) {
                     // With no preview view available, the camera is never started.
@@ -105,16 +105,16 @@ class PickingDetailFragment : Hilt_PickingDetailFragment<FragmentPickingDetailBi
                     }
                 }
             },
-            onRequestFlash = { status ->
+            onFlashOnOff = { status ->
                 mBaseActivity?.flashOnOff(status)
             },
-            onOrientationChange = true,
-            onLifecycleOwner = getLifeCycleOwner(),
+            isFocusCursor = true,
+            lifecycleOwner = getLifeCycleOwner(),
         )
     }
 
     private fun setBarcode(barcode: String) {
-        Logger.d("$viewModel setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
         binding.incBarcode.setTxtBarcodeNumber(barcode)
         binding.incBarcode.setEdtBarcodeNumber("")
     }

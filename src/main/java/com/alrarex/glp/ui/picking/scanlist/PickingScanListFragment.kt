@@ -119,7 +119,7 @@ class PickingScanListFragment : Hilt_PickingScanListFragment<FragmentPickingScan
                             openNaviFragment(outPage, DataUtils.toJson(detailRes), strSubParam)
                             finishPage()
                         } else{
-                            showToast(requireContext(), R.string.msg_no_results)
+                            requireContext().showToast(R.string.msg_no_results)
                         }
                     }
                 }
@@ -189,8 +189,8 @@ class PickingScanListFragment : Hilt_PickingScanListFragment<FragmentPickingScan
                 if (!it) {
                     cameraPreview()?.let {
                         mBaseActivity?.setupCamera(it) { barcode ->
-                            binding.incSearchBarcodeView.txtBarcodeNumber = barcode
-                            binding.incSearchBarcodeView.edtBarcodeNumber =""
+                            binding.incSearchBarcodeView.setTxtBarcodeNumber(barcode)
+                            binding.incSearchBarcodeView.setEdtBarcodeNumber("")
                         }
                     }
                 }
@@ -218,8 +218,8 @@ class PickingScanListFragment : Hilt_PickingScanListFragment<FragmentPickingScan
 
     private fun setBarcode(barcodeNum: String) {
         Logger.d(getViewModel().toString() + " setBarcode() : " + barcodeNum)
-        binding.incSearchBarcodeView.txtBarcodeNumber = barcodeNum
-        binding.incSearchBarcodeView.edtBarcodeNumber = ""
+        binding.incSearchBarcodeView.setTxtBarcodeNumber(barcodeNum)
+        binding.incSearchBarcodeView.setEdtBarcodeNumber("")
     }
 
     fun updateUI() {

@@ -39,7 +39,7 @@ class PickingMultiScanListFragment :
 
     var PROG_ID: String = ""
     var P_OUTDATA: String = ""
-    private var items: List<GrConfirm> = mutableListOf()
+    private var items: MutableList<GrConfirm> = mutableListOf()
 
     companion object {
         fun newInstance(): PickingMultiScanListFragment {
@@ -211,7 +211,7 @@ class PickingMultiScanListFragment :
     }
 
     private fun setBarcode(barcode: String) {
-        Logger.d("$viewModel setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
         sendCommonBarcode(barcode)
         binding.incSearchBarcode.setTxtBarcodeNumber(barcode)
         binding.incSearchBarcode.setEdtBarcodeNumber("")

@@ -44,8 +44,7 @@ class PutawayDetailFragment :
 
     override fun getLayoutId(): Int = R.layout.fragment_putaway_detail
 
-    override val viewModel: PutawayDetailViewModel
-        get() = warehousingExaminationViewModel
+    override fun getViewModel(): PutawayDetailViewModel = warehousingExaminationViewModel
 
     override fun getLifeCycleOwner(): LifecycleOwner = this
 
@@ -65,13 +64,13 @@ class PutawayDetailFragment :
         PROG_ID = detailRes?.poutPage ?: ""
     }
 
-    override fun subscribeLiveDataEvent() = with(viewModel) {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver {
+    override fun subscribeLiveDataEvent() = with(getViewModel()) {
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver {
             Logger.d("subscribeLiveDataEvent barcode $it")
             setBarcode(it)
         })
 
-        requestListByKeyNum.observe(viewLifecycleOwner, ) {
+        getRequestListByKeyNum().observe(viewLifecycleOwner, ) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -95,7 +94,7 @@ class PutawayDetailFragment :
             }
         }
 
-        requestCommonNextPage.observe(viewLifecycleOwner, ) {
+        getRequestCommonNextPage().observe(viewLifecycleOwner, ) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -114,7 +113,7 @@ class PutawayDetailFragment :
                             // navigating there with the full response and closing this screen.
                             if (PROG_ID == poutPage && poutData != null && poutData.isNotEmpty()) {
                                 showLoading()
-                                viewModel.requestListByKeyNum(poutData)
+                                getViewModel().requestListByKeyNum(poutData)
                             } else {
                                 openNaviFragment(poutPage, DataUtils.toJson(detailRes), strSubParam)
                                 finishPage()
@@ -193,7 +192,7 @@ class PutawayDetailFragment :
 
     fun initView() {
         setToolbarTitle()
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
         binding.incSearchBarcodeView.initBarcode(requireActivity(), { rl ->
             sendCommonBarcode(rl)
         }, { isSharedGranted ->
@@ -215,9 +214,9 @@ class PutawayDetailFragment :
         binding.incBottomTwoBtn.btnCancel.setSafeOnClickListener {
             // Cancel sends the same request as the hardware back key, so the server decides the
             // previous page.
-            val hashMap = viewModel.makeBackKeyHashMap(PROG_ID, P_OUTDATA)
+            val hashMap = getViewModel().makeBackKeyHashMap(PROG_ID, P_OUTDATA)
             showLoading()
-            viewModel.requestCommonNextPage(hashMap)
+            getViewModel().requestCommonNextPage(hashMap)
         }
 
         // Saving takes two calls: a barcode check first, then the actual save from the check's
@@ -262,7 +261,7 @@ class PutawayDetailFragment :
        hashMap["ipaddr"] = ""
        hashMap["mcaddr"] = ""
        showLoading()
-       viewModel.requestCommonNextPage(hashMap)
+       getViewModel().requestCommonNextPage(hashMap)
     }
 
     /**
@@ -286,7 +285,7 @@ class PutawayDetailFragment :
         hashMap["ipaddr"] = ""
         hashMap["mcaddr"] = ""
         showLoading()
-        viewModel.requestSaveBarocdeCheck(hashMap)
+        getViewModel().requestSaveBarocdeCheck(hashMap)
     }
 
 
@@ -295,7 +294,7 @@ class PutawayDetailFragment :
      * scan starts empty.
      */
     private fun setBarcode(barcode: String) {
-        Logger.d("${viewModel} setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
         sendCommonBarcode(barcode)
         binding.incSearchBarcodeView.setTxtBarcodeNumber(barcode)
         binding.incSearchBarcodeView.setEdtBarcodeNumber("")
@@ -327,7 +326,7 @@ class PutawayDetailFragment :
                     binding.incPutawayRow333.incPutawayRow22.tvSubject.text = it.fldc25.orEmpty()
                     binding.incPutawayRow333.incPutawayRow22.tvValue.text = it.fldc26.orEmpty()
                     binding.incPutawayRow333.incPutawayRow33.tvSubject.text = it.fldc27.orEmpty()
-                    it.fldc28.orEmpty().isHasInputWord(binding.incPutawayRow333.incPutawayRow33.edtValue)
+                    isHasInputWord(it.fldc28.orEmpty(), binding.incPutawayRow333.incPutawayRow33.edtValue)
                     binding.incPutawayRow333.incPutawayRow11.btnDel.show()
                     // This reads the current detail at click time, not the one captured when the
                     // row was drawn, so a reload between render and click deletes the newer
@@ -392,7 +391,7 @@ class PutawayDetailFragment :
         hashMap["mcaddr"] = ""
         Logger.d("delete : $hashMap")
         showLoading()
-        viewModel.requestCommonNextPage(hashMap)
+        getViewModel().requestCommonNextPage(hashMap)
     }
 
     fun showConfirmPopup(detail: GrConfirm) {
@@ -400,7 +399,7 @@ class PutawayDetailFragment :
         // was pending go into the save.
         val location = binding.incPutawayRow333.incPutawayRow33.edtValue.text
         showLoading()
-        viewModel.requestPutawaySave(PROG_ID, detail,location)
+        getViewModel().requestPutawaySave(PROG_ID, detail,location)
     }
 
     override fun getActivityForAppsNav(): BaseActivity<*, *> {
@@ -416,14 +415,14 @@ class PutawayDetailFragment :
         if (detailRes?.poutData != null) {
             P_OUTDATA = detailRes?.poutData!!
             showLoading()
-            viewModel.requestListByKeyNum(detailRes?.poutData!!)
+            getViewModel().requestListByKeyNum(detailRes?.poutData!!)
         }
     }
 
     override fun onBackKeyClicked() {
-        val hashMap = viewModel.makeBackKeyHashMap(PROG_ID, P_OUTDATA)
+        val hashMap = getViewModel().makeBackKeyHashMap(PROG_ID, P_OUTDATA)
         showLoading()
-        viewModel.requestCommonNextPage(hashMap)
+        getViewModel().requestCommonNextPage(hashMap)
     }
 
 }

@@ -24,7 +24,7 @@ class PutawayDetailViewModel @Inject constructor() : BaseViewModel() {
     fun requestSaveBarocdeCheck(map: HashMap<String, String>) {
         Logger.d("requestCommonNextPage >>>> " + map)
         viewModelScope.launch {
-            setRunning(true)
+            isRunning = true
             api.requestCommonNextPage(map).collect {
                 when (it) {
                     is NetworkResult.Success -> _requestSaveBarocdeCheck.postValue(it)

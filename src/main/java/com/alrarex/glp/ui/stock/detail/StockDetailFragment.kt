@@ -109,7 +109,7 @@ class StockDetailFragment : Hilt_StockDetailFragment<FragmentStockDetailBinding,
                 showLoading()
                 // The field code tells the server which value column is being modified. Rows 2, 3
                 // and 8 have no modify button.
-                viewModel.postOnClickBtnModify(PROG_ID,wmPdaseq!!,"FLDC23")
+                getViewModel().postOnClickBtnModify(PROG_ID,wmPdaseq!!,"FLDC23")
             }
 
         binding.tvLabel2.text = detail?.fldc24
@@ -122,28 +122,28 @@ class StockDetailFragment : Hilt_StockDetailFragment<FragmentStockDetailBinding,
         binding.tvValue4.text = detail?.fldc29
             binding.ivValue4Modify.setSafeOnClickListener {
                 showLoading()
-                viewModel.postOnClickBtnModify(PROG_ID,wmPdaseq!!,"FLDC29")
+                getViewModel().postOnClickBtnModify(PROG_ID,wmPdaseq!!,"FLDC29")
             }
 
         binding.tvLabel5.text = detail?.fldc30
         binding.tvValue5.text = detail?.fldc31
             binding.ivValue5Modify.setSafeOnClickListener {
                 showLoading()
-                viewModel.postOnClickBtnModify(PROG_ID,wmPdaseq!!,"FLDC31")
+                getViewModel().postOnClickBtnModify(PROG_ID,wmPdaseq!!,"FLDC31")
             }
 
         binding.tvLabel6.text = detail?.fldc32
         binding.tvValue6.text = detail?.fldc33
             binding.ivValue6Modify.setSafeOnClickListener {
                 showLoading()
-                viewModel.postOnClickBtnModify(PROG_ID,wmPdaseq!!,"FLDC33")
+                getViewModel().postOnClickBtnModify(PROG_ID,wmPdaseq!!,"FLDC33")
             }
 
         binding.tvLabel7.text = detail?.fldc34
         binding.tvValue7.text = detail?.fldc35
             binding.ivValue7Modify.setSafeOnClickListener {
                 showLoading()
-                viewModel.postOnClickBtnModify(PROG_ID,wmPdaseq!!,"FLDC35")
+                getViewModel().postOnClickBtnModify(PROG_ID,wmPdaseq!!,"FLDC35")
             }
 
         binding.tvLabel8.text = detail?.fldc36
@@ -152,7 +152,7 @@ class StockDetailFragment : Hilt_StockDetailFragment<FragmentStockDetailBinding,
         binding.tvValue9.text = detail?.fldc39
             binding.ivValue9Modify.setSafeOnClickListener {
                 showLoading()
-                viewModel.postOnClickBtnModify(PROG_ID,wmPdaseq!!,"FLDC39")
+                getViewModel().postOnClickBtnModify(PROG_ID,wmPdaseq!!,"FLDC39")
             }
 
             // Saving goes through showConfirmPopup, which sends the whole current detail, not only
@@ -190,7 +190,7 @@ class StockDetailFragment : Hilt_StockDetailFragment<FragmentStockDetailBinding,
                 // An empty result from the popup only logs and triggers no request.
                 if (poutData.isNullOrEmpty().not()) {
                     showLoading()
-                    viewModel.requestListByKeyNum(poutData!!)
+                    getViewModel().requestListByKeyNum(poutData!!)
                 } else {
                     Logger.d("pout data is null")
                 }
@@ -202,7 +202,7 @@ class StockDetailFragment : Hilt_StockDetailFragment<FragmentStockDetailBinding,
      * 옵저버
      */
     override fun subscribeLiveDataEvent() {
-        viewModel.setOnClickBtnModifyRes(viewLifecycleOwner, EventObserver { event ->
+        getViewModel().setOnClickBtnModifyRes(viewLifecycleOwner, EventObserver { event ->
             when (event) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -225,7 +225,7 @@ class StockDetailFragment : Hilt_StockDetailFragment<FragmentStockDetailBinding,
             }
         })
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) { event ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { event ->
             when (event) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -260,7 +260,7 @@ class StockDetailFragment : Hilt_StockDetailFragment<FragmentStockDetailBinding,
             }
         }
 
-        viewModel.requestGrConfirmSaveRes.observe(viewLifecycleOwner) { event ->
+        getViewModel().getRequestGrConfirmSaveRes().observe(viewLifecycleOwner) { event ->
             when (event) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -279,7 +279,7 @@ class StockDetailFragment : Hilt_StockDetailFragment<FragmentStockDetailBinding,
                         {
                             if (pOutData.isNullOrEmpty().not()) {
                                 showLoading()
-                                viewModel.requestListByKeyNum(pOutData!!)
+                                getViewModel().requestListByKeyNum(pOutData!!)
                             }else{
                                 requireContext().showToast("outdata is empty")
                             }
@@ -303,7 +303,7 @@ class StockDetailFragment : Hilt_StockDetailFragment<FragmentStockDetailBinding,
             }
         }
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) { event ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { event ->
             when (event) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -324,7 +324,7 @@ class StockDetailFragment : Hilt_StockDetailFragment<FragmentStockDetailBinding,
                             {
                                 if (P_OUTDATA.isNullOrEmpty().not()) {
                                     showLoading()
-                                    viewModel.requestListByKeyNum(P_OUTDATA)
+                                    getViewModel().requestListByKeyNum(P_OUTDATA)
                                 }
 
                             }else {
@@ -354,7 +354,7 @@ class StockDetailFragment : Hilt_StockDetailFragment<FragmentStockDetailBinding,
      */
     fun showConfirmPopup(wmPdaseq:String,fldc:String) {
         showLoading()
-        viewModel.requestGrConfirmSave(PROG_ID,detail!!)
+        getViewModel().requestGrConfirmSave(PROG_ID,detail!!)
     }
 
     override fun getActivityForAppsNav(): BaseActivity<*, *> {
@@ -374,7 +374,7 @@ class StockDetailFragment : Hilt_StockDetailFragment<FragmentStockDetailBinding,
                 P_OUTDATA = it.poutData!!
 
                 showLoading()   // 로딩 시작.
-                viewModel.requestListByKeyNum(it.poutData!!)
+                getViewModel().requestListByKeyNum(it.poutData!!)
             }
 
         }
@@ -385,9 +385,9 @@ class StockDetailFragment : Hilt_StockDetailFragment<FragmentStockDetailBinding,
      * and the last outdata, and requestCommonNextPage decides where to go.
      */
     override fun onBackKeyClicked() {
-        val inputParams = viewModel.makeBackKeyHashMap(PROG_ID,P_OUTDATA)
+        val inputParams = getViewModel().makeBackKeyHashMap(PROG_ID,P_OUTDATA)
         showLoading()
-        viewModel.requestCommonNextPage(inputParams)
+        getViewModel().requestCommonNextPage(inputParams)
 
     }
 

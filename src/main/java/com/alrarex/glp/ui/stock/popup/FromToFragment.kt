@@ -90,10 +90,10 @@ class FromToFragment :
 
     fun initView() {
         // The main layout stays hidden until updateUI has filled it with the first record.
-        updateViewVisibility(this, binding.layoutMain, false)
+        updateViewVisibility(binding.layoutMain, false)
         setToolbarTitle()
 
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
         binding.incSearchBarcodeView.initBarcode(requireActivity(), { barcodeNumber: String ->
             sendCommonBarcode(barcodeNumber)
         }, { isInputStrType: Boolean ->
@@ -103,8 +103,8 @@ class FromToFragment :
                 val ex = binding.incSearchBarcodeView.cameraPreview()
                 ex?.let {
                     mBaseActivity?.setupCamera(it, {
-                        binding.incSearchBarcodeView.txtBarcodeNumber = it
-                        binding.incSearchBarcodeView.edtBarcodeNumber = ""
+                        binding.incSearchBarcodeView.setTxtBarcodeNumber(it)
+                        binding.incSearchBarcodeView.setEdtBarcodeNumber("")
                         sendCommonBarcode(it)
                     })
                 }
@@ -124,8 +124,8 @@ class FromToFragment :
         // with "2" the To title is fldc28 and the inputs are fldc30 and fldc32.
         when (detail.fldc21) {
             "1" -> {
-                show(binding.incStockRow3From.incPutawayRow11.clTable)
-                show(binding.incStockRow3To.incPutawayRow11.clTable)
+                binding.incStockRow3From.incPutawayRow11.clTable.show()
+                binding.incStockRow3To.incPutawayRow11.clTable.show()
 
                 binding.tvFromTitle.text = detail.fldc23
                 binding.incStockRow3From.incPutawayRow11.tvSubject.text = detail.fldc24
@@ -133,14 +133,14 @@ class FromToFragment :
 
                 binding.tvToTitle.text = detail.fldc26
                 binding.incStockRow3To.incPutawayRow11.tvSubject.text = detail.fldc27
-                binding.incStockRow3To.incPutawayRow11.edtValue.initInputBox(requireContext(),detail.fldc28,false,InputType.TYPE_CLASS_NUMBER)
+                binding.incStockRow3To.incPutawayRow11.edtValue.initInputBox(requireContext(),detail.fldc28 ?: "",false,InputType.TYPE_CLASS_NUMBER)
 
             }
             "2" -> {
-                show(binding.incStockRow3From.incPutawayRow11.clTable)
-                show(binding.incStockRow3To.incPutawayRow11.clTable)
-                show(binding.incStockRow3From.incPutawayRow22.clTable)
-                show(binding.incStockRow3To.incPutawayRow22.clTable)
+                binding.incStockRow3From.incPutawayRow11.clTable.show()
+                binding.incStockRow3To.incPutawayRow11.clTable.show()
+                binding.incStockRow3From.incPutawayRow22.clTable.show()
+                binding.incStockRow3To.incPutawayRow22.clTable.show()
 
                 binding.tvFromTitle.text = detail.fldc23
                 binding.incStockRow3From.incPutawayRow11.tvSubject.text = detail.fldc24
@@ -154,12 +154,12 @@ class FromToFragment :
 
                 // The barcode input's starting value is stored in the view model under the field
                 // name, then read back from there.
-                viewModel.addMapBarcodeNumber("fldc30", detail.fldc30)
-                val barcodeNumberInfo1=viewModel.getBarcodeInfo("fldc30")
+                getViewModel().addMapBarcodeNumber("fldc30", detail.fldc30)
+                val barcodeNumberInfo1=getViewModel().getBarcodeInfo("fldc30")
 
                 binding.incStockRow3To.incPutawayRow11.tvSubject.text = detail.fldc29
 
-                binding.incStockRow3To.incPutawayRow11.edtValue.initInputBoxBarcode(requireContext(), barcodeNumberInfo1?.value,{
+                binding.incStockRow3To.incPutawayRow11.edtValue.initInputBoxBarcode(requireContext(), barcodeNumberInfo1?.value ?: "",{
 
                 },{newValue->
                     binding.incStockRow3To.incPutawayRow11.edtValue.hideKeyboard()
@@ -168,17 +168,17 @@ class FromToFragment :
                     sendCommonBarcode(newValue)
                 },false)
                 binding.incStockRow3To.incPutawayRow22.tvSubject.text = detail.fldc31
-                binding.incStockRow3To.incPutawayRow22.edtValue.initInputBox(requireContext(),detail.fldc32,false,
+                binding.incStockRow3To.incPutawayRow22.edtValue.initInputBox(requireContext(),detail.fldc32 ?: "",false,
                     InputType.TYPE_CLASS_NUMBER)
 
             }
             "3" -> {
-                show(binding.incStockRow3From.incPutawayRow11.clTable)
-                show(binding.incStockRow3To.incPutawayRow11.clTable)
-                show(binding.incStockRow3From.incPutawayRow22.clTable)
-                show(binding.incStockRow3To.incPutawayRow22.clTable)
-                show(binding.incStockRow3From.incPutawayRow33.clTable)
-                show(binding.incStockRow3To.incPutawayRow33.clTable)
+                binding.incStockRow3From.incPutawayRow11.clTable.show()
+                binding.incStockRow3To.incPutawayRow11.clTable.show()
+                binding.incStockRow3From.incPutawayRow22.clTable.show()
+                binding.incStockRow3To.incPutawayRow22.clTable.show()
+                binding.incStockRow3From.incPutawayRow33.clTable.show()
+                binding.incStockRow3To.incPutawayRow33.clTable.show()
 
                 binding.tvFromTitle.text = detail.fldc23
                 binding.incStockRow3From.incPutawayRow11.tvSubject.text = detail.fldc24
@@ -193,13 +193,13 @@ class FromToFragment :
 
 
                 binding.tvToTitle.text = detail.fldc30
-                viewModel.addMapBarcodeNumber("fldc32", detail.fldc32)
-                viewModel.addMapBarcodeNumber("fldc34", detail.fldc34)
+                getViewModel().addMapBarcodeNumber("fldc32", detail.fldc32)
+                getViewModel().addMapBarcodeNumber("fldc34", detail.fldc34)
 
                 binding.incStockRow3To.incPutawayRow11.tvSubject.text = detail.fldc31
-                val barcodeNumberInfo1=viewModel.getBarcodeInfo("fldc32")
+                val barcodeNumberInfo1=getViewModel().getBarcodeInfo("fldc32")
 
-                binding.incStockRow3To.incPutawayRow11.edtValue.initInputBoxBarcode(requireContext(), barcodeNumberInfo1?.value,{
+                binding.incStockRow3To.incPutawayRow11.edtValue.initInputBoxBarcode(requireContext(), barcodeNumberInfo1?.value ?: "",{
 
                 },{newValue->
                     binding.incStockRow3To.incPutawayRow11.edtValue.hideKeyboard()
@@ -207,9 +207,9 @@ class FromToFragment :
                 },false)
 
 
-                val barcodeNumberInfo2=viewModel.getBarcodeInfo("fldc34")
+                val barcodeNumberInfo2=getViewModel().getBarcodeInfo("fldc34")
                 binding.incStockRow3To.incPutawayRow22.tvSubject.text = detail.fldc33
-                binding.incStockRow3To.incPutawayRow22.edtValue.initInputBoxBarcode(requireContext(), barcodeNumberInfo2?.value,{
+                binding.incStockRow3To.incPutawayRow22.edtValue.initInputBoxBarcode(requireContext(), barcodeNumberInfo2?.value ?: "",{
                 },{newValue->
                     binding.incStockRow3To.incPutawayRow22.edtValue.hideKeyboard()
                     setBarcode(newValue)
@@ -217,30 +217,30 @@ class FromToFragment :
 
 
                 binding.incStockRow3To.incPutawayRow33.tvSubject.text = detail.fldc35
-                binding.incStockRow3To.incPutawayRow33.edtValue.initInputBox(requireContext(),detail.fldc36,false,InputType.TYPE_CLASS_NUMBER)
+                binding.incStockRow3To.incPutawayRow33.edtValue.initInputBox(requireContext(),detail.fldc36 ?: "",false,InputType.TYPE_CLASS_NUMBER)
 
             }
         }
         binding.btnSave.setSafeOnClickListener {
             // The keys must match the To input fields set up in updateUI for the same fldc21. Any
             // other fldc21 value sends an empty list.
-            val list = arrayListOf<Pair<String, String?>>()
+            val list = arrayListOf<Pair<String, String>>()
             when (detail.fldc21) {
                 "1" -> {
-                    val value1 = binding.incStockRow3To.incPutawayRow11.edtValue.getBarcodeNumber()
+                    val value1 = binding.incStockRow3To.incPutawayRow11.edtValue.barcodeNumber
                     list.add( Pair("fldc28", value1))
                 }
                 "2" -> {
-                    val value1 = binding.incStockRow3To.incPutawayRow11.edtValue.getBarcodeNumber()
-                    val value2 = binding.incStockRow3To.incPutawayRow22.edtValue.getBarcodeNumber()
+                    val value1 = binding.incStockRow3To.incPutawayRow11.edtValue.barcodeNumber
+                    val value2 = binding.incStockRow3To.incPutawayRow22.edtValue.barcodeNumber
                     list.add( Pair("fldc30", value1))
                     list.add( Pair("fldc32", value2))
                 }
                 "3" -> {
 
-                    val value1 = binding.incStockRow3To.incPutawayRow11.edtValue.getBarcodeNumber()
-                    val value2 = binding.incStockRow3To.incPutawayRow22.edtValue.getBarcodeNumber()
-                    val value3 = binding.incStockRow3To.incPutawayRow33.edtValue.getBarcodeNumber()
+                    val value1 = binding.incStockRow3To.incPutawayRow11.edtValue.barcodeNumber
+                    val value2 = binding.incStockRow3To.incPutawayRow22.edtValue.barcodeNumber
+                    val value3 = binding.incStockRow3To.incPutawayRow33.edtValue.barcodeNumber
                     list.add( Pair("fldc32", value1))
                     list.add( Pair("fldc34", value2))
                     list.add( Pair("fldc36", value3))
@@ -250,7 +250,7 @@ class FromToFragment :
             // Without wmPdaseq nothing is sent and no loading indicator is shown.
             detail.wmPdaseq?.let {
                 showLoading()
-                viewModel.clickBtnSave(it, PROG_ID, list)
+                getViewModel().clickBtnSave(it, PROG_ID, list)
             }
 
 
@@ -260,7 +260,7 @@ class FromToFragment :
             requestBackPage()
         }
 
-        updateViewVisibility(this, binding.layoutMain, true)
+        updateViewVisibility(binding.layoutMain, true)
     }
 
     fun sendCommonBarcode(barcode: String) {
@@ -287,13 +287,13 @@ class FromToFragment :
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextPage(map)
+        getViewModel().requestCommonNextPage(map)
     }
     private fun setBarcode(barcodeNumber: String?) {
-        Logger.d("$viewModel setBarcode() : $barcodeNumber")
+        Logger.d("${getViewModel()} setBarcode() : $barcodeNumber")
         sendCommonBarcode(barcodeNumber!!)
-        binding.incSearchBarcodeView.txtBarcodeNumber = barcodeNumber
-        binding.incSearchBarcodeView.edtBarcodeNumber = ""
+        binding.incSearchBarcodeView.setTxtBarcodeNumber(barcodeNumber)
+        binding.incSearchBarcodeView.setEdtBarcodeNumber("")
     }
 
 
@@ -302,11 +302,11 @@ class FromToFragment :
      * code into the search bar's input field.
      */
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver { code ->
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver { code ->
             Logger.d("subscribeLiveDataEvent barcode $code")
             setBarcode(code)
         })
-        val requestListByKeyNum = viewModel.requestListByKeyNum
+        val requestListByKeyNum = getViewModel().getRequestListByKeyNum()
         requestListByKeyNum.observe(viewLifecycleOwner) { result ->
             if (result is Success) {
                 hideLoading()
@@ -334,7 +334,7 @@ class FromToFragment :
             // For the common request, an empty poutPage shows "no results". Our own page reloads
             // using poutData, and only when poutData is non-empty. Any other page is opened with
             // this response and the menu data, and then this page finishes.
-            viewModel.requestCommonNextPage.observe(viewLifecycleOwner) { result2 ->
+            getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { result2 ->
                 if (result2 is Success) {
                     hideLoading()
 
@@ -353,7 +353,7 @@ class FromToFragment :
                                 if (P_OUTDATA.isNullOrEmpty()) {
                                 } else {
                                     showLoading()
-                                    viewModel.requestListByKeyNum(P_OUTDATA)
+                                    getViewModel().requestListByKeyNum(P_OUTDATA)
                                 }
                             } else {
                                 openNaviFragment(progID, DataUtils.toJson(it), DataUtils.toJson(
@@ -372,7 +372,7 @@ class FromToFragment :
         // Save results are routed like common requests, with two differences: an empty outData or
         // outPage shows a toast, and a different page receives strSubParam instead of the menu
         // data.
-        viewModel.setOnClickBtnSaveRes(viewLifecycleOwner, EventObserver { result: NetworkResult<RequestGrConfirmRes> ->
+        getViewModel().setOnClickBtnSaveRes(viewLifecycleOwner, EventObserver { result: NetworkResult<RequestGrConfirmRes> ->
             if (result is Success) {
 
                 hideLoading()
@@ -386,7 +386,7 @@ class FromToFragment :
                             requireContext().showToast("outdata is empty")
                         } else {
                             showLoading()
-                            viewModel.requestListByKeyNum(outData)
+                            getViewModel().requestListByKeyNum(outData)
                         }
                     }else{
                         if (progId.isNullOrEmpty()) {
@@ -406,11 +406,11 @@ class FromToFragment :
             }
         })
 
-        viewModel.setObserverBarcode(
+        getViewModel().setObserverBarcode(
             viewLifecycleOwner,
             EventObserver { barcode: String ->
                 Logger.d("observer sendCommonBarcode: $barcode|")
-                binding.incSearchBarcodeView.edtBarcodeNumber = barcode
+                binding.incSearchBarcodeView.setEdtBarcodeNumber(barcode)
                 setBarcode(barcode)
             })
     }
@@ -425,7 +425,7 @@ class FromToFragment :
             it.poutData?.let {
                 P_OUTDATA = it
                 showLoading()
-                viewModel.requestListByKeyNum(P_OUTDATA)
+                getViewModel().requestListByKeyNum(P_OUTDATA)
             }
 
         }
@@ -458,9 +458,9 @@ class FromToFragment :
         // based on this page's id and the last out data.
         PROG_ID.let { s ->
             P_OUTDATA.let { o ->
-                val map = viewModel.makeBackKeyHashMap(s, o)
+                val map = getViewModel().makeBackKeyHashMap(s, o)
                 showLoading()
-                viewModel.requestCommonNextPage(map)
+                getViewModel().requestCommonNextPage(map)
             }
         }
     }

@@ -68,7 +68,7 @@ class FromToPopup : Hilt_FromToPopup() {
     }
 
     fun subscribeLiveDataEvent() {
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) {
+        viewModel.getRequestListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     detailRes = it.results as RequestGrConfirmRes

@@ -40,7 +40,7 @@ class StockMoveDetailFragment : Hilt_StockMoveDetailFragment<FragmentStockMoveDe
 
 
     override fun setJsonParam() {
-        detailRes = DataUtils.fromJson(getStrParam(), RequestGrConfirmRes::class.java)
+        detailRes = DataUtils.fromJson(strParam, RequestGrConfirmRes::class.java)
 
         // PROG_ID identifies this page in every request and in the stay-or-navigate check on each
         // response.
@@ -58,13 +58,13 @@ class StockMoveDetailFragment : Hilt_StockMoveDetailFragment<FragmentStockMoveDe
                 setBarcode(it)
             }
         )
-        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) { res ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { res ->
             when (res) {
                 is NetworkResult.Success -> {
                     hideLoading()
                     // The cast throws if results holds any other type.
                     detailRes = res.results as RequestGrConfirmRes
-                    detailRes?.let {
+                    detailRes?.also {
                         val progId = it.poutPage
                         val outData = it.poutData
                         // Stored even when it is null, so the back-key request at onBackKeyClicked
@@ -85,7 +85,7 @@ class StockMoveDetailFragment : Hilt_StockMoveDetailFragment<FragmentStockMoveDe
                             if(!progId.isNullOrEmpty()) {
                                 // The whole response is serialized back to JSON and becomes the
                                 // string param of the next page, and this page is then finished.
-                                openNaviFragment(progId, DataUtils.toJson(detailRes), getStrSubParam())
+                                openNaviFragment(progId, DataUtils.toJson(detailRes), strSubParam)
                                 finishPage()
                             }
                         }
@@ -125,7 +125,7 @@ class StockMoveDetailFragment : Hilt_StockMoveDetailFragment<FragmentStockMoveDe
                             }
                         }else{
                             if(!progId.isNullOrEmpty()) {
-                                openNaviFragment(progId, DataUtils.toJson(detailRes), getStrSubParam())
+                                openNaviFragment(progId, DataUtils.toJson(detailRes), strSubParam)
                                 finishPage()
                             }else{
                                 requireContext().showToast("outPage is empty")
@@ -146,7 +146,7 @@ class StockMoveDetailFragment : Hilt_StockMoveDetailFragment<FragmentStockMoveDe
 
         }
 
-        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) { res ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { res ->
 
             when (res) {
                 is NetworkResult.Success -> {

@@ -34,7 +34,7 @@ class StockMoveDetailViewModel @Inject constructor(
         param["fldc30"] = detail?.fldc30 ?: ""
 
         viewModelScope.launch {
-            api.requestCommonSave(param = param).collect {
+            api.requestCommonSave(param).collect {
                 // Only Success and NetError are handled; any other result posts nothing to
                 // requestGrConfirmSaveRes.
                 when (it) {
@@ -46,7 +46,7 @@ class StockMoveDetailViewModel @Inject constructor(
                         // The info message is raised before the result is posted, so it goes out
                         // even if observers act on the result first.
                         sendEventMsg(
-                            key = "info",
+                            action = "info",
                             msg = "[SAVE]\n" + "PAGE:${pout_page ?: ""}\nDATA:${pout_data ?: ""}"
                         )
                         _requestGrConfirmSaveRes.postValue(it)

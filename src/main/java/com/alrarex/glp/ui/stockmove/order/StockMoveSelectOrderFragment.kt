@@ -47,12 +47,12 @@ class StockMoveSelectOrderFragment : Hilt_StockMoveSelectOrderFragment<FragmentS
     override fun getLayoutId(): Int = R.layout.fragment_stock_move_select_order
 
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver {
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver {
             Logger.d("subscribeLiveDataEvent barcode $it")
             setBarcode(it)
         })
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner, {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner, {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -80,7 +80,7 @@ class StockMoveSelectOrderFragment : Hilt_StockMoveSelectOrderFragment<FragmentS
             }
         })
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner, {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner, {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -149,7 +149,7 @@ class StockMoveSelectOrderFragment : Hilt_StockMoveSelectOrderFragment<FragmentS
         binding.incPopupList.tvValue3.text = "Order"
         binding.incPopupList.tvValue4.text = "Remain"
 
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
 
         binding.incSearchBarcode.initBarcode(
             requireActivity(), { edtBarcode ->
@@ -174,7 +174,7 @@ class StockMoveSelectOrderFragment : Hilt_StockMoveSelectOrderFragment<FragmentS
                 mBaseActivity?.flashOnOff(flashlightEnabled)
             },
             true,
-            lifeCycleOwner
+            getLifeCycleOwner()
         )
 
         binding.incBottomTwoBtn.btnOk.setSafeOnClickListener {
@@ -187,7 +187,7 @@ class StockMoveSelectOrderFragment : Hilt_StockMoveSelectOrderFragment<FragmentS
     }
 
     private fun setBarcode(barcode: String) {
-        Logger.d("$viewModel setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
         requestOrder(barcode)
         binding.incSearchBarcode.setTxtBarcodeNumber(barcode)
         binding.incSearchBarcode.setEdtBarcodeNumber("")
@@ -197,7 +197,7 @@ class StockMoveSelectOrderFragment : Hilt_StockMoveSelectOrderFragment<FragmentS
      * Requests the next page for the single selected list item and the given barcode.
      */
     fun requestOrder(edtBacode: String) {
-        val listItems = controller.allItems
+        val listItems = controller.getAllItems()
 
         // With no rows loaded, the select-list message is shown and the barcode is not checked.
         if (listItems.isNullOrEmpty().not()) {
@@ -236,7 +236,7 @@ class StockMoveSelectOrderFragment : Hilt_StockMoveSelectOrderFragment<FragmentS
                     scanData["ipaddr"] = ""
                     scanData["mcaddr"] = ""
 
-                    viewModel.requestCommonNextPage(scanData)
+                    getViewModel().requestCommonNextPage(scanData)
                 }
             }
         } else {
@@ -275,7 +275,7 @@ class StockMoveSelectOrderFragment : Hilt_StockMoveSelectOrderFragment<FragmentS
             it.poutData?.let { out_data ->
                 P_OUTDATA = out_data
                 showLoading()
-                viewModel.requestListByKeyNum(out_data)
+                getViewModel().requestListByKeyNum(out_data)
             }
         }
     }
@@ -283,9 +283,9 @@ class StockMoveSelectOrderFragment : Hilt_StockMoveSelectOrderFragment<FragmentS
     override fun onBackKeyClicked() {
         // The back key goes through the same next-page request, so the screen changes in the
         // requestCommonNextPage observer.
-        val data = viewModel.makeBackKeyHashMap(PROG_ID, P_OUTDATA)
+        val data = getViewModel().makeBackKeyHashMap(PROG_ID, P_OUTDATA)
         showLoading()
-        viewModel.requestCommonNextPage(data)
+        getViewModel().requestCommonNextPage(data)
     }
 
     companion object {

@@ -24,7 +24,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class TestBarcodeFragment :
-    BaseFragment<FragmentTestBarcodeBinding, TestBarcodeViewModel>() {
+    Hilt_TestBarcodeFragment<FragmentTestBarcodeBinding, TestBarcodeViewModel>() {
 
     private lateinit var binding: FragmentTestBarcodeBinding
 
@@ -52,11 +52,11 @@ class TestBarcodeFragment :
     override fun getLayoutId(): Int = R.layout.fragment_test_barcode
 
     override fun setJsonParam() {
-        Logger.d("TestBarcodeFragment setJsonParam     ${getStrParam()}")
+        Logger.d("TestBarcodeFragment setJsonParam     ${strParam}")
 
         // scanInfo may come back null. In that case initView leaves the value text of the driver,
         // result type, enable, prefix, charset and terminator rows unset.
-        scanInfo = DataUtils.fromJson(getStrParam(), BarcodeScanInfoModel::class.java, true)
+        scanInfo = DataUtils.fromJson(strParam, BarcodeScanInfoModel::class.java, true)
         scanInfo?.let {
             Logger.d("TestBarcodeFragment setJsonParam     ${it.resultType}")
 
@@ -75,7 +75,7 @@ class TestBarcodeFragment :
 
         // The binding comes from the base class after super.onCreateView, and must be set before
         // onViewCreated reads it.
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         Log.d("HLOG", "UNKnown onCreateView")
 
         return binding.root
@@ -199,9 +199,9 @@ class TestBarcodeFragment :
      */
     fun goPage(){
         openNaviFragment(
-            pageId = FragmentFactory.MOS_PAGE_INFO.WM_PDA_SCANRESULT_0010.id,
-            fragmentDisplayType = "",
-            params = ""
+            progId = FragmentFactory.MOS_PAGE_INFO.WM_PDA_SCANRESULT_0010.id,
+            strParam = "",
+            strSubParam = ""
         )
     }
 

@@ -20,7 +20,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class TestWebviewFragment :
-    BaseFragment<FragmentTestWebviewBinding, TestBarcodeViewModel>() {
+    Hilt_TestWebviewFragment<FragmentTestWebviewBinding, TestBarcodeViewModel>() {
 
     private lateinit var binding: FragmentTestWebviewBinding
 
@@ -48,7 +48,7 @@ class TestWebviewFragment :
     override fun getLayoutId(): Int = R.layout.fragment_test_webview
 
     override fun setJsonParam() {
-        Logger.d("UnknownFragment setJsonParam     ${getStrParam()}")
+        Logger.d("UnknownFragment setJsonParam     ${strParam}")
     }
 
     private var param: DefaultParam? = null
@@ -61,7 +61,7 @@ class TestWebviewFragment :
         super.onCreateView(inflater, container, savedInstanceState)
 
         // Must be assigned here, because initView reads barcodeWebView from it.
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         Log.d("HLOG", "UNKnown onCreateView")
 
         return binding.root

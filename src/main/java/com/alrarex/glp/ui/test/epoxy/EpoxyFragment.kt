@@ -22,7 +22,7 @@ import kotlinx.coroutines.Job
 
 @AndroidEntryPoint
 class EpoxyFragment :
-    BaseFragment<FragmentEpoxyBinding, EpoxyViewModel>() {
+    Hilt_EpoxyFragment<FragmentEpoxyBinding, EpoxyViewModel>() {
 
     companion object {
         /**
@@ -43,16 +43,14 @@ class EpoxyFragment :
 
     private var searchJob: Job? = null
 
-    override val bindingVariable: Int?
-        get() = 13
+    override fun getBindingVariable(): Int? = 13
 
     @Inject
     lateinit var epoxyViewModel: EpoxyViewModel
 
     override fun getViewModel(): EpoxyViewModel = epoxyViewModel
 
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this
+    override fun getLifeCycleOwner(): LifecycleOwner = this
 
     override fun subscribeLiveDataEvent() {
 

@@ -26,7 +26,7 @@ class EpoxyViewModel @Inject constructor() : BaseViewModel() {
     private var currentUserName: String? = null
     private var repository = RepoListRepository(RetrofitClient.networkApi)
 
-    val api2 : RedditApi = RetrofitClient2.networkApi
+    val api2 : RedditApi = RetrofitClient2.getNetworkApi()
 
     val sourceFactory = RedditFeedDataSourceFactory(api2)
 

@@ -200,7 +200,7 @@ class Row4ListFragment : Hilt_Row4ListFragment<FragmentRow4ListBinding, Row4List
      * The request is sent before the barcode view is updated, the reverse of the camera callback.
      */
     private fun setBarcode(barCode: String) {
-        Logger.d("$viewModel setBarcode() : $barCode")
+        Logger.d("${getViewModel()} setBarcode() : $barCode")
         sendCommonBarcode(barCode)
 
         binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barCode)
@@ -285,7 +285,7 @@ class Row4ListFragment : Hilt_Row4ListFragment<FragmentRow4ListBinding, Row4List
             }
         }
 
-        getViewModel().onClickBtnSaveRes.observe(viewLifecycleOwner) {
+        getViewModel().getOnClickBtnSaveRes().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()

@@ -19,7 +19,7 @@ class Row4ListViewModel @Inject constructor(
     private var palletId: String? = ""
     private val _onClickBtnSaveRes = MutableLiveData<NetworkResult<RequestGrConfirmRes>>()
 
-    fun setMenuDataScan10(outData: String) {
+    fun setMenuDataScan10(outData: String?) {
         // Only the first scan is kept; later scans are ignored until clearMenuDataScan10 empties
         // the field.
         if (menuData?.scan10.isNullOrEmpty()) {
@@ -52,7 +52,7 @@ class Row4ListViewModel @Inject constructor(
         scan10: String,
         progId: String
     ) {
-        val requestBody: MutableMap<String, String> = HashMap()
+        val requestBody: HashMap<String, String> = HashMap()
         // A missing menuData or proSave sends an empty procedure name instead of failing.
         requestBody["procedure"] = menuData?.proSave ?: ""
         requestBody["progid"] = progId

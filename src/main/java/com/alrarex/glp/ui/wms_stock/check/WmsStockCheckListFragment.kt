@@ -63,7 +63,7 @@ class WmsStockCheckListFragment :
         updateViewVisibility(binding.layoutMain, true)
         setToolbarTitle()
         // 바코드
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
         binding.incSearchBarcode.initBarcode(
             requireActivity(),
             { edtBarcode ->
@@ -109,7 +109,7 @@ class WmsStockCheckListFragment :
 
         // Hidden again only in the Success or NetError branch of the matching observer.
         showLoading()
-        viewModel.requestCommonNextPage(map)
+        getViewModel().requestCommonNextPage(map)
     }
 
     private var items: List<GrConfirm> = arrayListOf()
@@ -122,7 +122,7 @@ class WmsStockCheckListFragment :
             binding.recyclerView.setHasFixedSize(true)
             // set item animator to DefaultAnimator
             binding.recyclerView.itemAnimator = DefaultItemAnimator()
-            binding.recyclerView.setController(WmsStockCheckListController(items) {
+            binding.recyclerView.setController(WmsStockCheckListController(items.toMutableList()) {
                 // Rows without wmPdaseq send no request, since that value becomes scan01.
                 if (it.wmPdaseq.isNullOrEmpty()) {
                     showToast(requireContext(), "pdaSeq, keyNum is null")
@@ -133,7 +133,7 @@ class WmsStockCheckListFragment :
     }
 
     private fun setBarcode(barcode: String) {
-        Logger.d("${viewModel} setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
         sendCommonBarcode(barcode)
         binding.incSearchBarcode.let {
             it.setTxtBarcodeNumber(barcode)
@@ -154,16 +154,16 @@ class WmsStockCheckListFragment :
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextPage(map)
+        getViewModel().requestCommonNextPage(map)
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver { barcode ->
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver { barcode ->
             Logger.d("subscribeLiveDataEvent barcode $barcode")
             setBarcode(barcode)
         })
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner, Observer {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner, Observer {
             when (it) {
                 is NetworkResult.Success<RequestGrConfirmRes> -> {
                     hideLoading()
@@ -188,7 +188,7 @@ class WmsStockCheckListFragment :
             }
         })
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner, Observer {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner, Observer {
             when (it) {
                 is NetworkResult.Success<RequestGrConfirmRes> -> {
                     hideLoading()
@@ -209,7 +209,7 @@ class WmsStockCheckListFragment :
                             // list on screen without a new request.
                             if(P_OUTDATA.isNullOrEmpty()) return@Observer
                             showLoading()
-                            viewModel.requestListByKeyNum(P_OUTDATA)
+                            getViewModel().requestListByKeyNum(P_OUTDATA)
                         } else {
                             openNaviFragment(
                                 pOutpage,
@@ -244,16 +244,16 @@ class WmsStockCheckListFragment :
         secondListRes?.poutData?.let {
             P_OUTDATA = it
             showLoading()
-            viewModel.requestListByKeyNum(P_OUTDATA)
+            getViewModel().requestListByKeyNum(P_OUTDATA)
         }
     }
 
     override fun onBackKeyClicked() {
         // The back key goes through the same request and observer, so the returned page name
         // decides where navigation goes.
-        val map: HashMap<String, String> = viewModel.makeBackKeyHashMap(PROG_ID, P_OUTDATA)
+        val map: HashMap<String, String> = getViewModel().makeBackKeyHashMap(PROG_ID, P_OUTDATA)
         showLoading()
-        viewModel.requestCommonNextPage(map)
+        getViewModel().requestCommonNextPage(map)
     }
 
     companion object {

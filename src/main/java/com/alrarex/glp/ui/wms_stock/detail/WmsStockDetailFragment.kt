@@ -32,14 +32,10 @@ class WmsStockDetailFragment: Hilt_WmsStockDetailFragment<FragmentWmsStockDetail
     @Inject
     lateinit var stockDetailViewModel: WmsStockDetailViewModel
 
-    override val bindingVariable: Int
-        get() = 13
-    override val viewModel: WmsStockDetailViewModel
-        get() = stockDetailViewModel
-    override val layoutId: Int
-        get() = R.layout.fragment_wms_stock_detail
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this
+    override fun getBindingVariable(): Int = 13
+    override fun getViewModel(): WmsStockDetailViewModel = stockDetailViewModel
+    override fun getLayoutId(): Int = R.layout.fragment_wms_stock_detail
+    override fun getLifeCycleOwner(): LifecycleOwner = this
 
     var PROG_ID: String = ""
     var P_OUTDATA: String = ""
@@ -55,7 +51,7 @@ class WmsStockDetailFragment: Hilt_WmsStockDetailFragment<FragmentWmsStockDetail
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
 
         // This must run before onResume, which reads detailRes to load the list. The base
         // lifecycle calls onViewCreated first.
@@ -80,7 +76,7 @@ class WmsStockDetailFragment: Hilt_WmsStockDetailFragment<FragmentWmsStockDetail
             if (p_outdata != null) {
                 P_OUTDATA = p_outdata
                 showLoading()
-                viewModel.requestListByKeyNum(p_outdata)
+                getViewModel().requestListByKeyNum(p_outdata)
             }
         }
     }
@@ -103,7 +99,7 @@ class WmsStockDetailFragment: Hilt_WmsStockDetailFragment<FragmentWmsStockDetail
                 binding.tvValue1.text = detail?.fldc23
                 binding.ivValue1Modify.setSafeOnClickListener {
                     showLoading()
-                    viewModel.postOnClickBtnModify(PROG_ID, wmPdaseq, "FLDC23")
+                    getViewModel().postOnClickBtnModify(PROG_ID, wmPdaseq, "FLDC23")
                 }
 
                 binding.tvLabel2.text = detail?.fldc24
@@ -116,28 +112,28 @@ class WmsStockDetailFragment: Hilt_WmsStockDetailFragment<FragmentWmsStockDetail
                 binding.tvValue4.text = detail?.fldc29
                 binding.ivValue4Modify.setSafeOnClickListener {
                     showLoading()
-                    viewModel.postOnClickBtnModify(PROG_ID, wmPdaseq, "FLDC29")
+                    getViewModel().postOnClickBtnModify(PROG_ID, wmPdaseq, "FLDC29")
                 }
 
                 binding.tvLabel5.text = detail?.fldc30
                 binding.tvValue5.text = detail?.fldc31
                 binding.ivValue5Modify.setSafeOnClickListener {
                     showLoading()
-                    viewModel.postOnClickBtnModify(PROG_ID, wmPdaseq, "FLDC31")
+                    getViewModel().postOnClickBtnModify(PROG_ID, wmPdaseq, "FLDC31")
                 }
 
                 binding.tvLabel6.text = detail?.fldc32
                 binding.tvValue6.text = detail?.fldc33
                 binding.ivValue6Modify.setSafeOnClickListener {
                     showLoading()
-                    viewModel.postOnClickBtnModify(PROG_ID, wmPdaseq, "FLDC33")
+                    getViewModel().postOnClickBtnModify(PROG_ID, wmPdaseq, "FLDC33")
                 }
 
                 binding.tvLabel7.text = detail?.fldc34
                 binding.tvValue7.text = detail?.fldc35
                 binding.ivValue7Modify.setSafeOnClickListener {
                     showLoading()
-                    viewModel.postOnClickBtnModify(PROG_ID, wmPdaseq, "FLDC35")
+                    getViewModel().postOnClickBtnModify(PROG_ID, wmPdaseq, "FLDC35")
                 }
 
                 binding.tvLabel8.text = detail?.fldc36
@@ -147,7 +143,7 @@ class WmsStockDetailFragment: Hilt_WmsStockDetailFragment<FragmentWmsStockDetail
                 binding.tvValue9.text = detail?.fldc39
                 binding.ivValue9Modify.setSafeOnClickListener {
                     showLoading()
-                    viewModel.postOnClickBtnModify(PROG_ID, wmPdaseq, "FLDC39")
+                    getViewModel().postOnClickBtnModify(PROG_ID, wmPdaseq, "FLDC39")
                 }
 
                 binding.btnProcessDone.setSafeOnClickListener {
@@ -166,7 +162,7 @@ class WmsStockDetailFragment: Hilt_WmsStockDetailFragment<FragmentWmsStockDetail
      * Observes the view model's results and moves to the returned page or reloads the detail.
      */
     override fun subscribeLiveDataEvent() {
-        viewModel.setOnClickBtnModifyRes(viewLifecycleOwner, EventObserver { networkResult ->
+        getViewModel().setOnClickBtnModifyRes(viewLifecycleOwner, EventObserver { networkResult ->
             when (networkResult) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -191,7 +187,7 @@ class WmsStockDetailFragment: Hilt_WmsStockDetailFragment<FragmentWmsStockDetail
                 }
             }
         })
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) { networkResult ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { networkResult ->
             when (networkResult) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -220,7 +216,7 @@ class WmsStockDetailFragment: Hilt_WmsStockDetailFragment<FragmentWmsStockDetail
             }
         }
 
-        viewModel.requestGrConfirmSaveRes.observe(viewLifecycleOwner, Observer { networkResult ->
+        getViewModel().requestGrConfirmSaveRes.observe(viewLifecycleOwner, Observer { networkResult ->
             when (networkResult) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -234,7 +230,7 @@ class WmsStockDetailFragment: Hilt_WmsStockDetailFragment<FragmentWmsStockDetail
                         if (PROG_ID == outPage) {
                             if (!outData.isNullOrEmpty()) {
                                 showLoading()
-                                viewModel.requestListByKeyNum(outData)
+                                getViewModel().requestListByKeyNum(outData)
                             } else {
                                 requireContext().showToast("outdata is empty")
                             }
@@ -256,7 +252,7 @@ class WmsStockDetailFragment: Hilt_WmsStockDetailFragment<FragmentWmsStockDetail
             }
         })
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner, Observer { networkResult ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner, Observer { networkResult ->
             when (networkResult) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -275,7 +271,7 @@ class WmsStockDetailFragment: Hilt_WmsStockDetailFragment<FragmentWmsStockDetail
                                 // the loading.
                                 if (!outData.isNullOrEmpty()) {
                                     showLoading()
-                                    viewModel.requestListByKeyNum(outData)
+                                    getViewModel().requestListByKeyNum(outData)
                                 }
                             } else {
                                 //to Fragment
@@ -304,7 +300,7 @@ class WmsStockDetailFragment: Hilt_WmsStockDetailFragment<FragmentWmsStockDetail
         showLoading()
         // The `!!` throws if detail is null. The process-done button set up in updateUI calls this
         // only after detail has been filled from a list response.
-        viewModel.requestGrConfirmSave(PROG_ID, detail!!)
+        getViewModel().requestGrConfirmSave(PROG_ID, detail!!)
     }
 
 
@@ -316,11 +312,11 @@ class WmsStockDetailFragment: Hilt_WmsStockDetailFragment<FragmentWmsStockDetail
         // The back key does not pop the fragment. It asks the server for the previous page using
         // PROG_ID and the last P_OUTDATA, and the requestCommonNextPage observer then reloads or
         // navigates.
-        val gateInOutDataParamHashMap = viewModel.makeBackKeyHashMap(PROG_ID, P_OUTDATA)
+        val gateInOutDataParamHashMap = getViewModel().makeBackKeyHashMap(PROG_ID, P_OUTDATA)
 
         /** * Call to Previous Page */
         showLoading()
-        viewModel.requestCommonNextPage(gateInOutDataParamHashMap)
+        getViewModel().requestCommonNextPage(gateInOutDataParamHashMap)
     }
 
     interface CallBackPopupListener {

@@ -49,7 +49,7 @@ class WmsStockFromToFragment: Hilt_WmsStockFromToFragment<FragmentWmsStockFromTo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding = getViewDataBinding()
+        binding = viewDataBinding
 
         setJsonParam()
 
@@ -65,7 +65,7 @@ class WmsStockFromToFragment: Hilt_WmsStockFromToFragment<FragmentWmsStockFromTo
     override fun getLifeCycleOwner(): LifecycleOwner { return this }
 
     override fun setJsonParam() {
-        detailRes = DataUtils.fromJson(getStrParam(), RequestGrConfirmRes::class.java)
+        detailRes = DataUtils.fromJson(strParam, RequestGrConfirmRes::class.java)
         // PROG_ID is this screen's own page id, taken from the start parameter, or empty if
         // absent. Every response's poutPage is compared against it to choose between reloading in
         // place and moving to another page.
@@ -92,7 +92,7 @@ class WmsStockFromToFragment: Hilt_WmsStockFromToFragment<FragmentWmsStockFromTo
 
         setToolbarTitle()
 
-        getViewModel().initClipManager(getMBaseActivity())
+        getViewModel().initClipManager(mBaseActivity)
 
 
         // barcode check
@@ -108,7 +108,7 @@ class WmsStockFromToFragment: Hilt_WmsStockFromToFragment<FragmentWmsStockFromTo
                         // The camera is attached only when the search field loses focus. A scanned
                         // value is shown as the current barcode, the edit box is cleared, and the
                         // value is then sent.
-                        getMBaseActivity()?.setupCamera(previewView) { barcodeData ->
+                        mBaseActivity?.setupCamera(previewView) { barcodeData ->
                             binding.incSearchBarcodeView.setTxtBarcodeNumber(barcodeData)
                             binding.incSearchBarcodeView.setEdtBarcodeNumber("")
 
@@ -118,7 +118,7 @@ class WmsStockFromToFragment: Hilt_WmsStockFromToFragment<FragmentWmsStockFromTo
                 }
             },
             { isFlashOn ->
-                getMBaseActivity()?.flashOnOff(isFlashOn)
+                mBaseActivity?.flashOnOff(isFlashOn)
             },
             true, getLifeCycleOwner())
 
@@ -142,7 +142,7 @@ class WmsStockFromToFragment: Hilt_WmsStockFromToFragment<FragmentWmsStockFromTo
 
                 binding.tvToTitle.text = detail.fldc26
                 binding.incStockRow3To.incPutawayRow11.tvSubject.text =detail.fldc27
-                binding.incStockRow3To.incPutawayRow11.edtValue.initInputBox(requireContext(),detail.fldc28, false, InputType.TYPE_CLASS_NUMBER)
+                binding.incStockRow3To.incPutawayRow11.edtValue.initInputBox(requireContext(),detail.fldc28 ?: "", false, InputType.TYPE_CLASS_NUMBER)
 
             }
 
@@ -166,11 +166,11 @@ class WmsStockFromToFragment: Hilt_WmsStockFromToFragment<FragmentWmsStockFromTo
                 val findInfo=getViewModel().getBarcodeInfo("fldc30")
 
                 binding.incStockRow3To.incPutawayRow11.tvSubject.text =detail.fldc29
-                binding.incStockRow3To.incPutawayRow11.edtValue.initInputBox(requireContext(), findInfo?.value, false)
+                binding.incStockRow3To.incPutawayRow11.edtValue.initInputBox(requireContext(), findInfo?.value ?: "", false)
 
 
                 binding.incStockRow3To.incPutawayRow22.tvSubject.text =detail.fldc31
-                binding.incStockRow3To.incPutawayRow22.edtValue.initInputBox(requireContext(),detail.fldc32, false, InputType.TYPE_CLASS_NUMBER)
+                binding.incStockRow3To.incPutawayRow22.edtValue.initInputBox(requireContext(),detail.fldc32 ?: "", false, InputType.TYPE_CLASS_NUMBER)
 
             }
             "3" -> {
@@ -198,7 +198,7 @@ class WmsStockFromToFragment: Hilt_WmsStockFromToFragment<FragmentWmsStockFromTo
                 val findInfo=getViewModel().getBarcodeInfo("fldc32")
                 // A barcode entered in a To row is handled like a scan: it goes through setBarcode
                 // and sendCommonBarcode rather than being stored locally.
-                binding.incStockRow3To.incPutawayRow11.edtValue.initInputBoxBarcode(requireContext(), findInfo?.value, {},
+                binding.incStockRow3To.incPutawayRow11.edtValue.initInputBoxBarcode(requireContext(), findInfo?.value ?: "", {},
                     { _data: String ->
                         binding.incStockRow3To.incPutawayRow11.edtValue.hideKeyboard()
                         setBarcode(_data)
@@ -206,14 +206,14 @@ class WmsStockFromToFragment: Hilt_WmsStockFromToFragment<FragmentWmsStockFromTo
 
                 val findInfo2=getViewModel().getBarcodeInfo("fldc34")
                 binding.incStockRow3To.incPutawayRow22.tvSubject.text =detail.fldc33
-                binding.incStockRow3To.incPutawayRow22.edtValue.initInputBoxBarcode(requireContext(), findInfo2?.value, {},
+                binding.incStockRow3To.incPutawayRow22.edtValue.initInputBoxBarcode(requireContext(), findInfo2?.value ?: "", {},
                     { _data: String ->
                         binding.incStockRow3To.incPutawayRow11.edtValue.hideKeyboard()
                         setBarcode(_data)
                     }, false)
 
                 binding.incStockRow3To.incPutawayRow33.tvSubject.text =detail.fldc35
-                binding.incStockRow3To.incPutawayRow33.edtValue.initInputBox(requireContext(),detail.fldc36, false, InputType.TYPE_CLASS_NUMBER)
+                binding.incStockRow3To.incPutawayRow33.edtValue.initInputBox(requireContext(),detail.fldc36 ?: "", false, InputType.TYPE_CLASS_NUMBER)
 
             }
         }
@@ -223,20 +223,20 @@ class WmsStockFromToFragment: Hilt_WmsStockFromToFragment<FragmentWmsStockFromTo
         // fldc28, mode 2 sends fldc30 and fldc32, mode 3 sends fldc32, fldc34 and fldc36.
         binding.btnSave.setSafeOnClickListener {
 
-            val p_parameters = ArrayList<Pair<String, String?>>()
+            val p_parameters = ArrayList<Pair<String, String>>()
 
             when(detail.fldc21) {
                 "1" -> {
-                    p_parameters.add(Pair("fldc28", binding.incStockRow3To.incPutawayRow11.edtValue.getBarcodeNumber()))
+                    p_parameters.add(Pair("fldc28", binding.incStockRow3To.incPutawayRow11.edtValue.barcodeNumber))
                 }
                 "2" -> {
-                    p_parameters.add(Pair("fldc30", binding.incStockRow3To.incPutawayRow11.edtValue.getBarcodeNumber()))
-                    p_parameters.add(Pair("fldc32", binding.incStockRow3To.incPutawayRow22.edtValue.getBarcodeNumber()))
+                    p_parameters.add(Pair("fldc30", binding.incStockRow3To.incPutawayRow11.edtValue.barcodeNumber))
+                    p_parameters.add(Pair("fldc32", binding.incStockRow3To.incPutawayRow22.edtValue.barcodeNumber))
                 }
                 "3" -> {
-                    p_parameters.add(Pair("fldc32", binding.incStockRow3To.incPutawayRow11.edtValue.getBarcodeNumber()))
-                    p_parameters.add(Pair("fldc34", binding.incStockRow3To.incPutawayRow22.edtValue.getBarcodeNumber()))
-                    p_parameters.add(Pair("fldc36", binding.incStockRow3To.incPutawayRow33.edtValue.getBarcodeNumber()))
+                    p_parameters.add(Pair("fldc32", binding.incStockRow3To.incPutawayRow11.edtValue.barcodeNumber))
+                    p_parameters.add(Pair("fldc34", binding.incStockRow3To.incPutawayRow22.edtValue.barcodeNumber))
+                    p_parameters.add(Pair("fldc36", binding.incStockRow3To.incPutawayRow33.edtValue.barcodeNumber))
                 }
             }
 
@@ -313,7 +313,7 @@ class WmsStockFromToFragment: Hilt_WmsStockFromToFragment<FragmentWmsStockFromTo
         })
 
         // 데이터 조회
-        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner){ result ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner){ result ->
             if (result is NetworkResult.Success){
                 // Only Success and NetError end the loading indicator; other result states leave
                 // it as it is.
@@ -343,14 +343,14 @@ class WmsStockFromToFragment: Hilt_WmsStockFromToFragment<FragmentWmsStockFromTo
                 if (result is NetworkResult.NetError){
                     hideLoading()
 
-                    getMBaseActivity()?.let { activity ->
+                    mBaseActivity?.let { activity ->
                         showNetErrorMoToast(activity, view, result)
                     }
                 }
             }
         }
 
-        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner){ result ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner){ result ->
             if (result is NetworkResult.Success){
                 hideLoading()
 
@@ -437,7 +437,7 @@ class WmsStockFromToFragment: Hilt_WmsStockFromToFragment<FragmentWmsStockFromTo
                     }else {
                         // Other Page
                         if(!poutPage.isNullOrEmpty()) {
-                            openNaviFragment(poutPage, DataUtils.toJson(detailRes), getStrSubParam())
+                            openNaviFragment(poutPage, DataUtils.toJson(detailRes), strSubParam)
 
                             //이전창 닫기
                             finishPage()

@@ -34,7 +34,7 @@ data class ViewItemScanInfo constructor(
 
         apply {
             // 아이템 배경
-            groperationListitem.setListBackgroundSolidColor(item.fldc44,  listItemSelectMode = true)
+            groperationListitem.setListBackgroundSolidColor(item.fldc44,  isRound = true)
 
         }
 

@@ -27,7 +27,7 @@ class POPUP_WM_PDA_BAROCDELOADING_NEW_CONTROLLER : EpoxyController() {
                 // item.
                 id("$index")
                 item(item)
-                rowColorId(item.fldc44.getListBgSolidColor())
+                rowColorId(getListBgSolidColor(item.fldc44))
             }
         }
     }

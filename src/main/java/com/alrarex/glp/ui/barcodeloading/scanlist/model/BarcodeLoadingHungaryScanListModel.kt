@@ -38,7 +38,7 @@ abstract class BarcodeLoadingHungaryScanListModel : EpoxyModelWithHolder<Barcode
             tv_qty_value12?.text = grItem.fldc27 ?: "fldc27"
 
             // 卡片底色
-            setListBackgroundColor(card, grItem.fldc44)
+            card.setListBackgroundColor(grItem.fldc44)
 
             // Set again on every bind, so a recycled view reports this model's item.
             parent.setSafeOnClickListener {

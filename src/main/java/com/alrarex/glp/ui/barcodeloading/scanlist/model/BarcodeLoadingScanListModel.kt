@@ -42,7 +42,7 @@ abstract class BarcodeLoadingScanListModel : EpoxyModelWithHolder<BarcodeLoading
             tv_qty_title21?.text = grItem.fldc29
             tv_qty_value22?.text = grItem.fldc31
             // 卡片底色
-            setListBackgroundColor(card, grItem.fldc44)
+            card.setListBackgroundColor(grItem.fldc44)
 
             // Set again on every bind, so a recycled view reports this model's item.
             parent.setSafeOnClickListener {

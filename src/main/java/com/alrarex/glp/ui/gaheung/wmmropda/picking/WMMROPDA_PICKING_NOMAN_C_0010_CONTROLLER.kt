@@ -39,7 +39,7 @@ class WMMROPDA_PICKING_NOMAN_C_0010_CONTROLLER(
         return dataList
     }
 
-    fun getItemBarcodes(): List<GrConfirm> {
+    fun getItemBarcodes(): MutableList<GrConfirm> {
         // A new list, empty when there is no data, unaffected by later changes here.
         return ArrayList<GrConfirm>().apply {
             if (dataList.isNotEmpty()) {

@@ -179,7 +179,7 @@ class WMMROPDA_PICKING_NOMAN_C_0030_FRAGMENT :
 
     fun initDeptSpinner() {
         val selected = getString(R.string.sp_plz_select_lang_code)
-        val s = SessionManager.language
+        val s = SessionManager.getLanguage()
         val comLangCdItems =
             picking03ViewModel.comLangCdItems
         val spinnerItems: MutableList<String> = java.util.ArrayList()
@@ -229,7 +229,7 @@ class WMMROPDA_PICKING_NOMAN_C_0030_FRAGMENT :
         intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Speak now!")
 
         try {
-            (requireActivity() as BaseActivity<*, *>).setCallbackFunForActivityResult {
+            (requireActivity() as BaseActivity<*, *>).callbackFunForActivityResult = io.reactivex.functions.Consumer {
                 // A cancelled or empty recognition leaves both fields unchanged.
                 if (it.resultCode == Activity.RESULT_OK && it.data != null) {
                     val result =

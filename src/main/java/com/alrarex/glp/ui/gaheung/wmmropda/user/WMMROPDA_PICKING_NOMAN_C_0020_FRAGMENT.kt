@@ -93,7 +93,7 @@ class WMMROPDA_PICKING_NOMAN_C_0020_FRAGMENT : Hilt_WMMROPDA_PICKING_NOMAN_C_002
 
                 // All five values must be non-empty before saving. Only a missing user name gets a
                 // toast; any other missing value does nothing.
-                if(wmPdaseq.isNullOrEmpty().not() && scan10.isNullOrEmpty().not() && progId.isNullOrEmpty().not() && fldc24.isNullOrEmpty().not() && scriptCode.isNullOrEmpty().not()){
+                if(!wmPdaseq.isNullOrEmpty() && !scan10.isNullOrEmpty() && progId.isNullOrEmpty().not() && !fldc24.isNullOrEmpty() && scriptCode.isNullOrEmpty().not()){
                     showLoading()
                     getViewModel().clickBtnSave(wmPdaseq, scan10, progId, scriptCode, fldc24)
                 }
@@ -193,7 +193,7 @@ class WMMROPDA_PICKING_NOMAN_C_0020_FRAGMENT : Hilt_WMMROPDA_PICKING_NOMAN_C_002
                             P_OUTDATA = detailRes?.poutData ?: ""
                             Logger.d("COMMON LIST OUTPAGE: " + resOutPage)
 
-                            if(resOutPage.isNullOrEmpty().not() && P_OUTDATA.isNullOrEmpty().not()){
+                            if(!resOutPage.isNullOrEmpty() && P_OUTDATA.isNullOrEmpty().not()){
                                 // The server's poutPage decides the next step. If it matches
                                 // PROG_ID, this screen stays open and reloads its list from
                                 // poutData. Any other page is opened with the response and this
@@ -270,7 +270,7 @@ class WMMROPDA_PICKING_NOMAN_C_0020_FRAGMENT : Hilt_WMMROPDA_PICKING_NOMAN_C_002
                                 }
                             }
                             else {
-                                if(resOutPage.isNullOrEmpty().not()) {
+                                if(!resOutPage.isNullOrEmpty()) {
                                     // The save result forwards strSubParam, while the scan result
                                     // forwards the menu data as JSON.
                                     openNaviFragment(resOutPage, DataUtils.toJson(detailRes), strSubParam)

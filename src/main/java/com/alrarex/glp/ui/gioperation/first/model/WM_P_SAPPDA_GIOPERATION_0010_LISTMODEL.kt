@@ -109,7 +109,7 @@ abstract class WM_P_SAPPDA_GIOPERATION_0010_LISTMODEL :
             }
             // This runs on every bind, so a recycled row's background always follows the current
             // item's fldc44.
-            setListBackgroundColor(parent, item.fldc44)
+            parent.setListBackgroundColor(item.fldc44)
         }
     }
 

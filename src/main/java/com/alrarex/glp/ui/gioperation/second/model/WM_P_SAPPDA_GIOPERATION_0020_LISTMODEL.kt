@@ -13,7 +13,7 @@ import com.alrarex.glp.model.net.res.GrConfirm
 import com.alrarex.glp.utils.ext.setListBackgroundSolidColor
 import com.alrarex.glp.utils.ext.setSafeOnClickListener
 
-@EpoxyModelClass(layout = R.layout.item_gioperation_second_list)
+@EpoxyModelClass(layout = R.layout.listitem_gioperation_second_list)
 abstract class WM_P_SAPPDA_GIOPERATION_0020_LISTMODEL :
     EpoxyModelWithHolder<WM_P_SAPPDA_GIOPERATION_0020_LISTMODEL.ConfirmHolder>() {
 

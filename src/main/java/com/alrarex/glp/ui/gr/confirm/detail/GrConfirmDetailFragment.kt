@@ -72,7 +72,7 @@ class GrConfirmDetailFragment : Hilt_GrConfirmDetailFragment<FragmentGrConfirmDe
 
 
     override fun setJsonParam() {
-        var jsonData = getStrParam()
+        var jsonData = strParam
         detailRes = DataUtils.fromJson(jsonData, RequestGrConfirmRes::class.java)
         // PROG_ID is this page's id. The responses use it to decide between staying here and
         // navigating.
@@ -82,7 +82,7 @@ class GrConfirmDetailFragment : Hilt_GrConfirmDetailFragment<FragmentGrConfirmDe
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         // This must run before the observers and the click handlers use PROG_ID, which is compared
         // against each response's outPage.
         setJsonParam()
@@ -288,9 +288,7 @@ class GrConfirmDetailFragment : Hilt_GrConfirmDetailFragment<FragmentGrConfirmDe
                 DataUtils.toJson(photoResults),
                 "",
                 "AddPhotoFragment",
-                null,
-                null,
-                "3"
+                transitionType = "3"
             ) {
                 val intent = it.data
                 Logger.d("HomeFragment result : " + intent?.getStringExtra("PhotoResults"))
@@ -384,7 +382,7 @@ class GrConfirmDetailFragment : Hilt_GrConfirmDetailFragment<FragmentGrConfirmDe
                                 showToast(requireContext(), "outPage is empty")
                             } else {
                                 val json = DataUtils.toJson(detailRes)
-                                openNaviFragment(outPage, json, getStrSubParam())
+                                openNaviFragment(outPage, json, strSubParam)
                                 finishPage()
                             }
                         }
@@ -402,7 +400,7 @@ class GrConfirmDetailFragment : Hilt_GrConfirmDetailFragment<FragmentGrConfirmDe
             }
         }
 
-        getViewModel().requestListByKeyNum.observe(this.viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNum().observe(this.viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     hideLoading()
@@ -432,7 +430,7 @@ class GrConfirmDetailFragment : Hilt_GrConfirmDetailFragment<FragmentGrConfirmDe
                 }
             }
         }
-        getViewModel().requestCommonNextPage.observe(this.viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(this.viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     hideLoading()
@@ -457,7 +455,7 @@ class GrConfirmDetailFragment : Hilt_GrConfirmDetailFragment<FragmentGrConfirmDe
                         }
                     } else { //  다른 화면이면  OUT_PAGE로 이동
                         val res = DataUtils.toJson(detailData)
-                        openNaviFragment(outPage, res, getStrSubParam())
+                        openNaviFragment(outPage, res, strSubParam)
                         finishPage()
                     }
                 }

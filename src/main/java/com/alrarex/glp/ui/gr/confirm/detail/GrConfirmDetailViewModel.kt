@@ -45,7 +45,7 @@ class GrConfirmDetailViewModel @Inject constructor(): BaseViewModel() {
         params["fldc29"] = detail.fldc29 ?: ""
         // Each call starts its own collection, so repeated calls send separate saves.
         viewModelScope.launch {
-            api.requestCommonSave(body = params).collect { networkResult ->
+            api.requestCommonSave(params).collect { networkResult ->
                 when (networkResult) {
                     is NetworkResult.Success -> {
                         val results = networkResult.results

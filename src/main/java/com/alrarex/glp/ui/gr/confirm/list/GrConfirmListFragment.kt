@@ -50,7 +50,6 @@ class GrConfirmListFragment :
     private lateinit var controller: GrConfirmListController
     private var listRes: RequestGrConfirmRes? = null
     var PROG_ID = ""
-    var P_OUTDATA = ""
 
     /**
      * The menu opens this page with only poutPage and title, so the procedures are built from
@@ -184,7 +183,7 @@ class GrConfirmListFragment :
             setBarcode(barcode)
         })
 
-        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) { response ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { response ->
             when (response) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -192,7 +191,6 @@ class GrConfirmListFragment :
                     listRes?.let {
                         val poutPage = it.poutPage
                         val poutData = it.poutData ?: ""
-                        P_OUTDATA = poutData
                         // The key of the session goes out as scan10 with every later request, on
                         // this page and on the steps it opens.
                         if (poutData.isNotEmpty()) {
@@ -229,7 +227,7 @@ class GrConfirmListFragment :
             }
         }
 
-        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) { response ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { response ->
             when (response) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -263,7 +261,6 @@ class GrConfirmListFragment :
         super.onResume()
         listRes?.poutData?.let { poutData ->
             if (poutData.isNotEmpty()) {
-                P_OUTDATA = poutData
                 showLoading()
                 getViewModel().requestListByKeyNum(poutData)
             }

@@ -29,10 +29,8 @@ class GrConfirmOrderFragment : Hilt_GrConfirmOrderFragment<FragmentGrConfirmOrde
     IAppsNavigator {
     private lateinit var binding: FragmentGrConfirmOrderBinding
     private lateinit var controller: GrConfirmOrderListController
-    override val bindingVariable: Int?
-        get() = 13
-    override val viewModel: GrConfirmOrderViewModel
-        get() = grConfirmOrderViewModel
+    override fun getBindingVariable(): Int? = 13
+    override fun getViewModel(): GrConfirmOrderViewModel = grConfirmOrderViewModel
 
     @Inject
     lateinit var grConfirmOrderViewModel: GrConfirmOrderViewModel
@@ -41,8 +39,7 @@ class GrConfirmOrderFragment : Hilt_GrConfirmOrderFragment<FragmentGrConfirmOrde
 
     private var detailRes: RequestGrConfirmRes? = null
 
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this
+    override fun getLifeCycleOwner(): LifecycleOwner = this
 
     private var items :List<GrConfirm> = mutableListOf()
 
@@ -115,9 +112,9 @@ class GrConfirmOrderFragment : Hilt_GrConfirmOrderFragment<FragmentGrConfirmOrde
         Logger.d( "WarehousingListFragment openUnknownPage click")
         pageNum.let {
             val className = FragmentFactory.getFragmentName(it)
-            activityForAppsNav?.openFragmentActivity(
-                appsNavigator=0,prgrmId = extraParamVale, strSubParam=strSubParam, fragmentName=className,
-                isPop="3", startForActForResult = Consumer<ActivityResult> { result ->
+            getActivityForAppsNav()?.openFragmentActivity(
+                callbackId=0,strParam = extraParamVale, strSubParam=strSubParam, fragmentName=className,
+                transitionType="3", callbackFun = Consumer<ActivityResult> { result ->
                     val data = result.data
                     Logger.d("HomeFragment result : " + data?.getStringExtra("myintentdata"))
                 })
@@ -170,7 +167,7 @@ class GrConfirmOrderFragment : Hilt_GrConfirmOrderFragment<FragmentGrConfirmOrde
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.requestGrConfirmOrderSave.observe(viewLifecycleOwner) {
+        getViewModel().requestGrConfirmOrderSave.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -191,7 +188,7 @@ class GrConfirmOrderFragment : Hilt_GrConfirmOrderFragment<FragmentGrConfirmOrde
                             requireContext().showToast("outdata is empty")
                         } else {
                             showLoading()
-                            viewModel.requestListByKeyNum( progressID)
+                            getViewModel().requestListByKeyNum( progressID)
                         }
                     } else {
                         if (outPageNum.isEmpty()) {
@@ -211,7 +208,7 @@ class GrConfirmOrderFragment : Hilt_GrConfirmOrderFragment<FragmentGrConfirmOrde
             }
         }
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -240,7 +237,7 @@ class GrConfirmOrderFragment : Hilt_GrConfirmOrderFragment<FragmentGrConfirmOrde
             }
         }
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -261,7 +258,7 @@ class GrConfirmOrderFragment : Hilt_GrConfirmOrderFragment<FragmentGrConfirmOrde
                     // page instead.
                     if ( PROG_ID == outPageNum && !progressID.isNullOrEmpty()){
                         showLoading()
-                        viewModel.requestListByKeyNum(progressID)
+                        getViewModel().requestListByKeyNum(progressID)
                     }else{
                         openNaviFragment(outPageNum, DataUtils.toJson(detailRes), strSubParam)
                         finishPage()
@@ -281,7 +278,7 @@ class GrConfirmOrderFragment : Hilt_GrConfirmOrderFragment<FragmentGrConfirmOrde
 
 
             showLoading()
-            viewModel.requestGrConfirmOrderSave(PROG_ID, res, reason)
+            getViewModel().requestGrConfirmOrderSave(PROG_ID, res, reason)
 
 
     }
@@ -296,17 +293,17 @@ class GrConfirmOrderFragment : Hilt_GrConfirmOrderFragment<FragmentGrConfirmOrde
         detailRes?.poutData?.let {
             this.P_OUTDATA = it
             showLoading()
-            viewModel.requestListByKeyNum(it)
+            getViewModel().requestListByKeyNum(it)
         }
     }
 
      override fun onBackKeyClicked() {
          // The back key does not close the page directly. The server decides the next page from
          // this page id and the last poutData.
-         val jsonClose = viewModel.makeBackKeyHashMap(PROG_ID, P_OUTDATA)
+         val jsonClose = getViewModel().makeBackKeyHashMap(PROG_ID, P_OUTDATA)
 
          showLoading()
-         viewModel.requestCommonNextPage(jsonClose)
+         getViewModel().requestCommonNextPage(jsonClose)
     }
 
     companion object {

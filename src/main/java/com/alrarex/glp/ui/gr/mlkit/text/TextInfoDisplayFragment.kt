@@ -67,7 +67,7 @@ class TextInfoDisplayFragment : Hilt_TextInfoDisplayFragment<FragmentTextInfoDis
         super.onCreateView(inflater, container, savedInstanceState)
         // binding is assigned only here; reading it before onCreateView throws
         // UninitializedPropertyAccessException.
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         Logger.d("UNKnown onCreateView")
         return binding.root
     }
@@ -102,7 +102,7 @@ class TextInfoDisplayFragment : Hilt_TextInfoDisplayFragment<FragmentTextInfoDis
         binding.messagesView.setController(controller)
         // Starts with an empty recently-active list and ten food items; initItems runs before
         // addItems.
-        controller.setRecentlyActive(ArrayList())
+        controller.recentlyActive = ArrayList()
         controller.initItems(FoodDataFactory.getFoodItems(10))
         controller.addItems()
     }

@@ -5,6 +5,7 @@ import com.alrarex.glp.core.app.base.BaseViewModel
 import com.alrarex.glp.ui.gr.mlkit.text.utils.ScanTextFromImageUseCase
 import com.orhanobut.logger.Logger
 import javax.inject.Inject
+import com.google.mlkit.vision.common.InputImage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -32,6 +33,18 @@ class TextRecognizerViewModel @Inject constructor(
 
     fun showLoadingDialog(): Job = viewModelScope.launch {
         _events.send(HomeEvents.ShowLoadingDialog)
+    }
+
+    /**
+     * Reads the text of a captured image and reports it as a scan result, or the failure.
+     */
+    fun scanText(image: InputImage): Job = viewModelScope.launch {
+        try {
+            createScan(scanTextFromImageUseCase(image))
+        } catch (e: Exception) {
+            Logger.d("scanText error ${e.message}")
+            _events.send(HomeEvents.ShowErrorWhenScanning)
+        }
     }
 
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GrDriverInfomationPopup : BottomSheetDialogFragment() {
+class GrDriverInfomationPopup : Hilt_GrDriverInfomationPopup() {
     companion object {
         fun newInstance() : GrDriverInfomationPopup {
             val bundle = Bundle()

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GrOperationPopup : DialogFragment() {
+class GrOperationPopup : Hilt_GrOperationPopup() {
 
     lateinit var binding: PopupGroperationBinding
 

@@ -12,7 +12,7 @@ import com.alrarex.glp.model.net.res.GrConfirm
 import com.alrarex.glp.utils.ext.setListBackgroundSolidColor
 import com.alrarex.glp.utils.ext.setSafeOnClickListener
 
-@EpoxyModelClass(layout = R.layout.layout_groperation_content_item)
+@EpoxyModelClass(layout = R.layout.listitem_groperation_third_location)
 abstract class GroperationLocationListModel: EpoxyModelWithHolder<GroperationLocationListModel.ConfirmHolder>() {
     /**
      * Must be set before bind, or the lateinit read throws; the controller always sets it.

@@ -12,7 +12,7 @@ import com.alrarex.glp.model.net.res.GrConfirm
 import com.alrarex.glp.utils.ext.setListBackgroundSolidColor
 import com.alrarex.glp.utils.ext.setSafeOnClickListener
 
-@EpoxyModelClass(layout = R.layout.view_groperation_zone_listitem)
+@EpoxyModelClass(layout = R.layout.listitem_groperation_third_zone)
 abstract class GroperationZoneListModel : EpoxyModelWithHolder<GroperationZoneListModel.ConfirmHolder>() {
 
     @EpoxyAttribute

@@ -82,20 +82,20 @@ class WM_P_SAPPDA_OPERATION_0010_VIEWMODEL @Inject constructor() : BaseViewModel
         Logger.d("requestCommonNextByHistory >>>> $map")
         // A call made while another request is still running returns here and posts nothing, so
         // that call's map is dropped rather than queued.
-        if (isRunning()) return
+        if (isRunning) return
         viewModelScope.launch {
-            setRunning(true)
+            isRunning = true
             api.requestCommonNextPage(map).collect {
                 when (it) {
                     is NetworkResult.Success -> {
                         _requestDockNoRes.postValue(it)
                         // The running flag is cleared only after the result is posted, so
                         // observers see the result before the next request is accepted.
-                        setRunning(false)
+                        isRunning = false
                     }
                     is NetworkResult.NetError -> {
                         _requestDockNoRes.postValue(it)
-                        setRunning(false)
+                        isRunning = false
                     }
                 }
             }

@@ -96,7 +96,7 @@ class WM_P_SAPPDA_OPERATION_0020_FRAGMENT: Hilt_WM_P_SAPPDA_OPERATION_0020_FRAGM
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         setJsonParam()
         subscribeLiveDataEvent()
 
@@ -230,7 +230,7 @@ class WM_P_SAPPDA_OPERATION_0020_FRAGMENT: Hilt_WM_P_SAPPDA_OPERATION_0020_FRAGM
     }
 
     override fun subscribeLiveDataEvent() {
-        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     (result.results as RequestGrConfirmRes).apply {
@@ -259,7 +259,7 @@ class WM_P_SAPPDA_OPERATION_0020_FRAGMENT: Hilt_WM_P_SAPPDA_OPERATION_0020_FRAGM
 
         // First step of a two-step chain. poutData from this call becomes the key for
         // requestListByKeyNum, whose result fills child1.
-        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     // Loading is hidden here and shown again at once if the second request goes

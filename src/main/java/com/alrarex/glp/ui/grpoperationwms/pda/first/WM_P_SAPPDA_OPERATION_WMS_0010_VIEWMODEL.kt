@@ -103,11 +103,11 @@ class WM_P_SAPPDA_OPERATION_WMS_0010_VIEWMODEL @Inject constructor() : BaseViewM
         Logger.d( "requestCommonNextByHistory >>>> $map" )
         // A call made while another is running is dropped, not queued. The map is still logged
         // above.
-        if( isRunning() )
+        if( isRunning )
             return
 
         viewModelScope.launch {
-            setRunning(true)
+            isRunning = true
             api.requestCommonNextPage( map ).collect{ result ->
 
                 when (result) {
@@ -116,12 +116,12 @@ class WM_P_SAPPDA_OPERATION_WMS_0010_VIEWMODEL @Inject constructor() : BaseViewM
                         _requestDockNoRes.postValue( result )
                         // The running flag is cleared only after the result is posted, on both
                         // success and error.
-                        setRunning( false )
+                        isRunning =  false 
                     }
 
                     is NetworkResult.NetError -> {
                         _requestDockNoRes.postValue( result )
-                        setRunning( false )
+                        isRunning =  false 
                     }
 
                 }

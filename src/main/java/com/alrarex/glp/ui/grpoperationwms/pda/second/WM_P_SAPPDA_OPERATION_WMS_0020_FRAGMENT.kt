@@ -33,7 +33,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 @AndroidEntryPoint
 class WM_P_SAPPDA_OPERATION_WMS_0020_FRAGMENT :
-    BaseFragment<FragmentWmPSappdaOperationWms0020Binding, WM_P_SAPPDA_OPERATION_WMS_0020_VIEWMODEL>() {
+    Hilt_WM_P_SAPPDA_OPERATION_WMS_0020_FRAGMENT<FragmentWmPSappdaOperationWms0020Binding, WM_P_SAPPDA_OPERATION_WMS_0020_VIEWMODEL>() {
     
     private lateinit var binding : FragmentWmPSappdaOperationWms0020Binding
     override fun getLayoutId(): Int = R.layout.fragment_wm_p_sappda_operation_wms_0020
@@ -155,7 +155,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0020_FRAGMENT :
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextPage(map)
+        getViewModel().requestCommonNextPage(map)
     }
 
     fun requestCommonNextByHistory(wmPdaseq: String, progid: String){
@@ -183,7 +183,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0020_FRAGMENT :
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextByHistory(map)
+        getViewModel().requestCommonNextByHistory(map)
     }
 
     fun sendCommonBarcode(barCode : String){
@@ -206,7 +206,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0020_FRAGMENT :
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextPage(map)
+        getViewModel().requestCommonNextPage(map)
     }
     
     fun clickItemChild1(grConfirm: GrConfirm?){
@@ -242,7 +242,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0020_FRAGMENT :
 
     override fun subscribeLiveDataEvent() {
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner){ result ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner){ result ->
             when(result){
                 is NetworkResult.Success ->{
                     val result001 = result.results as RequestGrConfirmRes
@@ -273,7 +273,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0020_FRAGMENT :
             }
         }
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner){ result ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner){ result ->
             when(result){
                 is NetworkResult.Success ->{
                     // Hidden here and shown again below when a second request follows, so the
@@ -287,7 +287,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0020_FRAGMENT :
                     //request again
                     if (poutData.isNullOrEmpty().not()) {
                         showLoading()
-                        viewModel.requestListByKeyNum(poutData!!)
+                        getViewModel().requestListByKeyNum(poutData!!)
                     }
                 }
                 is NetworkResult.NetError ->{
@@ -298,7 +298,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0020_FRAGMENT :
         }
 
 
-        viewModel.requestCommonNextByHistory.observe(viewLifecycleOwner){ result ->
+        getViewModel().requestCommonNextByHistory.observe(viewLifecycleOwner){ result ->
             when(result){
                 is NetworkResult.Success ->{
                     hideLoading()
@@ -311,7 +311,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0020_FRAGMENT :
 
                     if (poutData.isNullOrEmpty().not()) {
                         showLoading()
-                        viewModel.requestListByKeyNumHistory(poutData!!)
+                        getViewModel().requestListByKeyNumHistory(poutData!!)
                     }
                 }
                 is NetworkResult.NetError ->{
@@ -321,7 +321,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0020_FRAGMENT :
             }
         }
 
-        viewModel.requestListByKeyNumHistory.observe(viewLifecycleOwner){ result ->
+        getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner){ result ->
             when(result){
                 is NetworkResult.Success ->{
                     val data = result.results as RequestGrConfirmRes
@@ -374,7 +374,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0020_FRAGMENT :
         //set adapter on viewpager
         val totalCount = tabletViewPagerAdapter.itemCount
         // Only child1 is added above, so the count here is 1.
-        viewModel.setPagerTotalCount(totalCount)
+        getViewModel().setPagerTotalCount(totalCount)
         binding.pager2.apply {
             adapter = tabletViewPagerAdapter
             orientation = RecyclerView.HORIZONTAL
@@ -384,7 +384,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0020_FRAGMENT :
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback(){
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
-                    viewModel.setCurrentPosition(position)
+                    getViewModel().setCurrentPosition(position)
                     Logger.d("viewpagerfragment page : " + "Page: $position")
                 }
 
@@ -453,7 +453,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0020_FRAGMENT :
     }
 
     fun setPagerPosition(pos : Int){
-        viewModel.setCurrentPosition(pos)
+        getViewModel().setCurrentPosition(pos)
     }
 
     override fun onResume() {

@@ -41,15 +41,11 @@ class WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENT :Hilt_WM_P_SAPPDA_OPERATION_WMS_00
 
     @Inject
     lateinit var tabletFirstViewModel: WM_P_SAPPDA_OPERATION_WMS_0030_VIEWMODEL
-    override val viewModel: WM_P_SAPPDA_OPERATION_WMS_0030_VIEWMODEL
-        get() = tabletFirstViewModel
+    override fun getViewModel(): WM_P_SAPPDA_OPERATION_WMS_0030_VIEWMODEL = tabletFirstViewModel
 
-    override val bindingVariable: Int?
-        get() = null
-    override val layoutId: Int
-        get() = R.layout.fragment_wm_p_sappda_operation_wms_0030
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this
+    override fun getBindingVariable(): Int? = null
+    override fun getLayoutId(): Int = R.layout.fragment_wm_p_sappda_operation_wms_0030
+    override fun getLifeCycleOwner(): LifecycleOwner = this
 
     private lateinit var binding: FragmentWmPSappdaOperationWms0030Binding
     private lateinit var controller: WM_P_SAPPDA_OPERATION_WMS_0030_CONTROLLER
@@ -144,7 +140,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENT :Hilt_WM_P_SAPPDA_OPERATION_WMS_00
         binding.incGrSelectRow9.edtValue.setTextHint("Bin")
 
         binding.llBtnSave.setSafeOnClickListener {
-            val datas = controller.items
+            val datas = controller.getItems()
             // Saving does nothing when the list is empty. Only the first row's wmPdaseq is sent,
             // together with the three field texts.
             if(datas != null && datas.size>0){
@@ -177,9 +173,9 @@ class WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENT :Hilt_WM_P_SAPPDA_OPERATION_WMS_00
 
         binding.tvMcode.setSafeOnClickListener {
             if (binding.llOperation.visibility == View.VISIBLE) {
-                hide(binding.llOperation)
+                binding.llOperation.hide()
             } else {
-                show(binding.llOperation)
+                binding.llOperation.show()
             }
         }
 
@@ -289,7 +285,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENT :Hilt_WM_P_SAPPDA_OPERATION_WMS_00
                 selectIndex = 1
             }
             binding.incGrSelectRow6.incSpinner.apply {
-                addSpinnerItems(spinnerList as List<*>?, selectIndex)
+                addSpinnerItems(spinnerList, selectIndex)
                 setSpinnerListener { position ->
                     Logger.d(
                         "onSelectedPosition plant pos : " + position + "   "
@@ -318,7 +314,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENT :Hilt_WM_P_SAPPDA_OPERATION_WMS_00
                 selectIndex = 1
             }
             binding.incGrSelectRow9.incSpinner.apply {
-                addSpinnerItems(spinnerList as List<*>?, selectIndex)
+                addSpinnerItems(spinnerList, selectIndex)
                 setSpinnerListener { position ->
                     Logger.d(
                         "onSelectedPosition plant pos : " + position + "   "
@@ -383,7 +379,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENT :Hilt_WM_P_SAPPDA_OPERATION_WMS_00
 
 
     override fun subscribeLiveDataEvent() {
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     // results must be a RequestGrConfirmRes; any other type throws here. The same
@@ -407,7 +403,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENT :Hilt_WM_P_SAPPDA_OPERATION_WMS_00
                 }
             }
         }
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -416,13 +412,13 @@ class WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENT :Hilt_WM_P_SAPPDA_OPERATION_WMS_00
                     val poutData = res.poutData
                     // scan10 is stored before the follow-up request, even when poutData is null or
                     // empty. Later request bodies read scan10 from menuData.
-                    viewModel.setMenuDataScan10(poutData)
+                    getViewModel().setMenuDataScan10(poutData ?: "")
                     Logger.d("COMMON LIST OUTPAGE: $poutPage")
                     if(!poutData.isNullOrEmpty()){
                         // Loading was hidden just above and is shown again here, so it stays up
                         // across the chained request.
                         showLoading()
-                        viewModel.requestListByKeyNum(poutData)
+                        getViewModel().requestListByKeyNum(poutData)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -431,7 +427,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENT :Hilt_WM_P_SAPPDA_OPERATION_WMS_00
                 }
             }
         }
-        viewModel.requestGrConfirmSaveRes.observe(viewLifecycleOwner) {
+        getViewModel().requestGrConfirmSaveRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -456,7 +452,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENT :Hilt_WM_P_SAPPDA_OPERATION_WMS_00
                 }
             }
         }
-        viewModel.requestZoneRes.observe(viewLifecycleOwner) {
+        getViewModel().requestZoneRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -467,7 +463,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENT :Hilt_WM_P_SAPPDA_OPERATION_WMS_00
                     // lookup, unlike the list chain, which also skips empty values.
                     if(poutData!=null){
                         showLoading()
-                        viewModel.requestZoneByKeyNum(poutData)
+                        getViewModel().requestZoneByKeyNum(poutData)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -476,7 +472,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENT :Hilt_WM_P_SAPPDA_OPERATION_WMS_00
                 }
             }
         }
-        viewModel.requestZoneByKeyNumRes.observe(viewLifecycleOwner) {
+        getViewModel().requestZoneByKeyNumRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val res = (it as NetworkResult.Success<*>).results as RequestGrConfirmRes
@@ -494,7 +490,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENT :Hilt_WM_P_SAPPDA_OPERATION_WMS_00
                 }
             }
         }
-        viewModel.requestLocationRes.observe(viewLifecycleOwner) {
+        getViewModel().requestLocationRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -503,7 +499,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENT :Hilt_WM_P_SAPPDA_OPERATION_WMS_00
                     val poutData = res.poutData
                     if(poutData!=null){
                         showLoading()
-                        viewModel.requestLocationByKeyNum(poutData)
+                        getViewModel().requestLocationByKeyNum(poutData)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -512,7 +508,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENT :Hilt_WM_P_SAPPDA_OPERATION_WMS_00
                 }
             }
         }
-        viewModel.requestLocationByKeyNumRes.observe(viewLifecycleOwner) {
+        getViewModel().requestLocationByKeyNumRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val res = (it as NetworkResult.Success<*>).results as RequestGrConfirmRes
@@ -557,7 +553,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENT :Hilt_WM_P_SAPPDA_OPERATION_WMS_00
         requestBody["ipaddr"] = ""
         requestBody["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextPage(requestBody)
+        getViewModel().requestCommonNextPage(requestBody)
     }
     var CLICK_WM_PDA_SEQ = ""
     /**
@@ -582,7 +578,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENT :Hilt_WM_P_SAPPDA_OPERATION_WMS_00
         requestBody["ipaddr"] = ""
         requestBody["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextPage(requestBody)
+        getViewModel().requestCommonNextPage(requestBody)
     }
 
 
@@ -613,10 +609,10 @@ class WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENT :Hilt_WM_P_SAPPDA_OPERATION_WMS_00
                 requestBody["mcaddr"] = ""
                 if(button=="ZONE"){
                     showLoading()
-                    viewModel.requestZone(requestBody)
+                    getViewModel().requestZone(requestBody)
                 }else if(button=="LOCATION"){
                     showLoading()
-                    viewModel.requestLocation(requestBody)
+                    getViewModel().requestLocation(requestBody)
                 }
             }else{
                 val msg = "button "+getString(R.string.msg_enter_barcode_number)

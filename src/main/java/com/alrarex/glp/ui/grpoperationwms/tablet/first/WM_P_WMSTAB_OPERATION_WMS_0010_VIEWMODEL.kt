@@ -80,16 +80,16 @@ class WM_P_WMSTAB_OPERATION_WMS_0010_VIEWMODEL @Inject constructor() : BaseViewM
         Logger.d("requestCommonNextByHistory >>>> $map")
         // Calls made while a request is in flight are dropped. The flag is cleared only on Success
         // or NetError, so any other emission leaves it set and blocks later calls.
-        if(isRunning()) return
+        if(isRunning) return
         viewModelScope.launch {
-            setRunning(true)
+            isRunning = true
             api.requestCommonNextPage(map).collect {
                 if (it is NetworkResult.Success) {
                     _requestDockNoRes.postValue(it)
-                    setRunning(false)
+                    isRunning = false
                 } else if(it is NetworkResult.NetError) {
                     _requestDockNoRes.postValue(it)
-                    setRunning(false)
+                    isRunning = false
                 }
             }
         }

@@ -48,17 +48,13 @@ class WM_P_WMSTAB_OPERATION_WMS_0020_FRAGMENT : Hilt_WM_P_WMSTAB_OPERATION_WMS_0
             })
         }
 
-    override val viewModel : WM_P_WMSTAB_OPERATION_WMS_0020_VIEWMODEL
-        get() = tabletFirstViewModel
+    override fun getViewModel(): WM_P_WMSTAB_OPERATION_WMS_0020_VIEWMODEL = tabletFirstViewModel
 
-    override val bindingVariable : Int?
-        get() = null
+    override fun getBindingVariable(): Int? = null
 
-    override val layoutId : Int
-        get() = R.layout.fragment_wm_p_wmstab_groperation_0020
+    override fun getLayoutId(): Int = R.layout.fragment_wm_p_wmstab_groperation_0020
 
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this@WM_P_WMSTAB_OPERATION_WMS_0020_FRAGMENT
+    override fun getLifeCycleOwner(): LifecycleOwner = this@WM_P_WMSTAB_OPERATION_WMS_0020_FRAGMENT
 
     override fun getActivityForAppsNav() : BaseActivity<*, *> {
         return requireActivity() as BaseActivity<*, *>
@@ -155,7 +151,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0020_FRAGMENT : Hilt_WM_P_WMSTAB_OPERATION_WMS_0
             put("mcaddr","")
         }
         showLoading()
-        viewModel.requestCommonNextPage(queryMap)
+        getViewModel().requestCommonNextPage(queryMap)
     }
 
     fun requestCommonNextByHistory(wmPdaseq : String,progid : String) {
@@ -181,7 +177,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0020_FRAGMENT : Hilt_WM_P_WMSTAB_OPERATION_WMS_0
             put("mcaddr","")
         }
         showLoading()
-        viewModel.requestCommonNextByHistory(queryMap)
+        getViewModel().requestCommonNextByHistory(queryMap)
     }
 
 
@@ -206,7 +202,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0020_FRAGMENT : Hilt_WM_P_WMSTAB_OPERATION_WMS_0
             put("mcaddr","")
         }
         showLoading()
-        viewModel.requestCommonNextPage(queryMap)
+        getViewModel().requestCommonNextPage(queryMap)
     }
 
 
@@ -230,7 +226,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0020_FRAGMENT : Hilt_WM_P_WMSTAB_OPERATION_WMS_0
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner){ apiResult ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner){ apiResult ->
             when (apiResult) {
                 is NetworkResult.Success -> {
                     val results = apiResult.results as RequestGrConfirmRes
@@ -256,7 +252,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0020_FRAGMENT : Hilt_WM_P_WMSTAB_OPERATION_WMS_0
         // This is the first of two steps. The response's poutData is the key for the list request,
         // so loading is hidden and then shown again for the second call. An empty poutData ends
         // the chain silently.
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner){ apiResult ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner){ apiResult ->
             when (apiResult) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -265,7 +261,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0020_FRAGMENT : Hilt_WM_P_WMSTAB_OPERATION_WMS_0
                     val poutData = results.poutData
                     if(!poutData.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNum(poutData)
+                        getViewModel().requestListByKeyNum(poutData)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -276,7 +272,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0020_FRAGMENT : Hilt_WM_P_WMSTAB_OPERATION_WMS_0
         }
         // Same two-step chain as above, but the result opens the history popup instead of filling
         // child1.
-        viewModel.requestCommonNextByHistory.observe(viewLifecycleOwner){ apiResult ->
+        getViewModel().requestCommonNextByHistory.observe(viewLifecycleOwner){ apiResult ->
             when (apiResult) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -285,7 +281,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0020_FRAGMENT : Hilt_WM_P_WMSTAB_OPERATION_WMS_0
                     val poutData = results.poutData
                     if(!poutData.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNumHistory(poutData)
+                        getViewModel().requestListByKeyNumHistory(poutData)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -294,7 +290,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0020_FRAGMENT : Hilt_WM_P_WMSTAB_OPERATION_WMS_0
                 }
             }
         }
-        viewModel.requestListByKeyNumHistory.observe(viewLifecycleOwner){ apiResult ->
+        getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner){ apiResult ->
             when (apiResult) {
                 is NetworkResult.Success -> {
                     val results = apiResult.results as RequestGrConfirmRes
@@ -324,7 +320,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0020_FRAGMENT : Hilt_WM_P_WMSTAB_OPERATION_WMS_0
         pagerApdapter.addFragment(child1)
         val itCount = pagerApdapter.itemCount
         // With only child1 added, the count is 1.
-        viewModel.setPagerTotalCount(itCount)
+        getViewModel().setPagerTotalCount(itCount)
 
         binding.pager2.adapter = pagerApdapter
         binding.pager2.orientation = ViewPager2.ORIENTATION_HORIZONTAL
@@ -333,7 +329,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0020_FRAGMENT : Hilt_WM_P_WMSTAB_OPERATION_WMS_0
         binding.pager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(pos: Int) {
                 super.onPageSelected(pos)
-                viewModel.setCurrentPosition(pos)
+                getViewModel().setCurrentPosition(pos)
                 Logger.d("viewpagerfragment page : Page: $pos")
             }
             override fun onPageScrollStateChanged(state: Int) {
@@ -385,7 +381,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0020_FRAGMENT : Hilt_WM_P_WMSTAB_OPERATION_WMS_0
     }
 
     fun setPagerPosition(pos: Int) {
-        viewModel.setCurrentPosition(pos)
+        getViewModel().setCurrentPosition(pos)
     }
 
     /**

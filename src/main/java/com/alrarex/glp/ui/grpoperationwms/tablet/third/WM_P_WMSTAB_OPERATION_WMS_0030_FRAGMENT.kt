@@ -35,12 +35,9 @@ import javax.inject.Inject
 class WM_P_WMSTAB_OPERATION_WMS_0030_FRAGMENT
     : Hilt_WM_P_WMSTAB_OPERATION_WMS_0030_FRAGMENT<FragmentWmPWmstabGroperation0030Binding
         , WM_P_WMSTAB_OPERATION_WMS_0030_VIEWMODEL>()  {
-    override val bindingVariable: Int?
-        get() = null
-    override val layoutId: Int
-        get() = R.layout.fragment_wm_p_wmstab_groperation_0030
-    override val viewModel: WM_P_WMSTAB_OPERATION_WMS_0030_VIEWMODEL
-        get() = tabletFirstViewModel
+    override fun getBindingVariable(): Int? = null
+    override fun getLayoutId(): Int = R.layout.fragment_wm_p_wmstab_groperation_0030
+    override fun getViewModel(): WM_P_WMSTAB_OPERATION_WMS_0030_VIEWMODEL = tabletFirstViewModel
     override fun getLifeCycleOwner(): LifecycleOwner = this
 
     private lateinit var binding: FragmentWmPWmstabGroperation0030Binding
@@ -65,7 +62,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0030_FRAGMENT
     /** 데이터 바인딩  */
     override fun setJsonParam() {
         detailRes =
-            DataUtils.fromJson(getStrParam(), GrConfirm::class.java)
+            DataUtils.fromJson(strParam, GrConfirm::class.java)
         if (PROG_ID.isNullOrEmpty()) {
             requireContext().showToast("PROG_ID is empty")
         } else {
@@ -81,15 +78,15 @@ class WM_P_WMSTAB_OPERATION_WMS_0030_FRAGMENT
             BaseViewModel.menuData?.proSave = "${prefix}99"
             BaseViewModel.menuData?.proSearch = "${prefix}00"
             // A menu title in the sub-parameter takes precedence over the title in detailRes.
-            val title = if (!getStrSubParam().isNullOrEmpty()) {
-                DataUtils.fromJson(getStrSubParam(), MenuData::class.java)?.title
+            val title = if (!strSubParam.isNullOrEmpty()) {
+                DataUtils.fromJson(strSubParam, MenuData::class.java)?.title
             } else{
                 detailRes?.title
             }
 
             BaseViewModel.menuData?.title = title
             val jsonStr = DataUtils.toJson(BaseViewModel.menuData)
-            Logger.d("detailRes DATA STR : ${getStrParam()}")
+            Logger.d("detailRes DATA STR : ${strParam}")
             Logger.d("MENU DATA STR : $jsonStr")
         }
     }
@@ -145,8 +142,8 @@ class WM_P_WMSTAB_OPERATION_WMS_0030_FRAGMENT
         binding.llBtnSave.setSafeOnClickListener {
             // Save does nothing until the list has rows. The sequence number comes from the first
             // row only.
-            if(!controller.items.isNullOrEmpty()){
-                val wmPdaseq = controller.items?.get(0)?.wmPdaseq?:""
+            if(!controller.getItems().isNullOrEmpty()){
+                val wmPdaseq = controller.getItems()?.get(0)?.wmPdaseq?:""
                 // Despite its name, uom reads edtValue2, the field labelled Work Qty in initView
                 // and filled with workQty in displayInfo. That is why its toast says Work Qty.
                 val uom = binding.incGrRowEdt5.edtValue2.text
@@ -279,7 +276,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0030_FRAGMENT
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     // results is assumed to be RequestGrConfirmRes, and any other type throws
@@ -303,7 +300,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0030_FRAGMENT
                 }
             }
         }
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     // Loading is hidden and then shown again when a follow-up request starts.
@@ -313,13 +310,13 @@ class WM_P_WMSTAB_OPERATION_WMS_0030_FRAGMENT
                     val res = it.results as RequestGrConfirmRes
                     val outPage = res.poutPage
                     val keynum = res.poutData
-                    viewModel.setMenuDataScan10(keynum)
+                    getViewModel().setMenuDataScan10(keynum ?: "")
                     Logger.d("COMMON LIST OUTPAGE: $outPage")
                     // A null or empty key stops the chain here, so no list is loaded and the
                     // loading indicator stays hidden.
                     if (!keynum.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNum(keynum)
+                        getViewModel().requestListByKeyNum(keynum)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -329,7 +326,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0030_FRAGMENT
             }
         }
 
-        viewModel.requestGrConfirmSaveRes.observe(viewLifecycleOwner) {
+        getViewModel().requestGrConfirmSaveRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     hideLoading()
@@ -352,7 +349,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0030_FRAGMENT
                 }
             }
         }
-        viewModel.requestZoneRes.observe(viewLifecycleOwner) {
+        getViewModel().requestZoneRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     hideLoading()
@@ -364,7 +361,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0030_FRAGMENT
                     // still sent.
                     if(outData != null){
                         showLoading()
-                        viewModel.requestZoneByKeyNum(outData)
+                        getViewModel().requestZoneByKeyNum(outData)
                     }
 
                 }
@@ -375,7 +372,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0030_FRAGMENT
             }
         }
 
-        viewModel.requestZoneByKeyNumRes.observe(viewLifecycleOwner) {
+        getViewModel().requestZoneByKeyNumRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     val res = it.results as RequestGrConfirmRes
@@ -393,7 +390,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0030_FRAGMENT
             }
         }
 
-        viewModel.requestLocationRes.observe(viewLifecycleOwner) {
+        getViewModel().requestLocationRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     hideLoading()
@@ -402,7 +399,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0030_FRAGMENT
                     val outData = res.poutData
                     if(outData != null){
                         showLoading()
-                        viewModel.requestLocationByKeyNum(outData)
+                        getViewModel().requestLocationByKeyNum(outData)
                     }
 
                 }
@@ -413,7 +410,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0030_FRAGMENT
             }
         }
 
-        viewModel.requestLocationByKeyNumRes.observe(viewLifecycleOwner) {
+        getViewModel().requestLocationByKeyNumRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     val res = it.results as RequestGrConfirmRes
@@ -452,7 +449,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0030_FRAGMENT
             map["ipaddr"] = ""
             map["mcaddr"] = ""
             showLoading()
-            viewModel.requestCommonNextPage(map)
+            getViewModel().requestCommonNextPage(map)
         }else{
             requireContext().showToast("Seq Number is Null.")
         }
@@ -478,7 +475,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0030_FRAGMENT
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextPage(map)
+        getViewModel().requestCommonNextPage(map)
     }
 
     fun requestZone(button: String?){
@@ -509,10 +506,10 @@ class WM_P_WMSTAB_OPERATION_WMS_0030_FRAGMENT
             // shows no toast.
             if(button == "ZONE"){
                 showLoading()
-                viewModel.requestZone(map)
+                getViewModel().requestZone(map)
             }else if(button == "LOCATION"){
                 showLoading()
-                viewModel.requestLocation(map)
+                getViewModel().requestLocation(map)
             }
         }
     }

@@ -98,7 +98,7 @@ class MOSBinSorting0010ViewModel @Inject constructor(
         _currentPosition.value = position
     }
 
-    fun setMenuDataScan10(outData: String) {
+    fun setMenuDataScan10(outData: String?) {
         // Only the first value is kept. Later calls are ignored until clearMenuDataScan10 empties
         // the field.
         if(menuData?.scan10.isNullOrEmpty()) {

@@ -92,7 +92,7 @@ class MOSPalletMix0010Fragment : Hilt_MOSPalletMix0010Fragment<FragmentMosPallet
         detailRes = DataUtils.fromJson(strParam, RequestGrConfirmRes::class.java)
 
         PROG_ID = detailRes?.poutPage ?: ""
-        getViewModel().setPROG_ID(PROG_ID)
+        getViewModel().PROG_ID = PROG_ID
 
         // With an empty PROG_ID the procedure names are not set here, and the requests below send
         // whatever proSearch menuData already holds, or "".
@@ -131,7 +131,7 @@ class MOSPalletMix0010Fragment : Hilt_MOSPalletMix0010Fragment<FragmentMosPallet
             titleReal = title
         }
         setTitleBar(
-            incTitlebar = binding.incTitlebar,
+            titleBar = binding.incTitlebar,
             title = titleReal
         ) {
             // With no view, the log popup is not created.
@@ -1087,8 +1087,8 @@ class MOSPalletMix0010Fragment : Hilt_MOSPalletMix0010Fragment<FragmentMosPallet
 
         }
         BasicConfirmDialog(requireContext())
-            .setTitle(title)
-            .setMessage(message)
+            .setTitle_2(title)
+            .setMessage_2(message)
             .setCancelableOnTouchBlank(false)
             .setOkText(getString(R.string.common_button_confirm))
             .setCancelText(getString(R.string.common_button_cancel))
@@ -1106,8 +1106,8 @@ class MOSPalletMix0010Fragment : Hilt_MOSPalletMix0010Fragment<FragmentMosPallet
      */
     fun showConfirmDialog(title: String, msg: String, reqGrConfirm: RequestGrConfirmRes?) {
         BasicConfirmDialog(requireContext())
-            .setTitle("Init")
-            .setMessage("Do you want to reset.")
+            .setTitle_2("Init")
+            .setMessage_2("Do you want to reset.")
             .setCancelableOnTouchBlank(false)
             .setOkText(getString(R.string.common_button_confirm))
             .setCancelText(getString(R.string.common_button_cancel))

@@ -247,7 +247,7 @@ class MOSPalletMix0010ViewModel @Inject constructor() : BaseGrViewModel() {
     private val _requestPalletizeSavePopup = MutableLiveData<NetworkResult<RequestGrConfirmRes>>()
     val requestPalletizeSavePopup: LiveData<NetworkResult<RequestGrConfirmRes>> get() = _requestPalletizeSavePopup
 
-    fun requestPalletizeSavePopup(progId: String, buttonName: String, jsonArray: JsonArray) {
+    fun requestPalletizeSavePopup(progId: String, buttonName: String, jsonArray: JsonArray?) {
         val jsonObject = JsonObject()
         Logger.d("jsonObject  $jsonArray")
         // A null proSave is sent as "" here. In requestPalletMixSave it is passed as null, which

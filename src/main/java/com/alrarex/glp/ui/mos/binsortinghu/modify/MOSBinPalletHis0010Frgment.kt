@@ -123,7 +123,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
             titleName
         }
 
-        setTitleBar(binding.incTitlebar, title, onClick = {
+        setTitleBar(binding.incTitlebar, title, onLongClicked = {
             if (view != null) {
                 // mLogPopup is first assigned here. The net-log observer uses it, which holds only
                 // because log requests start from this popup's itemClicked.
@@ -499,7 +499,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
                         "REFRESH" -> {
                             // REFRESH resends whatever barcode is currently held by the search
                             // view, through the same SCAN/CANCEL path as a fresh scan.
-                            val barcodeNumber = binding.incGrSearchBarcodeView.barcodeNumber
+                            val barcodeNumber = binding.incGrSearchBarcodeView.getBarcodeNumber()
                             sendCommonBarcode(barcodeNumber)
                         }
                     }
@@ -1152,7 +1152,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
         binding.incGroperationSecondListTotalArea.tvRowsTotal.text = nTotal.toString()
     }
 
-    fun showList(items: MutableList<GrConfirm>?) {
+    fun showList(items: List<GrConfirm>?) {
         Logger.d("showList : count ${items?.size}")
         // A null list changes nothing. Otherwise the list becomes the view model's list and the
         // row count is set to its size.
@@ -1245,7 +1245,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
                         Logger.d("  close popup " + str)
 
                         val fragment = this@MOSBinPalletHis0010Frgment
-                        val barcodeNumber: String = fragment.binding.incGrSearchBarcodeView.barcodeNumber
+                        val barcodeNumber: String = fragment.binding.incGrSearchBarcodeView.getBarcodeNumber()
                         val params = fragment.getViewModel().makePopupMessageSave(barcodeNumber, fragment.detailRes?.wmPdaseq, fragment.PROG_ID)
                         fragment.showLoading()
                         fragment.getViewModel().requestPopupMessageSave(params)
@@ -1281,7 +1281,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
 
                         val fragment = this@MOSBinPalletHis0010Frgment
                         fragment.showLoading()
-                        fragment.getViewModel().requestPalletizeSavePopup(progid = fragment.PROG_ID, buttonName = "BARCODEADD", jsonArray = items)
+                        fragment.getViewModel().requestPalletizeSavePopup(progId = fragment.PROG_ID, buttonName = "BARCODEADD", jsonArray = items)
                     }
                 }
             })

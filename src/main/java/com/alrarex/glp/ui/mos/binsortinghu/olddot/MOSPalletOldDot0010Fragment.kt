@@ -301,7 +301,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
             requireContext().showToast("Seq Number is Null.")
             return
         }
-        val body: MutableMap<String, String> = HashMap()
+        val body = HashMap<String, String>()
         body.put("procedure", BaseViewModel.menuData?.proSearch ?: "")
         body.put("scan01", wmPdaseq)
         body.put("scan02", "")
@@ -331,7 +331,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         wmPdaseq: String,
         progid: String
     ) {
-        val body: MutableMap<String, String> = HashMap()
+        val body = HashMap<String, String>()
         body.put("procedure", BaseViewModel.menuData?.proSearch ?: "")
         body.put("scan01", wmPdaseq)
         body.put("scan02", getViewModel().getScan02())
@@ -356,7 +356,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         wmPdaseq: String,
         progid: String
     ) {
-        val body: MutableMap<String, String> = HashMap()
+        val body = HashMap<String, String>()
         body.put("procedure", BaseViewModel.menuData?.proSearch ?: "")
         body.put("scan01", wmPdaseq)
         body.put("scan02", getViewModel().getScan02())
@@ -381,7 +381,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         wmPdaseq: String,
         progid: String
     ) {
-        val body: MutableMap<String, String> = HashMap()
+        val body = HashMap<String, String>()
         body.put("procedure", BaseViewModel.menuData?.proSearch ?: "")
         body.put("scan01", wmPdaseq)
         body.put("scan02", getViewModel().getScan02())
@@ -406,7 +406,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         wmPdaseq: String,
         progid: String
     ) {
-        val body: MutableMap<String, String> = HashMap()
+        val body = HashMap<String, String>()
         body.put("procedure", BaseViewModel.menuData?.proSearch ?: "")
         body.put("scan01", wmPdaseq)
         body.put("scan02", getViewModel().getScan02())
@@ -431,7 +431,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         wmPdaseq: String,
         progid: String
     ) {
-        val body: MutableMap<String, String> = HashMap()
+        val body = HashMap<String, String>()
         body.put("procedure", BaseViewModel.menuData?.proSearch ?: "")
         body.put("scan01", wmPdaseq)
         body.put("scan02", getViewModel().getScan02())
@@ -456,7 +456,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         barCode: String
     ) {
         val scan01 = binding.incMosGroperationTopBtnArea0010.txtShipmentValue2.text
-        val body: MutableMap<String, String> = HashMap()
+        val body = HashMap<String, String>()
         body.put("procedure", BaseViewModel.menuData?.proSearch ?: "")
         body.put("scan01", barCode)
         body.put("scan02", getViewModel().getScan02())
@@ -1356,7 +1356,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
      */
     fun sendDeleteBtn(grConfirm: GrConfirm) {
         val wmPdaseq = grConfirm.wmPdaseq
-        val body: MutableMap<String, String> = HashMap()
+        val body = HashMap<String, String>()
         body.put("procedure", BaseViewModel.menuData?.proSearch ?: "")
         body.put("scan01", wmPdaseq ?: "")
         body.put("scan02", getViewModel().getScan03())

@@ -132,7 +132,7 @@ class MOSPalletOldDot0010ViewModel @Inject constructor(
      * Only the first non-empty value is kept. Later values are ignored until clearMenuDataScan10
      * runs.
      */
-    fun setMenuDataScan10(outData: String) {
+    fun setMenuDataScan10(outData: String?) {
         if (menuData?.scan10.isNullOrEmpty()) {
             menuData?.scan10 = outData
         }

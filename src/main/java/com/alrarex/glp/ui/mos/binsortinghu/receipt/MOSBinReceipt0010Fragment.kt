@@ -120,7 +120,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
         val _title = menuData?.title ?: "Palletize"
         val ftitle = if (title.isNullOrEmpty()) _title else title
         setTitleBar(
-            toolbarLayout = binding.incTitlebar,
+            titleBar = binding.incTitlebar,
             title = ftitle
         ) {
             // The view can be gone when the title bar action fires. Each tap builds a new log
@@ -203,7 +203,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
                     // The show is committed immediately, so the dialog is added before its
                     // callback is assigned.
                     childFragmentManager.executePendingTransactions()
-                    dialog.callBackListener = CallBackPopupSpinnerManualList { manualCode->
+                    dialog.listener = SpinnerDialog.CallBackPopupListener { manualCode->
                         if (manualCode != null) {
                             manualCode.code?.let {
                                 // The chosen code is shown here and later read by
@@ -419,8 +419,8 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
         sendCommonBarcode(barcode)//call api
         // The request is sent first; then the scanned code moves to the display field and the
         // input is cleared for the next scan.
-        binding.incGrSearchBarcodeView.txtBarcodeNumber = barcode
-        binding.incGrSearchBarcodeView.edtBarcodeNumber = ""
+        binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
+        binding.incGrSearchBarcodeView.setEdtBarcodeNumber("")
     }
     override fun subscribeLiveDataEvent() {
 
@@ -458,7 +458,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
                 Logger.d("poppu page OUTPAGE: $OUTPAGE")
                 when (OUTPAGE) {
                     "REFRESH" -> {
-                        val barcode = binding.incGrSearchBarcodeView.barcodeNumber
+                        val barcode = binding.incGrSearchBarcodeView.getBarcodeNumber()
                         sendCommonBarcode(barcode)
                     }
                     "MESSAGE" -> {
@@ -826,9 +826,8 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
      * detailRes do nothing until a new search result arrives.
      */
     fun clearPage() {
-        binding.incGrSearchBarcodeView.edtBarcodeNumber = ""
-        binding.incGrSearchBarcodeView.txtBarcodeNumber = ""
-
+        binding.incGrSearchBarcodeView.setEdtBarcodeNumber("")
+        binding.incGrSearchBarcodeView.setTxtBarcodeNumber("")
         detailRes = null
         binding.incMosGroperationTopBtnArea0010.txtShipmentValue.text = ""
         binding.incMosGroperationTopBtnArea0010.txtShipmentTitle.text = ""
@@ -1134,7 +1133,7 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
                  .setCallbackWithResult { cancel, resultStr ->
                      if (!cancel) {
                          Logger.d("  close popup $resultStr")
-                         val barcode = binding.incGrSearchBarcodeView.barcodeNumber
+                         val barcode = binding.incGrSearchBarcodeView.getBarcodeNumber()
                          // The barcode and seq are read when the popup is confirmed, not when it
                          // was opened.
                          val obj = getViewModel().makePopupMessageSave(barcode, detailRes?.wmPdaseq, PROG_ID)

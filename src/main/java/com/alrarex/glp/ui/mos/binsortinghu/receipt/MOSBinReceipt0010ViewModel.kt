@@ -117,7 +117,7 @@ class MOSBinReceipt0010ViewModel @Inject constructor() : BaseGrViewModel() {
     }
 
     // 파레타이징 스캔 첫번째 값 메뉴데이터에 셋
-    fun setMenuDataScan10(outData: String) {
+    fun setMenuDataScan10(outData: String?) {
         // Only the first value is kept. Later scans are ignored until clearMenuDataScan10 resets
         // it to "".
         if (BaseViewModel.menuData?.scan10.isNullOrEmpty()) {

@@ -300,7 +300,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
                 setBarcode(it)
             })
             // Only the first log entry is shown. hideLoading runs for every result type.
-            requestLogListByKeyNum.observe(viewLifecycleOwner) {
+            getRequestLogListByKeyNum().observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
                         val res = it.results as RequestGrConfirmRes
@@ -356,7 +356,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
             // This is the main list observer for scans and CLICK refreshes. detailRes is replaced
             // by every successful response, including redirects, so later REFRESH handling uses
             // the wmPdaseq and progid of the latest response.
-            requestCommonByList.observe(viewLifecycleOwner) {
+            getRequestCommonByList().observe(viewLifecycleOwner) {
                 if (it is NetworkResult.Success) {
                     hideLoading()
                     this@MOSBinLocRegister0010Fragment.detailRes = it.results
@@ -395,7 +395,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
             }
 
 
-            requestListByKeyNum.observe(viewLifecycleOwner) {
+            getRequestListByKeyNum().observe(viewLifecycleOwner) {
                 if (it is NetworkResult.Success) {
 
                     val poutPage = it.results.poutPage
@@ -418,7 +418,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
             // This is the first half of a two-step load. The response's poutData is the key for
             // requestListByKeyNum, and an empty key ends the chain with the loading indicator
             // hidden. The history, save-list, add and PLT observers follow the same pattern.
-            requestCommonNextPage.observe(viewLifecycleOwner) {
+            getRequestCommonNextPage().observe(viewLifecycleOwner) {
                 if (it is NetworkResult.Success) {
                     hideLoading()
                     var poutPage = it.results.poutPage

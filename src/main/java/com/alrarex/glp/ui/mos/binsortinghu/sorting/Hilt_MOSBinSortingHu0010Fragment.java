@@ -6,11 +6,14 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alrarex.glp.core.app.base.BaseFragment;
+
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -19,8 +22,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Injects MOSBinSortingHu0010Fragment once, when it is first attached,
- * and gives its views a context and inflater that carry the fragment component.
+ * Injects MOSBinSortingHu0010Fragment through its Hilt fragment component when it is first attached.
  */
 public abstract class Hilt_MOSBinSortingHu0010Fragment<T extends ViewDataBinding, V extends ViewModel> extends BaseFragment<T, V> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
@@ -31,7 +33,6 @@ public abstract class Hilt_MOSBinSortingHu0010Fragment<T extends ViewDataBinding
 
   private final Object componentManagerLock = new Object();
 
-  /** Whether the fragment is injected. */
   private boolean injected = false;
 
   Hilt_MOSBinSortingHu0010Fragment() {
@@ -39,6 +40,7 @@ public abstract class Hilt_MOSBinSortingHu0010Fragment<T extends ViewDataBinding
   }
 
   @Override
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -47,6 +49,8 @@ public abstract class Hilt_MOSBinSortingHu0010Fragment<T extends ViewDataBinding
 
   @Override
   @SuppressWarnings("deprecation")
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -56,6 +60,8 @@ public abstract class Hilt_MOSBinSortingHu0010Fragment<T extends ViewDataBinding
 
   private void initializeComponentContext() {
     if (componentContext == null) {
+      // The LayoutInflater of this context comes from the base context, not from a clone of the
+      // fragment's own LayoutInflater.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -73,7 +79,7 @@ public abstract class Hilt_MOSBinSortingHu0010Fragment<T extends ViewDataBinding
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -85,7 +91,6 @@ public abstract class Hilt_MOSBinSortingHu0010Fragment<T extends ViewDataBinding
     return new FragmentComponentManager(this);
   }
 
-  @Override
   public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -98,7 +103,6 @@ public abstract class Hilt_MOSBinSortingHu0010Fragment<T extends ViewDataBinding
   }
 
   protected void inject() {
-    // We do nothing if the fragment is already injected.
     if (!injected) {
       injected = true;
       ((MOSBinSortingHu0010Fragment_GeneratedInjector) this.generatedComponent()).injectMOSBinSortingHu0010Fragment(UnsafeCasts.<MOSBinSortingHu0010Fragment>unsafeCast(this));

@@ -6,9 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -17,8 +20,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Injects PopupMOSPalletizeSeqInput once, when it is first attached,
- * and gives its views a context and inflater that carry the fragment component.
+ * Injects PopupMOSPalletizeSeqInput through its Hilt fragment component when it is first attached.
  */
 public abstract class Hilt_PopupMOSPalletizeSeqInput extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
@@ -29,7 +31,6 @@ public abstract class Hilt_PopupMOSPalletizeSeqInput extends BottomSheetDialogFr
 
   private final Object componentManagerLock = new Object();
 
-  /** Whether the fragment is injected. */
   private boolean injected = false;
 
   Hilt_PopupMOSPalletizeSeqInput() {
@@ -37,6 +38,7 @@ public abstract class Hilt_PopupMOSPalletizeSeqInput extends BottomSheetDialogFr
   }
 
   @Override
+  @CallSuper
   public void onAttach(Context context) {
     super.onAttach(context);
     initializeComponentContext();
@@ -45,6 +47,8 @@ public abstract class Hilt_PopupMOSPalletizeSeqInput extends BottomSheetDialogFr
 
   @Override
   @SuppressWarnings("deprecation")
+  @CallSuper
+  @MainThread
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -54,6 +58,8 @@ public abstract class Hilt_PopupMOSPalletizeSeqInput extends BottomSheetDialogFr
 
   private void initializeComponentContext() {
     if (componentContext == null) {
+      // The LayoutInflater of this context comes from the base context, not from a clone of the
+      // fragment's own LayoutInflater.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -71,7 +77,7 @@ public abstract class Hilt_PopupMOSPalletizeSeqInput extends BottomSheetDialogFr
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -83,7 +89,6 @@ public abstract class Hilt_PopupMOSPalletizeSeqInput extends BottomSheetDialogFr
     return new FragmentComponentManager(this);
   }
 
-  @Override
   public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -96,7 +101,6 @@ public abstract class Hilt_PopupMOSPalletizeSeqInput extends BottomSheetDialogFr
   }
 
   protected void inject() {
-    // We do nothing if the fragment is already injected.
     if (!injected) {
       injected = true;
       ((PopupMOSPalletizeSeqInput_GeneratedInjector) this.generatedComponent()).injectPopupMOSPalletizeSeqInput(UnsafeCasts.<PopupMOSPalletizeSeqInput>unsafeCast(this));

@@ -126,7 +126,7 @@ class MOSBinSortingHu0010ViewModel @Inject constructor() : BaseGrViewModel() {
      */
     fun getListTotal() = mListItems?.size ?: 0
 
-    fun setMenuDataScan10(outData: String) {
+    fun setMenuDataScan10(outData: String?) {
         // The first non-empty value is kept, and later calls are ignored until
         // clearMenuDataScan10() empties it.
         if (menuData?.scan10.isNullOrEmpty()) {

@@ -77,18 +77,18 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
                 // example, "ABCD0010" gives pg "ABCD", proSave "ABCD99" and proSearch "ABCD00",
                 // while proValidate keeps the full id.
                 val pg = it.substring(0, it.length - 4)
-                BaseViewModel.getMenuData()?.proValidate = it
-                BaseViewModel.getMenuData()?.proSave = pg + "99"
-                BaseViewModel.getMenuData()?.proSearch = pg + "00"
+                BaseViewModel.menuData?.proValidate = it
+                BaseViewModel.menuData?.proSave = pg + "99"
+                BaseViewModel.menuData?.proSearch = pg + "00"
             }
             // A menu title from strSubParam takes precedence over the title in detailRes.
             if(strSubParam.isNullOrEmpty()){
-                BaseViewModel.getMenuData()?.title = detailRes?.title
+                BaseViewModel.menuData?.title = detailRes?.title
             }else{
-                BaseViewModel.getMenuData()?.title = DataUtils.fromJson(strSubParam, MenuData::class.java)?.title
+                BaseViewModel.menuData?.title = DataUtils.fromJson(strSubParam, MenuData::class.java)?.title
             }
 
-            val menuJson = DataUtils.toJson(BaseViewModel.getMenuData())
+            val menuJson = DataUtils.toJson(BaseViewModel.menuData)
             Logger.d("detailRes DATA STR : $strParam")
             Logger.d("MENU DATA STR : $menuJson")
         }else{
@@ -111,7 +111,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
     private fun setToolbarTitle(title: String?){
         var changeTitle = title
         // When there is no menu data or no menu title, the toolbar falls back to "Palletize".
-        val menuNm = BaseViewModel.getMenuData()?.title?: "Palletize"
+        val menuNm = BaseViewModel.menuData?.title?: "Palletize"
         when{
             changeTitle.isNullOrEmpty()->{changeTitle = menuNm} else->{}
         }
@@ -243,7 +243,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
             return
         }
         val params = HashMap<String, String>()
-        params["procedure"] = BaseViewModel.getMenuData()?.proSearch?:""
+        params["procedure"] = BaseViewModel.menuData?.proSearch?:""
         params["scan01"] = wmPdaseq
         params["scan02"] = ""
         params["scan03"] = ""
@@ -253,7 +253,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
         params["scan07"] = ""
         params["scan08"] = ""
         params["scan09"] = ""
-        params["scan10"] = BaseViewModel.getMenuData()?.scan10?:""
+        params["scan10"] = BaseViewModel.menuData?.scan10?:""
         params["button"] = "CLICK"
         params["progid"] = progId
         params["ipaddr"] = ""
@@ -271,7 +271,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
      */
     fun requestCommonNextByHistory(wmPdaseq: String, progid: String){
         val params = HashMap<String, String>()
-        params["procedure"] = BaseViewModel.getMenuData()?.proSearch?:""
+        params["procedure"] = BaseViewModel.menuData?.proSearch?:""
         params["scan01"] = wmPdaseq
         params["scan02"] = getViewModel().getScan02()
         params["scan03"] = ""
@@ -292,7 +292,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
 
     fun requestCommonNextByPLT(wmPdaseq: String, progid: String){
         val params = HashMap<String, String>()
-        params["procedure"] = BaseViewModel.getMenuData()?.proSearch?:""
+        params["procedure"] = BaseViewModel.menuData?.proSearch?:""
         params["scan01"] = wmPdaseq
         params["scan02"] = getViewModel().getScan02()
         params["scan03"] = ""
@@ -314,7 +314,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
 
     fun requestCommonNextBySaveList(wmPdaseq: String, progid: String){
         val params = HashMap<String, String>()
-        params["procedure"] = BaseViewModel.getMenuData()?.proSearch?:""
+        params["procedure"] = BaseViewModel.menuData?.proSearch?:""
         params["scan01"] = wmPdaseq
         params["scan02"] = getViewModel().getScan02()
         params["scan03"] = ""
@@ -339,7 +339,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
 
     fun requestCommonNextByAdd(wmPdaseq: String, progid: String){
         val params = HashMap<String, String>()
-        params["procedure"] = BaseViewModel.getMenuData()?.proSearch?:""
+        params["procedure"] = BaseViewModel.menuData?.proSearch?:""
         params["scan01"] = wmPdaseq
         params["scan02"] = getViewModel().getScan02()
         params["scan03"] = ""
@@ -360,7 +360,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
 
     fun requestCommonNextByInit(wmPdaseq: String, progid: String){
         val params = HashMap<String, String>()
-        params["procedure"] = BaseViewModel.getMenuData()?.proSearch?:""
+        params["procedure"] = BaseViewModel.menuData?.proSearch?:""
         params["scan01"] = wmPdaseq
         params["scan02"] = getViewModel().getScan02()
         params["scan03"] = ""
@@ -386,7 +386,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
      */
     fun sendCommonBarcode(barCode: String){
         val params = HashMap<String, String>()
-        params["procedure"] = BaseViewModel.getMenuData()?.proSearch?:""
+        params["procedure"] = BaseViewModel.menuData?.proSearch?:""
         params["scan01"] = barCode
         params["scan02"] = getViewModel().getScan02()
         params["scan03"] = getViewModel().getScan03()
@@ -1130,7 +1130,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
     fun sendDeleteBtn(grConfirm: GrConfirm){
         val wmPdaseq = grConfirm.wmPdaseq
         val params = HashMap<String, String>()
-        params["procedure"] = BaseViewModel.getMenuData()?.proSearch?:""
+        params["procedure"] = BaseViewModel.menuData?.proSearch?:""
         params["scan01"] = wmPdaseq?:""
         params["scan02"] = getViewModel().getScan03()
         params["scan03"] = ""

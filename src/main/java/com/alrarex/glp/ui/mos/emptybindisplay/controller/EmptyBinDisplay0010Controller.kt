@@ -23,7 +23,7 @@ class EmptyBinDisplay0010Controller : EpoxyController() {
     }
     override fun buildModels() {
         dataList.forEachIndexed { index, grConfirm ->
-            val rowViewType = grConfirm.fldc44.getListBgSolidColor()
+            val rowViewType = getListBgSolidColor(grConfirm.fldc44)
             grConfirm.idx = index
             if (index == 0) {
                 // An empty list leaves the previous value in place.

@@ -8,11 +8,11 @@ internal class EndNextPageHandler(
     override fun invoke(checked: Boolean) {
         // A true value does nothing; only false resets the check and requests the END page.
         if (!checked) {
-            fragment.viewModel.setCheck(false)
+            fragment.getViewModel().isCheck = false
             fragment.chkEffectOnOff(true)
-            val hashMapEnd = fragment.viewModel.makeEndHashMap(fragment.PROG_ID)
+            val hashMapEnd = fragment.getViewModel().makeEndHashMap(fragment.PROG_ID)
             fragment.showLoading()
-            fragment.viewModel.requestCommonNextPage(hashMapEnd)
+            fragment.getViewModel().requestCommonNextPage(hashMapEnd)
         }
     }
 }

@@ -54,7 +54,7 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
     override fun getLayoutId(): Int = R.layout.fragment_mos_wm_loading_auto_0010
     override fun getLifeCycleOwner(): LifecycleOwner = this
 
-    private lateinit var binding: FragmentMosWmLoadingAuto0010Binding
+    lateinit var binding: FragmentMosWmLoadingAuto0010Binding
     private var controller: BarcodeLoadingFirstListController? = null
     private var detailRes: RequestGrConfirmRes? = null
 
@@ -137,7 +137,7 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
      */
 
     fun getBarcodeNum(): String{
-        return binding.incSearchBarcode.barcodeNumber
+        return binding.incSearchBarcode.getBarcodeNumber()
     }
 
     fun initView() {
@@ -167,11 +167,11 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
         binding.chkCancel.setOnClickListener {
             //취소선택체크
 
-            val chCk = getViewModel().isCheck()
+            val chCk = getViewModel().isCheck
             if (chCk) {
                 chkEffectOnOff(chCk, null)
             } else {
-                getViewModel().cancelLabelArray?.let {
+                getViewModel().getCancelLabelArray()?.let {
 
                     showPopupSelection(it)
                 }
@@ -238,10 +238,10 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
             }, {
                 mBaseActivity?.flashOnOff(it)
             }, true, getLifeCycleOwner(), AutoBarcodeSearch().apply {
-                this.useAble = BARCODE_AUTO_SCAN_IS_USEABLE
+                this.isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
                 this.len = BARCODE_AUTO_SCAN_LEN
-                this.showChkAutoScann = true
-                this.useAbleFocusCursorChangeListener = true
+                this.isShowChkAutoScann = true
+                this.isUseAbleFocusCursorChangeListener = true
                 this.onChangedAutoScanListener = object : OnChangedAutoScanListener {
                     override fun onChangedBarcodeLen(barcodeLen: Int) {
                         Logger.d("onChangedBarcodeLen $barcodeLen")
@@ -279,7 +279,7 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
             binding.chkCancel.setBackgroundResource(R.drawable.check_off_or)
             binding.bgMain.clearAnimation()
             binding.bgMain.hide()
-            getViewModel().setCheck(false)
+            getViewModel().isCheck = false
         } else {
 
             Beeper(requireContext()).play(100)
@@ -290,16 +290,16 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
             // Start the blinking animation
             binding.bgMain.startAnimation(blinkAnimation)
             binding.bgMain.show()
-            getViewModel().setCheck(true)
+            getViewModel().isCheck = true
         }
     }
 
 
     private fun chkEffectOnOff(currentChk: Boolean, item: CheckDataModel?) {
-        getViewModel().chkCanclePos = item
-        Logger.d("COLOR ${getViewModel().chkCancelColor}")
+        getViewModel().setChkCanclePos(item)
+        Logger.d("COLOR ${getViewModel().getChkCancelColor()}")
         // An unknown or null colour falls back to the red frame and wine text.
-        var (rectId, colorId) = when (getViewModel().chkCancelColor) {
+        var (rectId, colorId) = when (getViewModel().getChkCancelColor()) {
             "YELLOW" -> R.drawable.rect_stroke_rounded_5_yellow to R.color.light_yellow
             "BLUE" -> R.drawable.rect_stroke_rounded_5_blue to R.color.light_blue
             "GRAY" -> R.drawable.rect_stroke_rounded_5_gray to R.color.row_bg_gray
@@ -310,7 +310,7 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
             binding.chkCancel.setBackgroundResource(R.drawable.check_off_or)
             binding.bgMain.clearAnimation()
             binding.bgMain.hide()
-            getViewModel().setCheck(false)
+            getViewModel().isCheck = false
 
         } else {
             Beeper(requireContext()).play(100)
@@ -327,7 +327,7 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
 
             binding.bgMain.startAnimation(blinkAnimation)
             binding.bgMain.show()
-            getViewModel().setCheck(true)
+            getViewModel().isCheck = true
         }
     }
 
@@ -415,7 +415,7 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
                     // A null poutPage or poutData is treated as empty.
                     var outPage = res.poutPage ?: ""
                     var outData = res.poutData ?: ""
-                    getViewModel().menuDataScan10 = outData
+                    getViewModel().setMenuDataScan10(outData)
                     Logger.d("COMMON LIST OUTPAGE: " + outPage)
                     // BACK closes the page, and REFRESH sends the current barcode number again, so
                     // every REFRESH reply issues a new request. POPUP does nothing, and NO_SCAN
@@ -513,7 +513,7 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
                     val res: RequestGrConfirmRes = it.results as RequestGrConfirmRes
                     var outPage = res.poutPage
                     var outData = res.poutData
-                    getViewModel().menuDataScan10 = outData
+                    getViewModel().setMenuDataScan10(outData)
                     Logger.d("COMMON LIST OUTPAGE: " + outPage)
 
                     // A non-empty poutData chains a list fetch keyed by it, and showLoading is
@@ -597,7 +597,7 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
         /**
          * 이력 요청 응답
          */
-        getViewModel().getRequestHistory().observe(getViewLifecycleOwner(), {
+        getViewModel().requestHistory.observe(getViewLifecycleOwner(), {
 
             when (it) {
                 is NetworkResult.Success -> {
@@ -626,7 +626,7 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
         /**
          * 이력 리스트 팝업 표시
          */
-        getViewModel().getRequestHistoryListByKeyNum().observe(getViewLifecycleOwner(), {
+        getViewModel().requestHistoryListByKeyNum.observe(getViewLifecycleOwner(), {
 
             when (it) {
                 is NetworkResult.Success -> {
@@ -658,7 +658,7 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
     fun sendCommonBarcode(barCode: String) {
 
         //체크된 값이있으면 버튼값 새트
-        var chk = getViewModel().isCheck()
+        var chk = getViewModel().isCheck
         val result: HashMap<String, String> = hashMapOf(
             "procedure" to (BaseViewModel.menuData?.proSearch ?: ""),
             "scan01" to barCode,
@@ -671,7 +671,7 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
             "scan08" to "",
             "scan09" to "",
             "scan10" to (BaseViewModel.menuData?.scan10 ?: ""),
-            "button" to if (chk) getViewModel().chkCancelCode else "SCAN", // 체크가되어있는경우 체크의 데이타 값을 넣어준다
+            "button" to if (chk) getViewModel().getChkCancelCode() else "SCAN", // 체크가되어있는경우 체크의 데이타 값을 넣어준다
             "progid" to PROG_ID,
             "ipaddr" to "",
             "mcaddr" to "",
@@ -706,7 +706,7 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
         binding.incSearchBarcode.setEdtHint(ResourceUtils.getString(R.string.enter_code_shipment_number))
         setListTitle(entity)
         getViewModel().clearMenuDataScan10()
-        getViewModel().setCheck(false)
+        getViewModel().isCheck = false
         controller?.setDataList(mutableListOf())
         binding.incBarcodloadingFirstListTitle.tvTotalNum.text = "0"
         binding.txtInfo.text = ""
@@ -718,7 +718,7 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
      */
     fun cancelRequest(data: RequestGrConfirmRes?) {
         data?.let {
-            var chk = getViewModel().isCheck()
+            var chk = getViewModel().isCheck
             // scan01 from the given response is resent. The button is "CANCEL" while the check is
             // on, otherwise "SCAN".
             val key = it.scan01
@@ -828,7 +828,7 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
     fun addItem(items: MutableList<GrConfirm>) {
         // Each call builds a new controller and rebinds the RecyclerView. The total shows
         // items.size.
-        getViewModel().listItem = items
+        getViewModel().setListItem(items)
         controller = BarcodeLoadingFirstListController()
         binding.recyclerView.setController(controller!!)
         controller!!.initList { item, tag ->
@@ -851,7 +851,7 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
     }
 
     private fun setListTitle(gr: GrConfirm) {
-        getViewModel().titleItem = gr
+        getViewModel().setTitleItem(gr)
         binding.incBarcodloadingFirstListTitle.setItem(gr)
         gr.fldc25?.let {
             // An empty fldc25 leaves the previous txtInfo text in place, so clearEndPage clears
@@ -912,7 +912,7 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
     }
 
     private fun showChkPopup(item: CheckDataModel) {
-        var chk = getViewModel().isCheck()
+        var chk = getViewModel().isCheck
         // The message asks to set or release depending on the check state read before the dialog.
         var msg = if (!chk) item.code + " Transaction?" else item.code + " Transaction Releae?"
         //취소하기
@@ -922,7 +922,7 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
                 // before the dialog.
                 chkEffectOnOff(chk, item)
             }
-            Logger.d(" 선택된 박스 상태  getViewModel().isCheck : ${getViewModel().isCheck()}")
+            Logger.d(" 선택된 박스 상태  getViewModel().isCheck : ${getViewModel().isCheck}")
         }
     }
 

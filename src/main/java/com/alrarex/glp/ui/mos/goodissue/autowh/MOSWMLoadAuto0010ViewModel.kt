@@ -123,16 +123,16 @@ class MOSWMLoadAuto0010ViewModel @Inject constructor(): BaseViewModel() {
         Logger.d("requestCommonNextPage >>>> $map")
         // Calls made while a request is running are dropped. The flag is cleared only on Success
         // or NetError; other results leave it set.
-        if(!isRunning()) {
+        if(!isRunning) {
             viewModelScope.launch {
-                setRunning(true)
+                isRunning = true
                 api.requestCommonNextPage(map).collect {
                     if(it is NetworkResult.Success) {
                         _requestHistory.postValue(it)
-                        setRunning(false)
+                        isRunning = false
                     } else if(it is NetworkResult.NetError) {
                         _requestHistory.postValue(it)
-                        setRunning(false)
+                        isRunning = false
                     }
                 }
             }

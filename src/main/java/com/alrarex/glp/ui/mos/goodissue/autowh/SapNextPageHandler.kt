@@ -8,11 +8,11 @@ internal class SapNextPageHandler(
     override fun invoke(checked: Boolean) {
         // A true value does nothing; only false resets the check and requests the SAP page.
         if (!checked) {
-            fragment.viewModel.setCheck(false)
+            fragment.getViewModel().isCheck = false
             fragment.chkEffectOnOff(true)
-            val hashMapSap = fragment.viewModel.makeSapHashMap(fragment.PROG_ID)
+            val hashMapSap = fragment.getViewModel().makeSapHashMap(fragment.PROG_ID)
             fragment.showLoading()
-            fragment.viewModel.requestCommonNextPage(hashMapSap)
+            fragment.getViewModel().requestCommonNextPage(hashMapSap)
         }
     }
 }

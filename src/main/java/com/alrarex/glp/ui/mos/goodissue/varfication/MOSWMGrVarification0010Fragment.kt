@@ -154,7 +154,7 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
 
             // While the cancel option is on, this button is blocked. The cancel code would
             // otherwise go out as the button value.
-            if( viewModel.isCheck ) {
+            if( getViewModel().isCheck ) {
                 requireContext().showToast(R.string.msg_turn_off_the_option)
                 return@setSafeOnClickListener
             }
@@ -180,12 +180,12 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
         // Toggles the cancel option. When it is on, a tap turns it off. When it is off, a tap
         // opens the manual-code picker, and an empty code list does nothing.
         binding.chkCancel.setOnClickListener {
-            if( viewModel.isCheck ) {
+            if( getViewModel().isCheck ) {
                 chkEffectOnOff(true, "")
             }
             else {
 
-                val spItems: SpinnerItems = viewModel.manualCodes
+                val spItems: SpinnerItems = getViewModel().getManualCodes()
                 if (spItems.items.isNotEmpty()) {
                     val json = DataUtils.toJson(spItems)
 
@@ -209,7 +209,7 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
         binding.txtEnd.text = "Save"
         binding.chkEnd.setSafeOnClickListener {
 
-            if( viewModel.isCheck ) {
+            if( getViewModel().isCheck ) {
                 requireContext().showToast(R.string.msg_turn_off_the_option)
                 return@setSafeOnClickListener
             }
@@ -223,34 +223,32 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
             }
         }
 
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
 
-        binding.incSearchBarcode.initBarcode(activity = requireActivity(),
-            onSearch = { edtBarcode ->
+        binding.incSearchBarcode.initBarcode(act = requireActivity(),
+            onClickBarcode = { edtBarcode ->
                 sendCommonBarcode(edtBarcode)
             },
-            onPreviewVisible = { visible ->
+            onClickShowHide = { visible ->
                 if (!visible) {
                     binding.incSearchBarcode.cameraPreview()?.let {
-                        mBaseActivity?.setupCamera(it) {
-                            finishPage()
-                        }
+                        mBaseActivity?.setupCamera(it, SendBarcodeCallback(this@MOSWMGrVarification0010Fragment))
                     }
                 }
             },
-            onFlashVisible = { isOn ->
+            onFlashOnOff = { isOn ->
                 mBaseActivity?.flashOnOff(isOn)
             },
-            isFlashVisible = true,
+            isFocusCursor = true,
             lifecycleOwner = getLifeCycleOwner(),
-            autoSearch = AutoBarcodeSearch().apply {
+            autoBarcodeSearch = AutoBarcodeSearch().apply {
                 // Starts from the fragment fields. The listener writes the user's changes back to
                 // them.
-                setUseAble(BARCODE_AUTO_SCAN_IS_USEABLE)
-                setLen(BARCODE_AUTO_SCAN_LEN)
-                setShowChkAutoScann(true)
-                setUseAbleFocusCursorChangeListener(true)
-                setOnChangedAutoScanListener(object : OnChangedAutoScanListener {
+                isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
+                len = BARCODE_AUTO_SCAN_LEN
+                isShowChkAutoScann = true
+                isUseAbleFocusCursorChangeListener = true
+                onChangedAutoScanListener = object : OnChangedAutoScanListener {
                     override fun onCheckedAutoscan(isChecked: Boolean) {
                         Logger.d("onCheckedAutoscan $isChecked")
                         BARCODE_AUTO_SCAN_IS_USEABLE = isChecked
@@ -260,7 +258,7 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
                         Logger.d("onChangedBarcodeLen $len")
                         BARCODE_AUTO_SCAN_LEN = len
                     }
-                })
+                }
             }
         )
         // The barcode field accepts digits only.
@@ -283,8 +281,8 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
         binding.bgMain.clearAnimation()
         binding.bgMain.hide()
 
-        viewModel.cancleCode = ""
-        viewModel.isCheck = false
+        getViewModel().setCancleCode("")
+        getViewModel().isCheck = false
     }
 
     /**
@@ -296,7 +294,7 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
         val LeftStr = spData.name
         val code = spData.code
 
-        val isCheck = viewModel.isCheck
+        val isCheck = getViewModel().isCheck
 
         Logger.d("COLOR $COLOR")
         if( isCheck ) {
@@ -304,8 +302,8 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
             binding.bgMain.clearAnimation()
             binding.bgMain.hide()
 
-            viewModel.cancleCode = ""
-            viewModel.isCheck = false
+            getViewModel().setCancleCode("")
+            getViewModel().isCheck = false
         }
         else {
             val strokRect : Int
@@ -338,8 +336,8 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
             binding.bgMain.show()
 
             // A null code keeps the previous cancleCode while the option still turns on.
-            code?.let { viewModel.cancleCode = it }
-            viewModel.isCheck = true
+            code?.let { getViewModel().setCancleCode(it) }
+            getViewModel().isCheck = true
 
         }
 
@@ -359,18 +357,18 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
     private fun setToolbarTitle() {
         var title = BaseViewModel.menuData?.title?:"No Title"
 
-        setTitleBar(binding.incTitlebar, title, onClickNetTime = {
+        setTitleBar(binding.incTitlebar, title, onLongClicked = {
             view?.let {
                 // mLogPopup is assigned here. The log result observer uses it, and that result
                 // only comes after an item in this popup is clicked.
-                mLogPopup = CustomSnackBarList(it, viewModel.netLogItems, itemClicked, "Net Time")
+                mLogPopup = CustomSnackBarList(it, getViewModel().getNetLogItems(), itemClicked, "Net Time")
                 mLogPopup.show()
             }
         })
     }
 
     private fun setBarcode(barcode : String) {
-        Logger.d("${viewModel.toString()} setBarcode() : $barcode")
+        Logger.d("${getViewModel().toString()} setBarcode() : $barcode")
 
         sendCommonBarcode(barcode)
 
@@ -386,14 +384,14 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
 
     override fun subscribeLiveDataEvent() {
 
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver { barcode ->
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver { barcode ->
             Logger.d("subscribeLiveDataEvent barcode $barcode")
             setBarcode(barcode)
         })
 
 
         // Loading is hidden after both success and network error.
-        viewModel.requestLogListByKeyNum.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     result.results.datas?.let { datas ->
@@ -413,7 +411,7 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
 
         // The server decides the next step through poutPage. The keywords are handled first, and
         // any other value is treated as a page id or as the list result for this page.
-        viewModel.requestCommonByList.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     val poutPage = result.results?.poutPage?:""
@@ -449,10 +447,10 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
                                 data.temp = binding.incSearchBarcode.getBarcodeNumber()
 
                                 openFragmentActivity(
-                                    FragmentId = MOS_PAGE_INFO.WM_MOS_LOAD_MANU_0020.fragmentName,
-                                    param = DataUtils.toJson(data),
-                                    subParam = DataUtils.toJson(BaseViewModel.menuData),
-                                    thisRequestCodes = "5"
+                                    fragmentName = MOS_PAGE_INFO.WM_MOS_LOAD_MANU_0020.fragmentName,
+                                    strParam = DataUtils.toJson(data),
+                                    strSubParam = DataUtils.toJson(BaseViewModel.menuData),
+                                    flagType = "5"
                                 ) { result ->
                                     val str = result.data?.getStringExtra("param")
                                     // A returned param means the next page wants a fresh scan. The
@@ -524,7 +522,7 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
 
         // Handles the SAP/Init request. With empty outData, only button "END" changes the page.
         // Otherwise outData is used as a key to load the list.
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -567,7 +565,7 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
 
         // Same header/list split as the common result, with row 0 as title and the rest as list.
         // An empty list hides the main area.
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner, Observer { result ->
             when (result ) {
                 is NetworkResult.Success -> {
                     detailRes = result.results
@@ -615,7 +613,7 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
 
         // History takes two calls. The first returns a key in poutData, and the second fetches the
         // rows for the popup. Loading is hidden and then shown again between them.
-        viewModel.requestHistory.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().requestHistory.observe(viewLifecycleOwner, Observer { result ->
             when (result ) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -638,7 +636,7 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
         })
 
 
-        viewModel.requestHistoryListByKeyNum.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().requestHistoryListByKeyNum.observe(viewLifecycleOwner, Observer { result ->
             when (result ) {
                 is NetworkResult.Success -> {
 
@@ -663,7 +661,7 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
 
         // REFRESH and any unlisted poutPage both reload the list by the returned key. With null
         // outData, the loading is hidden and nothing reloads.
-        viewModel.requestPalletizeSavePopup.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().requestPalletizeSavePopup.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -707,7 +705,7 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
         })
 
 
-        viewModel.requestPopupMsgSave.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().requestPopupMsgSave.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -727,30 +725,30 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
      * of "SCAN".
      */
     fun sendCommonBarcode(barCode : String ) {
-        val isCheck = viewModel.isCheck
+        val isCheck = getViewModel().isCheck
 
         val hashMap = HashMap<String,String>().apply {
             put("procedure",BaseViewModel.menuData?.proSearch?:"")
 
             put("scan01", barCode)
-            put("scan02", viewModel.getScanCode(1))
-            put("scan03", viewModel.getScanCode(2))
-            put("scan04", viewModel.getScanCode(3))
-            put("scan05", viewModel.getScanCode(4))
-            put("scan06", viewModel.getScanCode(5))
-            put("scan07", viewModel.getScanCode(6))
-            put("scan08", viewModel.getScanCode(7))
-            put("scan09", viewModel.getScanCode(8))
-            put("scan10", viewModel.getScanCode(9))
+            put("scan02", getViewModel().getScanCode(1))
+            put("scan03", getViewModel().getScanCode(2))
+            put("scan04", getViewModel().getScanCode(3))
+            put("scan05", getViewModel().getScanCode(4))
+            put("scan06", getViewModel().getScanCode(5))
+            put("scan07", getViewModel().getScanCode(6))
+            put("scan08", getViewModel().getScanCode(7))
+            put("scan09", getViewModel().getScanCode(8))
+            put("scan10", getViewModel().getScanCode(9))
 
-            put("button", if( isCheck ) viewModel.cancleCode else "SCAN")
+            put("button", if( isCheck ) getViewModel().getCancleCode() else "SCAN")
             put("progid", PROG_ID)
             put("ipaddr", "")
             put("mcaddr", "")
         }
 
         showLoading()
-        viewModel.requestCommonByList( hashMap = hashMap )
+        getViewModel().requestCommonByList( map = hashMap )
     }
 
     /**
@@ -778,14 +776,14 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
         binding.incSearchBarcode.setEdtHint(ResourceUtils.getString(R.string.enter_code_shipment_number))
 
         setListTitle(gr)
-        viewModel.clearMenuDataScan10()
+        getViewModel().clearMenuDataScan10()
 
-        viewModel.cancleCode = ""
-        viewModel.isCheck = false
+        getViewModel().setCancleCode("")
+        getViewModel().isCheck = false
         chkEffectOnOff(true, "")
 
         controller?.let {
-            it.setDataList(ArrayList())
+            it.dataList = ArrayList()
         }
 
         binding.incBarcodloadingFirstListTitle.tvTotalNum.text = "0"
@@ -805,15 +803,15 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
             val hashMap = HashMap<String, String>().apply {
                 put("procedure", BaseViewModel.menuData?.proSearch?:"")
                 put("scan01", p_fld?:"")
-                put("scan02", viewModel.getScanCode(1))
-                put("scan03", viewModel.getScanCode(2))
-                put("scan04", viewModel.getScanCode(3))
-                put("scan05", viewModel.getScanCode(4))
-                put("scan06", viewModel.getScanCode(5))
-                put("scan07", viewModel.getScanCode(6))
-                put("scan08", viewModel.getScanCode(7))
-                put("scan09", viewModel.getScanCode(8))
-                put("scan10", viewModel.getScanCode(9))
+                put("scan02", getViewModel().getScanCode(1))
+                put("scan03", getViewModel().getScanCode(2))
+                put("scan04", getViewModel().getScanCode(3))
+                put("scan05", getViewModel().getScanCode(4))
+                put("scan06", getViewModel().getScanCode(5))
+                put("scan07", getViewModel().getScanCode(6))
+                put("scan08", getViewModel().getScanCode(7))
+                put("scan09", getViewModel().getScanCode(8))
+                put("scan10", getViewModel().getScanCode(9))
 
                 put("button", "SAP")
                 put("progid", PROG_ID)
@@ -822,7 +820,7 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
             }
 
             showLoading()
-            viewModel.requestCommonNextPage(hashMap = hashMap)
+            getViewModel().requestCommonNextPage(map = hashMap)
         }
     }
 
@@ -918,9 +916,9 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
             }
 
             // The view model gets the same list, since the bottom button and the fldc35 prompt
-            // read their first row from viewModel.listItems.
-            viewModel.setListItems(items)
-            controller.setDataList(items)
+            // read their first row from getViewModel().getListItems().
+            getViewModel().setListItems(items)
+            controller.dataList = items
         }
 
 
@@ -933,7 +931,7 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
      * leaves the old text. fldc31 "Y" shows the bottom button.
      */
     private fun setListTitle(gr: GrConfirm) {
-        viewModel.setTitleItem(gr)
+        getViewModel().setTitleItem(gr)
 
         binding.incBarcodloadingFirstListTitle.setItem(gr)
 
@@ -953,11 +951,11 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
 
             showConfirmDialog("Save", msg) {
                 if ( !it ) {
-                    val list = viewModel.listItems
+                    val list = getViewModel().getListItems()
                     if (!list.isNullOrEmpty()) {
                         val p = list[0].wmPdaseq
                         showLoading()
-                        viewModel.requestPopupMessageSave(p, PROG_ID)
+                        getViewModel().requestPopupMessageSave(p, PROG_ID)
                     }
                 }
             }
@@ -1027,7 +1025,7 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
 
                     jsonArray.add(json)
                     showLoading()
-                    viewModel.requestPalletizeSavePopup(PROG_ID, "BARCODEADD" , jsonArray)
+                    getViewModel().requestPalletizeSavePopup(PROG_ID, "BARCODEADD" , jsonArray)
                 }
             }
         })
@@ -1043,7 +1041,7 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
             binding.llBottomBtn.show()
             binding.incBottomBtn.btnOk.text = "Input Qty"
             binding.incBottomBtn.btnOk.setSafeOnClickListener {
-                val list = viewModel.listItems
+                val list = getViewModel().getListItems()
                 if( !list.isNullOrEmpty() ) {
 
                     showPopupBinToBinInput(list[0], 0)

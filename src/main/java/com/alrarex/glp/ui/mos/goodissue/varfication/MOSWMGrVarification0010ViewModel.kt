@@ -27,7 +27,7 @@ class MOSWMGrVarification0010ViewModel @Inject constructor() : BaseViewModel() {
      * Only the first non-empty value is kept. Later calls are ignored until clearMenuDataScan10
      * empties it again.
      */
-    fun setMenuDataScan10(outData: String) {
+    fun setMenuDataScan10(outData: String?) {
         if (menuData?.scan10.isNullOrEmpty()) {
             menuData?.scan10 = outData
         }
@@ -169,20 +169,20 @@ class MOSWMGrVarification0010ViewModel @Inject constructor() : BaseViewModel() {
 
         // A call made while another request is running is dropped, not queued. The flag is cleared
         // only when a Success or NetError arrives, and other results leave it set.
-        if (this@MOSWMGrVarification0010ViewModel.isRunning()) return
+        if (this@MOSWMGrVarification0010ViewModel.isRunning) return
         viewModelScope.launch {
-            this@MOSWMGrVarification0010ViewModel.setRunning(true)
+            this@MOSWMGrVarification0010ViewModel.isRunning = true
             api.requestCommonNextPage(map).collect {
                 when(it) {
                     is NetworkResult.Success -> {
                         // postValue hands the value to the main thread, and a value posted before
                         // the previous one is delivered replaces it.
                         this@MOSWMGrVarification0010ViewModel._requestHistory.postValue(it)
-                        this@MOSWMGrVarification0010ViewModel.setRunning(false)
+                        this@MOSWMGrVarification0010ViewModel.isRunning = false
                     }
                     is NetworkResult.NetError -> {
                         this@MOSWMGrVarification0010ViewModel._requestHistory.postValue(it)
-                        this@MOSWMGrVarification0010ViewModel.setRunning(false)
+                        this@MOSWMGrVarification0010ViewModel.isRunning = false
                     }
                     else -> {}
                 }

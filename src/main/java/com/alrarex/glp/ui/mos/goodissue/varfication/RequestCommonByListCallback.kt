@@ -6,11 +6,11 @@ internal class RequestCommonByListCallback(private val fragment: MOSWMGrVarifica
         if (p1.not()) {
             // On false, resets the check flag and effect, then reloads the list; true does
             // nothing.
-            fragment.viewModel.check = false
+            fragment.getViewModel().isCheck = false
             fragment.chkEffectOnOff(true, "")
-            val map = fragment.viewModel.makeSapHashMap(fragment.PROG_ID)
+            val map = fragment.getViewModel().makeSapHashMap(fragment.PROG_ID)
             fragment.showLoading()
-            fragment.viewModel.requestCommonByList(map)
+            fragment.getViewModel().requestCommonByList(map)
         }
     }
 

@@ -4,12 +4,12 @@ internal class RequestCommonNextPageCallback(private val fragment: MOSWMGrVarifi
     (Boolean) -> Unit {
     override fun invoke(p1: Boolean) {
         if (p1.not()) {
-            fragment.viewModel.check = false
+            fragment.getViewModel().isCheck = false
             fragment.chkEffectOnOff(true, "")
             // Same reset as the list request, but builds the paging map to fetch the next page.
-            val map = fragment.viewModel.makeEndHashMap(fragment.PROG_ID)
+            val map = fragment.getViewModel().makeEndHashMap(fragment.PROG_ID)
             fragment.showLoading()
-            fragment.viewModel.requestCommonNextPage(map)
+            fragment.getViewModel().requestCommonNextPage(map)
         }
     }
 

@@ -119,13 +119,13 @@ class MOSLabelVarification0010Fragment : Hilt_MOSLabelVarification0010Fragment<F
         // title is also null.
         val title = if (s.isNotEmpty()) s else BaseViewModel.menuData?.title ?: "Palletize"
 
-        setTitleBar(binding.incTitlebar, title, itemClicked = {
+        setTitleBar(binding.incTitlebar, title, onLongClicked = {
             view?.let {v->
                 mLogPopup = CustomSnackBarList(
                         v,
-                        viewModel.netLogItems,
-                        onPopupClick = itemClicked,
-                        titleTxt = "Net Time"
+                        getViewModel().getNetLogItems(),
+                        onItemClicked = itemClicked,
+                        title = "Net Time"
                 )
                 // mLogPopup is lateinit and is assigned only here, so anything calling
                 // showNetLogPopup needs this click to have happened first.
@@ -143,7 +143,7 @@ class MOSLabelVarification0010Fragment : Hilt_MOSLabelVarification0010Fragment<F
         setToolbarTitle("")
 
 
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
 
 
         binding.incGrSearchBarcodeView.initBarcode(
@@ -191,12 +191,12 @@ class MOSLabelVarification0010Fragment : Hilt_MOSLabelVarification0010Fragment<F
             if (detailRes != null) {
                 // The reset uses listItem's sequence, or an empty string before any list has
                 // loaded.
-                showConfirmDialog("Init","Do you want to reset.",viewModel.listItem?.wmPdaseq ?: "");
+                showConfirmDialog("Init","Do you want to reset.",getViewModel().getListItem()?.wmPdaseq ?: "");
             }
         }
 
         binding.btnInfo.setSafeOnClickListener {
-            viewModel.setIsNg(!viewModel.getIsNg())
+            getViewModel().setIsNg(!getViewModel().getIsNg())
         }
 
         // These debug-only taps fill the barcode field with fixed sample values.
@@ -249,7 +249,7 @@ class MOSLabelVarification0010Fragment : Hilt_MOSLabelVarification0010Fragment<F
         }
 
         showLoading()
-        viewModel.requestCommonByList(params)
+        getViewModel().requestCommonByList(params)
     }
 
     fun requestCommonNextByPLT(lCode: String) {
@@ -272,7 +272,7 @@ class MOSLabelVarification0010Fragment : Hilt_MOSLabelVarification0010Fragment<F
         }
 
         showLoading()
-        viewModel.requestCommonNextByPLTList(params)
+        getViewModel().requestCommonNextByPLTList(params)
     }
 
     fun requestCommonNextByInit(seq: String, progid: String) {
@@ -281,15 +281,15 @@ class MOSLabelVarification0010Fragment : Hilt_MOSLabelVarification0010Fragment<F
             this["scan01"] = seq
             // Slots scan02 to scan10 carry getScanCode(1) to getScanCode(9), with the sequence in
             // scan01.
-            this["scan02"] = viewModel.getScanCode(1)
-            this["scan03"] = viewModel.getScanCode(2)
-            this["scan04"] = viewModel.getScanCode(3)
-            this["scan05"] = viewModel.getScanCode(4)
-            this["scan06"] = viewModel.getScanCode(5)
-            this["scan07"] = viewModel.getScanCode(6)
-            this["scan08"] = viewModel.getScanCode(7)
-            this["scan09"] = viewModel.getScanCode(8)
-            this["scan10"] = viewModel.getScanCode(9)
+            this["scan02"] = getViewModel().getScanCode(1)
+            this["scan03"] = getViewModel().getScanCode(2)
+            this["scan04"] = getViewModel().getScanCode(3)
+            this["scan05"] = getViewModel().getScanCode(4)
+            this["scan06"] = getViewModel().getScanCode(5)
+            this["scan07"] = getViewModel().getScanCode(6)
+            this["scan08"] = getViewModel().getScanCode(7)
+            this["scan09"] = getViewModel().getScanCode(8)
+            this["scan10"] = getViewModel().getScanCode(9)
             this["button"] = "INIT"
             this["progid"] = progid
             this["ipaddr"] = ""
@@ -297,7 +297,7 @@ class MOSLabelVarification0010Fragment : Hilt_MOSLabelVarification0010Fragment<F
         }
 
         showLoading()
-        viewModel.requestCommonNextByInit(params)
+        getViewModel().requestCommonNextByInit(params)
     }
 
     fun sendCommonBarcode(barCode: String) {
@@ -306,15 +306,15 @@ class MOSLabelVarification0010Fragment : Hilt_MOSLabelVarification0010Fragment<F
             // The new barcode always goes in scan01, and the stored scan codes fill the remaining
             // nine slots.
             this["scan01"] = barCode
-            this["scan02"] = viewModel.getScanCode(1)
-            this["scan03"] = viewModel.getScanCode(2)
-            this["scan04"] = viewModel.getScanCode(3)
-            this["scan05"] = viewModel.getScanCode(4)
-            this["scan06"] = viewModel.getScanCode(5)
-            this["scan07"] = viewModel.getScanCode(6)
-            this["scan08"] = viewModel.getScanCode(7)
-            this["scan09"] = viewModel.getScanCode(8)
-            this["scan10"] = viewModel.getScanCode(9)
+            this["scan02"] = getViewModel().getScanCode(1)
+            this["scan03"] = getViewModel().getScanCode(2)
+            this["scan04"] = getViewModel().getScanCode(3)
+            this["scan05"] = getViewModel().getScanCode(4)
+            this["scan06"] = getViewModel().getScanCode(5)
+            this["scan07"] = getViewModel().getScanCode(6)
+            this["scan08"] = getViewModel().getScanCode(7)
+            this["scan09"] = getViewModel().getScanCode(8)
+            this["scan10"] = getViewModel().getScanCode(9)
             this["button"] = "SCAN"
             this["progid"] = PROG_ID
             this["ipaddr"] = ""
@@ -323,7 +323,7 @@ class MOSLabelVarification0010Fragment : Hilt_MOSLabelVarification0010Fragment<F
 
         showLoading()
         // SCAN results arrive through the same requestCommonByList observer as CLICK refreshes.
-        viewModel.requestCommonByList(params)
+        getViewModel().requestCommonByList(params)
 
     }
 
@@ -335,7 +335,7 @@ class MOSLabelVarification0010Fragment : Hilt_MOSLabelVarification0010Fragment<F
     }
 
     private fun setBarcode(barcode: String) {
-        Logger.d(viewModel.toString() + " setBarcode() : " + barcode)
+        Logger.d(getViewModel().toString() + " setBarcode() : " + barcode)
         // The request goes out first, and then the barcode is shown and the input field cleared
         // for the next scan.
         sendCommonBarcode(barcode)
@@ -346,12 +346,12 @@ class MOSLabelVarification0010Fragment : Hilt_MOSLabelVarification0010Fragment<F
     override fun subscribeLiveDataEvent() {
         // EventObserver hands each barcode event over once, so a re-subscription does not resend
         // an old scan.
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver<String> {
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver<String> {
             Logger.d("subscribeLiveDataEvent barcode $it")
             setBarcode(it)
         })
 
-        viewModel.requestLogListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     it.results.datas?.let { item ->
@@ -374,7 +374,7 @@ class MOSLabelVarification0010Fragment : Hilt_MOSLabelVarification0010Fragment<F
             hideLoading()
         }
 
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -386,7 +386,7 @@ class MOSLabelVarification0010Fragment : Hilt_MOSLabelVarification0010Fragment<F
                     } else {
                         val poutPage = detailRes?.poutPage.orEmpty()
                         val poutData = detailRes?.poutData.orEmpty()
-                        viewModel.setMenuDataScan10(poutData)
+                        getViewModel().setMenuDataScan10(poutData)
 
                         // poutPage drives navigation: BACK closes the page, REFRESH reloads,
                         // MESSAGE does nothing, and any other value shows the rows.
@@ -435,7 +435,7 @@ class MOSLabelVarification0010Fragment : Hilt_MOSLabelVarification0010Fragment<F
             }
         }
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val poutPage = it.results.poutPage.orEmpty()
@@ -460,7 +460,7 @@ class MOSLabelVarification0010Fragment : Hilt_MOSLabelVarification0010Fragment<F
             }
         }
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -471,7 +471,7 @@ class MOSLabelVarification0010Fragment : Hilt_MOSLabelVarification0010Fragment<F
                     // shown again for it.
                     if (!poutData.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNum(poutData)
+                        getViewModel().requestListByKeyNum(poutData)
                     }
                 }
 
@@ -485,7 +485,7 @@ class MOSLabelVarification0010Fragment : Hilt_MOSLabelVarification0010Fragment<F
 
 
 
-        viewModel.requestCommonNextByInit.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonNextByInit.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -512,7 +512,7 @@ class MOSLabelVarification0010Fragment : Hilt_MOSLabelVarification0010Fragment<F
         }
 
 
-        viewModel.requestCommonNextByPLTList.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonNextByPLTList.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -522,7 +522,7 @@ class MOSLabelVarification0010Fragment : Hilt_MOSLabelVarification0010Fragment<F
                     // non-empty poutData.
                     if (!poutData.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNumPLTList(poutData)
+                        getViewModel().requestListByKeyNumPLTList(poutData)
                     }
                 }
 
@@ -534,7 +534,7 @@ class MOSLabelVarification0010Fragment : Hilt_MOSLabelVarification0010Fragment<F
             }
         }
 
-        viewModel.isNg.observe(viewLifecycleOwner) {
+        getViewModel().isNg.observe(viewLifecycleOwner) {
             when (it) {
                 true -> chkEffectOnOff(true)
                 false -> chkEffectOnOff(false)
@@ -563,13 +563,13 @@ class MOSLabelVarification0010Fragment : Hilt_MOSLabelVarification0010Fragment<F
         binding.incSerialRow28.tvValue.text = ""
         binding.incSerialRow29.tvValue.text = ""
 
-        viewModel.clearData()
+        getViewModel().clearData()
     }
 
     val itemClicked = OnPopupItemClicked {
         it.keyNum?.let { keyNum ->
             showLoading()
-            viewModel.requestLogDatas(it, keyNum)
+            getViewModel().requestLogDatas(it, keyNum)
         }
     }
 
@@ -608,9 +608,9 @@ class MOSLabelVarification0010Fragment : Hilt_MOSLabelVarification0010Fragment<F
 
 
 
-            viewModel.titleItem = item0
-            viewModel.listItem = item1
-            viewModel.setFldc04(fausrTemp);
+            getViewModel().setTitleItem(item0)
+            getViewModel().setListItem(item1)
+            getViewModel().setFldc04(fausrTemp);
 
             initFilterAreaLabel();
             showList3();
@@ -618,9 +618,9 @@ class MOSLabelVarification0010Fragment : Hilt_MOSLabelVarification0010Fragment<F
             // Only the exact value "NG" in fldc13 turns the warning on, and any other value,
             // including null, turns it off.
             if("NG" == item1.fldc13 ){
-                viewModel.setIsNg(true);
+                getViewModel().setIsNg(true);
             }else{
-                viewModel.setIsNg(false);
+                getViewModel().setIsNg(false);
             }
 
 
@@ -630,7 +630,7 @@ class MOSLabelVarification0010Fragment : Hilt_MOSLabelVarification0010Fragment<F
     }
 
     fun initFilterAreaLabel(){
-        viewModel.listItem?.let { viewData ->
+        getViewModel().getListItem()?.let { viewData ->
             val fldc12 = viewData.fldc12 ?: "";
             val fldc11 = viewData.fldc11 ?: "";
             binding.incMosGroperationTopBtnArea0010.txtLabelValue.text = fldc12.toNewLine();
@@ -639,8 +639,8 @@ class MOSLabelVarification0010Fragment : Hilt_MOSLabelVarification0010Fragment<F
     }
 
     fun showList3(){
-        val viewData1 = viewModel.titleItem;
-        val viewData2 = viewModel.listItem;
+        val viewData1 = getViewModel().getTitleItem();
+        val viewData2 = getViewModel().getListItem();
 
         // A row is filled only when the title item has a label for it. If it does not, the row
         // keeps its previous text. The label also picks the value's colour style.

@@ -10,12 +10,12 @@ internal class FinishOrderHandler(
         // Only a false result ends the order; true does nothing. The check and effect are reset
         // before the end request is sent.
         if (!isSuccess) {
-            fragment.viewModel.setCheck(false)
+            fragment.getViewModel().isCheck = false
             fragment.chkEffectOnOff(true, null)
-            val params = fragment.viewModel.makeEndHashMap(fragment.PROG_ID)
+            val params = fragment.getViewModel().makeEndHashMap(fragment.PROG_ID)
             Logger.d("ORDER FINISH $params")
             fragment.showLoading()
-            fragment.viewModel.requestCommonByList(params)
+            fragment.getViewModel().requestCommonByList(params)
         }
     }
 }

@@ -7,11 +7,11 @@ internal class FinishOrderWithTypedMapHandler(
     override fun invoke(isSuccess: Boolean) {
         // Same end steps as FinishOrderHandler, without logging the params; true does nothing.
         if (!isSuccess) {
-            fragment.viewModel.setCheck(false)
+            fragment.getViewModel().isCheck = false
             fragment.chkEffectOnOff(true, null)
-            val params = fragment.viewModel.makeEndHashMap(fragment.PROG_ID)
+            val params = fragment.getViewModel().makeEndHashMap(fragment.PROG_ID)
             fragment.showLoading()
-            fragment.viewModel.requestCommonByList(params)
+            fragment.getViewModel().requestCommonByList(params)
         }
     }
 }

@@ -47,7 +47,7 @@ import javax.inject.Inject
 class MOSPalletDestination0010Fragment :
     Hilt_MOSPalletDestination0010Fragment<FragmentMosPalletDestination0010Binding, MOSPalletDestination0010ViewModel>() {
 
-    private lateinit var binding: FragmentMosPalletDestination0010Binding
+    lateinit var binding: FragmentMosPalletDestination0010Binding
 
     /**
      * This holds the opening parameter first, then the latest list response.
@@ -59,8 +59,7 @@ class MOSPalletDestination0010Fragment :
     @Inject
     lateinit var tabletFirstViewModel: MOSPalletDestination0010ViewModel
 
-    override val viewModel: MOSPalletDestination0010ViewModel
-        get() = tabletFirstViewModel
+    override fun getViewModel(): MOSPalletDestination0010ViewModel = tabletFirstViewModel
 
     var PROG_ID = ""
     var CLICK_WM_PDA_SEQ = ""
@@ -72,17 +71,14 @@ class MOSPalletDestination0010Fragment :
         // for every result type.
         it.keyNum?.let { keyNum ->
             showLoading()
-            viewModel.requestLogDatas(it, keyNum)
+            getViewModel().requestLogDatas(it, keyNum)
         }
     }
 
-    override val bindingVariable: Int?
-        get() = null
-    override val layoutId: Int
-        get() = R.layout.fragment_mos_pallet_destination_0010
+    override fun getBindingVariable(): Int? = null
+    override fun getLayoutId(): Int = R.layout.fragment_mos_pallet_destination_0010
 
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this
+    override fun getLifeCycleOwner(): LifecycleOwner = this
 
     override fun setJsonParam() {
         detailRes =
@@ -133,10 +129,10 @@ class MOSPalletDestination0010Fragment :
         }
         // mLogPopup is assigned only here. The log-list observer uses it, so log requests must
         // come only through this popup's itemClicked.
-        setTitleBar(binding.incTitlebar, titleTxt) { _ ->
+        setTitleBar(binding.incTitlebar, titleTxt) {
             view?.let {
                 mLogPopup = CustomSnackBarList(
-                    it, viewModel.netLogItems, itemClicked, "Net Time"
+                    it, getViewModel().getNetLogItems(), itemClicked, "Net Time"
                 )
                 mLogPopup.show()
             }
@@ -149,7 +145,7 @@ class MOSPalletDestination0010Fragment :
         updateViewVisibility(binding.layoutMain, false)
         setToolbarTitle("")
 
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
         binding.incGrSearchBarcodeView.initBarcode(
             requireActivity(),
             { barcode ->
@@ -171,7 +167,7 @@ class MOSPalletDestination0010Fragment :
             {
                 mBaseActivity?.flashOnOff(it)
             },
-            true, lifeCycleOwner
+            true, getLifeCycleOwner()
         )
         // Restricts typed barcodes to digits.
         binding.incGrSearchBarcodeView.setInputType(InputType.TYPE_CLASS_NUMBER)
@@ -179,15 +175,15 @@ class MOSPalletDestination0010Fragment :
         binding.incMosGroperationTopBtnArea0010.chkCancel.setOnClickListener {
             // While check mode is on, this turns it off. Otherwise it opens the cancel-code
             // picker, and does nothing when no labels are loaded.
-            if (viewModel.isCheck) {
-                chkEffectOnOff(viewModel.isCheck, null)
+            if (getViewModel().isCheck) {
+                chkEffectOnOff(getViewModel().isCheck, null)
             } else {
-                showPopupSelection(viewModel.cancelLabelArray ?: return@setOnClickListener)
+                showPopupSelection(getViewModel().getCancelLabelArray() ?: return@setOnClickListener)
             }
         }
         binding.incMosGroperationTopBtnArea0010.chkEnd.setSafeOnClickListener {
             // The end button is blocked while check mode is on.
-            if (viewModel.isCheck) {
+            if (getViewModel().isCheck) {
                 requireContext().showToast(R.string.msg_turn_off_the_option)
                 return@setSafeOnClickListener
             }
@@ -214,19 +210,19 @@ class MOSPalletDestination0010Fragment :
         }
 
         binding.btnInfo.setSafeOnClickListener {
-            viewModel.setIsNg(!viewModel.getIsNg())
+            getViewModel().setIsNg(!getViewModel().getIsNg())
         }
 
         val param = HashMap<String, String>()
         param["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         param["scan01"] = ""
-        param["scan10"] = viewModel.getScanCode(9)
+        param["scan10"] = getViewModel().getScanCode(9)
         param["button"] = "OPTION"
         param["progid"] = PROG_ID
         param["ipaddr"] = ""
         param["mcaddr"] = ""
         showLoading()
-        viewModel.requestOptonCodes(param)
+        getViewModel().requestOptonCodes(param)
 
         updateViewVisibility(binding.layoutMain, true)
     }
@@ -255,7 +251,7 @@ class MOSPalletDestination0010Fragment :
         param["ipaddr"] = ""
         param["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonByList(param)
+        getViewModel().requestCommonByList(param)
     }
 
     fun requestCommonNextByPLT(lCode: String) {
@@ -276,47 +272,47 @@ class MOSPalletDestination0010Fragment :
         param["ipaddr"] = ""
         param["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextByPLTList(param)
+        getViewModel().requestCommonNextByPLTList(param)
     }
 
     fun requestCommonNextByInit(seq: String, progid: String) {
         val param = HashMap<String, String>()
         param["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         param["scan01"] = seq
-        param["scan02"] = viewModel.getScanCode(1)
-        param["scan03"] = viewModel.getScanCode(2)
-        param["scan04"] = viewModel.getScanCode(3)
-        param["scan05"] = viewModel.getScanCode(4)
-        param["scan06"] = viewModel.getScanCode(5)
-        param["scan07"] = viewModel.getScanCode(6)
-        param["scan08"] = viewModel.getScanCode(7)
-        param["scan09"] = viewModel.getScanCode(8)
-        param["scan10"] = viewModel.getScanCode(9)
+        param["scan02"] = getViewModel().getScanCode(1)
+        param["scan03"] = getViewModel().getScanCode(2)
+        param["scan04"] = getViewModel().getScanCode(3)
+        param["scan05"] = getViewModel().getScanCode(4)
+        param["scan06"] = getViewModel().getScanCode(5)
+        param["scan07"] = getViewModel().getScanCode(6)
+        param["scan08"] = getViewModel().getScanCode(7)
+        param["scan09"] = getViewModel().getScanCode(8)
+        param["scan10"] = getViewModel().getScanCode(9)
         param["button"] = "INIT"
         param["progid"] = progid
         param["ipaddr"] = ""
         param["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonNextByInit(param)
+        getViewModel().requestCommonNextByInit(param)
     }
 
     fun sendCommonBarcode(barCode: String) {
-        val isCheck = viewModel.isCheck
+        val isCheck = getViewModel().isCheck
         val param = HashMap<String, String>()
         param["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         param["scan01"] = barCode
-        param["scan02"] = viewModel.getScanCode(1)
-        param["scan03"] = viewModel.getScanCode(2)
-        param["scan04"] = viewModel.getScanCode(3)
-        param["scan05"] = viewModel.getScanCode(4)
-        param["scan06"] = viewModel.getScanCode(5)
-        param["scan07"] = viewModel.getScanCode(6)
-        param["scan08"] = viewModel.getScanCode(7)
-        param["scan09"] = viewModel.getScanCode(8)
-        param["scan10"] = viewModel.getScanCode(9)
+        param["scan02"] = getViewModel().getScanCode(1)
+        param["scan03"] = getViewModel().getScanCode(2)
+        param["scan04"] = getViewModel().getScanCode(3)
+        param["scan05"] = getViewModel().getScanCode(4)
+        param["scan06"] = getViewModel().getScanCode(5)
+        param["scan07"] = getViewModel().getScanCode(6)
+        param["scan08"] = getViewModel().getScanCode(7)
+        param["scan09"] = getViewModel().getScanCode(8)
+        param["scan10"] = getViewModel().getScanCode(9)
         // While check mode is on, the selected cancel code replaces SCAN as the button value.
         param["button"] = if (isCheck) {
-            viewModel.getChkCancelCode()
+            getViewModel().getChkCancelCode()
         } else {
             "SCAN"
         }
@@ -324,7 +320,7 @@ class MOSPalletDestination0010Fragment :
         param["ipaddr"] = ""
         param["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonByList(param)
+        getViewModel().requestCommonByList(param)
         Logger.d("sendCommonBarcode ${param.toString()} ")
     }
 
@@ -332,23 +328,23 @@ class MOSPalletDestination0010Fragment :
         val param = HashMap<String, String>()
         param["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         param["scan01"] = barCode
-        param["scan02"] = viewModel.getScanCode(1)
-        param["scan03"] = viewModel.getScanCode(2)
-        param["scan04"] = viewModel.getScanCode(3)
-        param["scan05"] = viewModel.getScanCode(4)
+        param["scan02"] = getViewModel().getScanCode(1)
+        param["scan03"] = getViewModel().getScanCode(2)
+        param["scan04"] = getViewModel().getScanCode(3)
+        param["scan05"] = getViewModel().getScanCode(4)
         // This is the same request as a scan, except scan06 is forced to SKIP and the button is
         // always SCAN, even in check mode.
         param["scan06"] = "SKIP"
-        param["scan07"] = viewModel.getScanCode(6)
-        param["scan08"] = viewModel.getScanCode(7)
-        param["scan09"] = viewModel.getScanCode(8)
-        param["scan10"] = viewModel.getScanCode(9)
+        param["scan07"] = getViewModel().getScanCode(6)
+        param["scan08"] = getViewModel().getScanCode(7)
+        param["scan09"] = getViewModel().getScanCode(8)
+        param["scan10"] = getViewModel().getScanCode(9)
         param["button"] = "SCAN"
         param["progid"] = PROG_ID
         param["ipaddr"] = ""
         param["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonByList(param)
+        getViewModel().requestCommonByList(param)
     }
 
     companion object {
@@ -362,8 +358,7 @@ class MOSPalletDestination0010Fragment :
         }
     }
 
-    override val activityForAppsNav: BaseActivity<*, *>
-        get() = requireActivity() as BaseActivity<*, *>
+    override fun getActivityForAppsNav(): BaseActivity<*, *> = requireActivity() as BaseActivity<*, *>
 
 
     override fun onBackKeyClicked() {
@@ -374,14 +369,14 @@ class MOSPalletDestination0010Fragment :
      * Sends first, then shows the barcode as text and clears the edit field for the next scan.
      */
     private fun setBarcode(barcode: String) {
-        Logger.d("$viewModel setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
         sendCommonBarcode(barcode)
         binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
         binding.incGrSearchBarcodeView.setEdtBarcodeNumber("")
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(
+        getViewModel().setObserverBarcode(
             viewLifecycleOwner,
             EventObserver {
                 Logger.d("subscribeLiveDataEvent barcode ${it}")
@@ -389,7 +384,7 @@ class MOSPalletDestination0010Fragment :
             }
         )
 
-        viewModel.getRequestLogListByKeyNum()
+        getViewModel().getRequestLogListByKeyNum()
             .observe(viewLifecycleOwner) { result ->
                 when (result) {
                     is NetworkResult.Success -> {
@@ -412,7 +407,7 @@ class MOSPalletDestination0010Fragment :
                 hideLoading()
             }
 
-        viewModel.getRequestCommonByList()
+        getViewModel().getRequestCommonByList()
             .observe(viewLifecycleOwner) { result ->
                 when (result) {
                     is NetworkResult.Success -> {
@@ -426,7 +421,7 @@ class MOSPalletDestination0010Fragment :
                             val poutPageStr = detailRes?.poutData ?: ""
                             // poutData is handed to the view model before the status check, so it
                             // is stored for every status, including REFRESH and BACK.
-                            viewModel.setMenuDataScan10(poutPageStr)
+                            getViewModel().setMenuDataScan10(poutPageStr)
                             // poutPage works as a status. REFRESH reloads by the response's own
                             // seq and progid, BACK closes the page, MESSAGE and NO_SCAN stop here,
                             // W opens the skip confirmation, and any other non-empty page or data
@@ -471,7 +466,7 @@ class MOSPalletDestination0010Fragment :
                 }
             }
 
-        viewModel.getRequestListByKeyNum()
+        getViewModel().getRequestListByKeyNum()
             .observe(viewLifecycleOwner) { result ->
                 when (result) {
                     is NetworkResult.Success -> {
@@ -496,7 +491,7 @@ class MOSPalletDestination0010Fragment :
                 }
             }
 
-        viewModel.getRequestCommonNextPage()
+        getViewModel().getRequestCommonNextPage()
             .observe(viewLifecycleOwner) { result ->
                 when (result) {
                     is NetworkResult.Success -> {
@@ -508,7 +503,7 @@ class MOSPalletDestination0010Fragment :
                         // is shown again for it. An empty key ends the chain with loading hidden.
                         if (nextKye.isNullOrEmpty().not()) {
                             showLoading()
-                            viewModel.requestListByKeyNum(nextKye)
+                            getViewModel().requestListByKeyNum(nextKye)
                         }
                     }
 
@@ -521,7 +516,7 @@ class MOSPalletDestination0010Fragment :
                 }
             }
 
-        viewModel.getRequestCommonNextByInit()
+        getViewModel().requestCommonNextByInit
             .observe(viewLifecycleOwner) { result ->
                 when (result) {
                     is NetworkResult.Success -> {
@@ -546,7 +541,7 @@ class MOSPalletDestination0010Fragment :
                 }
             }
 
-        viewModel.getRequestCommonNextByPLTList()
+        getViewModel().getRequestCommonNextByPLTList()
             .observe(viewLifecycleOwner) { result ->
                 when (result) {
                     is NetworkResult.Success -> {
@@ -557,7 +552,7 @@ class MOSPalletDestination0010Fragment :
                         // This chains the PLT list the same way, keyed by poutData.
                         if (nextKye.isNullOrEmpty().not()) {
                             showLoading()
-                            viewModel.requestListByKeyNumPLTList(nextKye)
+                            getViewModel().requestListByKeyNumPLTList(nextKye)
                         }
                     }
 
@@ -571,7 +566,7 @@ class MOSPalletDestination0010Fragment :
             }
 
 
-        viewModel.getRequestOptonCodes()
+        getViewModel().getRequestOptonCodes()
             .observe(viewLifecycleOwner) { result ->
                 when (result) {
                     is NetworkResult.Success -> {
@@ -581,7 +576,7 @@ class MOSPalletDestination0010Fragment :
                             if (it.size > 0) {
                                 // The option response's first row becomes the title item until
                                 // addItems replaces it.
-                                viewModel.setTitleItem(it[0])
+                                getViewModel().setTitleItem(it[0])
                             } else {
                                 requireContext().showToast(R.string.msg_no_results)
                             }
@@ -599,7 +594,7 @@ class MOSPalletDestination0010Fragment :
             }
 
         // A null value is ignored, leaving the banner as it is.
-        viewModel.isNg.observe(viewLifecycleOwner) {
+        getViewModel().isNg().observe(viewLifecycleOwner) {
             if (it == true) {
                 chkEffectOnOff(true)
             } else if (it == false) {
@@ -626,7 +621,7 @@ class MOSPalletDestination0010Fragment :
         binding.incSerialRow27.tvValue.setText("")
         binding.incSerialRow28.tvValue.setText("")
         binding.incSerialRow29.tvValue.setText("")
-        viewModel.clearData()
+        getViewModel().clearData()
     }
 
     fun listClicked(grConfirm: GrConfirm?) {
@@ -655,25 +650,25 @@ class MOSPalletDestination0010Fragment :
             val titleItem = items[0]
             val title = titleItem.fldc04 ?: ""
             val listItem = items[1]
-            viewModel.setTitleItem(titleItem)
-            viewModel.setListItem(listItem)
-            viewModel.fldc04 = title
+            getViewModel().setTitleItem(titleItem)
+            getViewModel().setListItem(listItem)
+            getViewModel().setFldc04(title)
             initFilterAreaLabel()
             showList3()
 
             // Only an exact "NG" in fldc13 sets the NG flag. The isNg observer then turns the
             // blinking banner on or off.
             if ("NG" == listItem.fldc13) {
-                viewModel.setIsNg(true)
+                getViewModel().setIsNg(true)
             } else {
-                viewModel.setIsNg(false)
+                getViewModel().setIsNg(false)
             }
         }
         updateViewVisibility(binding.layoutMain, true)
     }
 
     fun initFilterAreaLabel() {
-        viewModel.getListItem()?.let { item ->
+        getViewModel().getListItem()?.let { item ->
             val fldc11 = item.fldc11 ?: ""
             val fldc12 = item.fldc12 ?: ""
             val fldc13 = item.fldc13 ?: ""
@@ -690,8 +685,8 @@ class MOSPalletDestination0010Fragment :
      * their previous text.
      */
     fun showList3() {
-        val titleItem = viewModel.getTitleItem()
-        val listItem = viewModel.getListItem()
+        val titleItem = getViewModel().getTitleItem()
+        val listItem = getViewModel().getListItem()
         titleItem?.run {
             val fldc22 = this.fldc22
             fldc22?.run {
@@ -758,19 +753,19 @@ class MOSPalletDestination0010Fragment :
      * mode is turned off.
      */
     internal fun chkEffectOnOff(currentChk: Boolean, item: CheckDataModel?) {
-        viewModel.chkCanclePos = item
+        getViewModel().setChkCanclePos(item)
         var animationDrawable: Int = R.drawable.rect_stroke_rounded_5_red
         var textColor: Int = R.color.light_wine
-        Logger.d("COLOR ${viewModel.getChkCancelColor()}")
+        Logger.d("COLOR ${getViewModel().getChkCancelColor()}")
         if (currentChk) {
             binding.incMosGroperationTopBtnArea0010.chkCancel.setBackgroundResource(R.drawable.check_off_or)
             binding.bgNgMain.clearAnimation()
             binding.bgNgMain.hide()
-            viewModel.isCheck = false
+            getViewModel().isCheck = false
         } else {
             // Any colour other than BLUE, YELLOW or GRAY falls back to the red frame with
             // light_wine text.
-            when (viewModel.getChkCancelColor()) {
+            when (getViewModel().getChkCancelColor()) {
                 "BLUE" -> {
                     animationDrawable = R.drawable.rect_stroke_rounded_5_blue
                     textColor = R.color.light_blue
@@ -805,7 +800,7 @@ class MOSPalletDestination0010Fragment :
             binding.bgNgMain.show()
             // isCheck decides whether sendCommonBarcode sends SCAN or the cancel code as the
             // button value.
-            viewModel.isCheck = true
+            getViewModel().isCheck = true
         }
     }
 
@@ -826,7 +821,7 @@ class MOSPalletDestination0010Fragment :
             binding.bgNgMain.startAnimation(blink)
             binding.bgNgMain.show()
             binding.txtNgMsg.setText("")
-            viewModel.getListItem()?.let {
+            getViewModel().getListItem()?.let {
                 // Shows the list row's fldc14, or "NG Data" when that field is null.
                 binding.txtNgMsg.setText(it?.fldc14 ?: "NG Data")
             }
@@ -857,7 +852,7 @@ class MOSPalletDestination0010Fragment :
         requireContext().showConfirmDialog(title, subject) { cancel ->
             if (!cancel) {
                 // Confirming resends the current barcode field value through the SKIP variant.
-                sendCommonBarcodeSkip(binding.incGrSearchBarcodeView.barcodeNumber)
+                sendCommonBarcodeSkip(binding.incGrSearchBarcodeView.getBarcodeNumber())
             }
         }
     }
@@ -887,7 +882,7 @@ class MOSPalletDestination0010Fragment :
     private fun showChkPopup(item: CheckDataModel) {
         // The state is captured when the dialog opens and passed to chkEffectOnOff as the
         // pre-toggle value.
-        val isCheck = viewModel.isCheck
+        val isCheck = getViewModel().isCheck
         var subject = ""
         if (isCheck.not()) {
             subject = "${item.code} Transaction?"
@@ -898,7 +893,7 @@ class MOSPalletDestination0010Fragment :
             if (!cancel) {
                 chkEffectOnOff(isCheck, item)
             }
-            Logger.d(" 선택된 박스 상태  getViewModel().isCheck : ${viewModel.isCheck}")
+            Logger.d(" 선택된 박스 상태  getViewModel().isCheck : ${getViewModel().isCheck}")
         }
     }
 

@@ -90,18 +90,18 @@ class MOSPalletDestination0010ViewModel @Inject constructor(
         Logger.d("requestCommonNextBySave >>>> $params")
         // While a request is in flight, new calls are dropped. The flag is cleared only when a
         // Success or NetError arrives.
-        if(isRunning()) return
+        if(isRunning) return
         viewModelScope.launch {
-            setRunning(true)
+            isRunning = true
             api.requestCommonNextPage(params).collect { result ->
                 if (result is NetworkResult.Success<RequestGrConfirmRes>) {
                     // postValue can merge values posted close together, so observers may see only
                     // the latest result.
                     _requestCommonNextByPLTList.postValue(result)
-                    setRunning(false)
+                    isRunning = false
                 } else if (result is NetworkResult.NetError) {
                     _requestCommonNextByPLTList.postValue(result)
-                    setRunning(false)
+                    isRunning = false
                 }
             }
         }

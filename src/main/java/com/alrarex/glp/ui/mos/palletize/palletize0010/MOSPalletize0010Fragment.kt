@@ -114,7 +114,7 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    binding = getViewDataBinding()
+    binding = viewDataBinding
 
     setJsonParam()
     subscribeLiveDataEvent()
@@ -131,7 +131,7 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
         view?.run {
           // mLogPopup is assigned here. The log observer uses it, and log entries can be clicked
           // only from this popup.
-          mLogPopup = CustomSnackBarList(this, getViewModel().netLogItems, itemClicked, "Net Time")
+          mLogPopup = CustomSnackBarList(this, getViewModel().getNetLogItems(), itemClicked, "Net Time")
 
           mLogPopup.show()
         }
@@ -264,7 +264,7 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
     val paramMap = HashMap<String, String>().apply {
       put("procedure", BaseViewModel.menuData?.proSearch ?: "")
       put("scan01", wmPdaseq)
-      put("scan02", getViewModel().scan02)
+      put("scan02", getViewModel().getScan02())
       put("scan03", "")
       put("scan04", "")
       put("scan05", "")
@@ -272,7 +272,7 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
       put("scan07", "")
       put("scan08", "")
       put("scan09", "")
-      put("scan10", getViewModel().scan10)
+      put("scan10", getViewModel().getScan10())
       put("button", "HIS")
       put("progid", progid)
       put("ipaddr", "")
@@ -289,7 +289,7 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
     val paramMap = HashMap<String, String>().apply {
       put("procedure", BaseViewModel.menuData?.proSearch ?: "")
       put("scan01", wmPdaseq)
-      put("scan02", getViewModel().scan02)
+      put("scan02", getViewModel().getScan02())
       put("scan03", "")
       put("scan04", "")
       put("scan05", "")
@@ -297,7 +297,7 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
       put("scan07", "")
       put("scan08", "")
       put("scan09", "")
-      put("scan10", getViewModel().scan10)
+      put("scan10", getViewModel().getScan10())
       put("button", "PLT")
       put("progid", progid)
       put("ipaddr", "")
@@ -314,7 +314,7 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
     val paramMap = HashMap<String, String>().apply {
       put("procedure", BaseViewModel.menuData?.proSearch ?: "")
       put("scan01", wmPdaseq)
-      put("scan02", getViewModel().scan02)
+      put("scan02", getViewModel().getScan02())
       put("scan03", "")
       put("scan04", "")
       put("scan05", "")
@@ -322,7 +322,7 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
       put("scan07", "")
       put("scan08", "")
       put("scan09", "")
-      put("scan10", getViewModel().scan10)
+      put("scan10", getViewModel().getScan10())
       put("button", addSaveButtonName())
       put("progid", progid)
       put("ipaddr", "")
@@ -339,7 +339,7 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
     val paramMap = HashMap<String, String>().apply {
       put("procedure", BaseViewModel.menuData?.proSearch ?: "")
       put("scan01", wmPdaseq)
-      put("scan02", getViewModel().scan02)
+      put("scan02", getViewModel().getScan02())
       put("scan03", "")
       put("scan04", "")
       put("scan05", "")
@@ -347,7 +347,7 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
       put("scan07", "")
       put("scan08", "")
       put("scan09", "")
-      put("scan10", getViewModel().scan10)
+      put("scan10", getViewModel().getScan10())
       put("button", "ADD")
       put("progid", progid)
       put("ipaddr", "")
@@ -364,7 +364,7 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
     val paramMap = HashMap<String, String>().apply {
       put("procedure", BaseViewModel.menuData?.proSearch ?: "")
       put("scan01", wmPdaseq)
-      put("scan02", getViewModel().scan02)
+      put("scan02", getViewModel().getScan02())
       put("scan03", "")
       put("scan04", "")
       put("scan05", "")
@@ -372,7 +372,7 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
       put("scan07", "")
       put("scan08", "")
       put("scan09", "")
-      put("scan10", getViewModel().scan10)
+      put("scan10", getViewModel().getScan10())
       put("button", "INIT")
       put("progid", progid)
       put("ipaddr", "")
@@ -390,7 +390,7 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
     val paramMap = HashMap<String, String>().apply {
       put("procedure", BaseViewModel.menuData?.proSearch ?: "")
       put("scan01", barCode)
-      put("scan02", getViewModel().scan02)
+      put("scan02", getViewModel().getScan02())
       put("scan03", "")
       put("scan04", "")
       put("scan05", "")
@@ -398,7 +398,7 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
       put("scan07", "")
       put("scan08", "")
       put("scan09", "")
-      put("scan10", getViewModel().scan10)
+      put("scan10", getViewModel().getScan10())
       put("button", "SCAN")
       // SCAN and CLICK both go through requestCommonByList, so their replies are handled by the
       // same observer.
@@ -426,7 +426,7 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
     // The barcode is shown as the current search text and the edit field is emptied for the next
     // scan.
     binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
-    binding.incGrSearchBarcodeView.edtBarcodeNumber = ""
+    binding.incGrSearchBarcodeView.setEdtBarcodeNumber("")
   }
 
   override fun subscribeLiveDataEvent() {
@@ -438,7 +438,7 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
       })
     }
 
-    getViewModel().requestLogListByKeyNum.observe(viewLifecycleOwner) {
+    getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) {
       when (it) {
         is NetworkResult.Success -> {
           it.results.datas?.run {
@@ -469,13 +469,13 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
           val outpage = result.results.poutPage
           // poutData is handed to setMenuDataScan10 before outpage is checked, so this happens for
           // every outpage, including BACK.
-          getViewModel().setMenuDataScan10(requestGrConfirmRes.poutData)
+          getViewModel().setMenuDataScan10(requestGrConfirmRes.poutData ?: "")
           Logger.d("poppu page OUTPAGE: $outpage")
           when (outpage) {
             "REFRESH" -> {
               // REFRESH sends the barcode currently shown in the search view again, as a SCAN
               // request.
-              val driverBarcode = binding.incGrSearchBarcodeView.barcodeNumber
+              val driverBarcode = binding.incGrSearchBarcodeView.getBarcodeNumber()
               sendCommonBarcode(driverBarcode)
             }
 
@@ -503,15 +503,13 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
           requireActivity().showNetErrorMoToast(view, result)
         }
 
-        NetworkResult.Loading -> {
-        }
       }
 
       hideLoading()
     }
 
 
-    getViewModel().requestCommonByList.observe(viewLifecycleOwner) { result ->
+    getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) { result ->
       when (result) {
         is NetworkResult.Success -> {
           hideLoading()
@@ -573,12 +571,10 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
           requireActivity().showNetErrorMoToast(view, result)
         }
 
-        NetworkResult.Loading -> {
-        }
       }
     }
 
-    getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) { result ->
+    getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
       when (result) {
         is NetworkResult.Success -> {
 
@@ -600,12 +596,10 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
           requireActivity().showNetErrorMoToast(view, result)
         }
 
-        NetworkResult.Loading -> {
-        }
       }
     }
 
-    getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) { result ->
+    getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { result ->
       when (result) {
         is NetworkResult.Success -> {
 
@@ -628,8 +622,6 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
           requireActivity().showNetErrorMoToast(view, result)
         }
 
-        NetworkResult.Loading -> {
-        }
       }
     }
     getViewModel().requestCommonNextByHistory.observe(viewLifecycleOwner) { result ->
@@ -652,8 +644,6 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
           requireActivity().showNetErrorMoToast(view, result)
         }
 
-        NetworkResult.Loading -> {
-        }
       }
     }
 
@@ -679,8 +669,6 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
           requireActivity().showNetErrorMoToast(view, result)
         }
 
-        NetworkResult.Loading -> {
-        }
       }
     }
     getViewModel().requestCommonNextBySaveList.observe(viewLifecycleOwner) { result ->
@@ -703,8 +691,6 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
           requireActivity().showNetErrorMoToast(view, result)
         }
 
-        NetworkResult.Loading -> {
-        }
       }
     }
     getViewModel().requestListByKeyNumSaveList.observe(viewLifecycleOwner) { result ->
@@ -737,8 +723,6 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
           requireActivity().showNetErrorMoToast(view, result)
         }
 
-        NetworkResult.Loading -> {
-        }
       }
     }
 
@@ -773,8 +757,6 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
           requireActivity().showNetErrorMoToast(view, result)
         }
 
-        NetworkResult.Loading -> {
-        }
       }
     }
     // requestGrConfirmOrderHistorySave is observed a second time further down, and both observers
@@ -810,8 +792,6 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
 
         }
 
-        NetworkResult.Loading -> {
-        }
       }
     }
     getViewModel().requestCommonNextByInit.observe(viewLifecycleOwner) { result ->
@@ -835,8 +815,6 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
           requireActivity().showNetErrorMoToast(view, result)
         }
 
-        NetworkResult.Loading -> {
-        }
       }
     }
 
@@ -860,8 +838,6 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
           requireActivity().showNetErrorMoToast(view, result)
         }
 
-        NetworkResult.Loading -> {
-        }
       }
     }
 
@@ -893,8 +869,6 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
           requireActivity().showNetErrorMoToast(view, result)
         }
 
-        NetworkResult.Loading -> {
-        }
       }
     }
 
@@ -934,8 +908,6 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
           requireActivity().showNetErrorMoToast(view, result)
         }
 
-        NetworkResult.Loading -> {
-        }
       }
     }
 
@@ -977,8 +949,6 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
 
         }
 
-        NetworkResult.Loading -> {
-        }
       }
     }
 
@@ -1002,8 +972,6 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
           requireActivity().showNetErrorMoToast(view, result)
         }
 
-        NetworkResult.Loading -> {
-        }
       }
     }
 
@@ -1035,14 +1003,12 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
           requireActivity().showNetErrorMoToast(view, result)
         }
 
-        NetworkResult.Loading -> {
-        }
       }
     }
   }
 
   fun clearPage() {
-    binding.incGrSearchBarcodeView.edtBarcodeNumber = ""
+    binding.incGrSearchBarcodeView.setEdtBarcodeNumber("")
     binding.incGrSearchBarcodeView.setTxtBarcodeNumber("")
     // With detailRes null, every top button and the Init dialog do nothing until a new list reply
     // sets it again.
@@ -1204,10 +1170,10 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
       }
       getViewModel().setTitleItem(items[0])
 
-      getViewModel().titleItem?.run {
+      getViewModel().getTitleItem()?.run {
         setToolbarTitle(fldc03)
         initFilterAreaLabel(this)
-        initFilterAreaValue(this, getViewModel().listTotal)
+        initFilterAreaValue(this, getViewModel().getListTotal())
         setListTitle(this)
       }
     }
@@ -1223,7 +1189,7 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
 
       binding.incMosGroperationTopBtnArea0010.run {
         // When fldc35 is null, the literal field name is shown so the missing value stays visible.
-        txtShipmentTitle.text = this@run.fldc35 ?: "fldc35"
+        txtShipmentTitle.text = fldc35 ?: "fldc35"
       }
     }
 
@@ -1236,10 +1202,10 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
     item?.run {
       binding.incMosGroperationTopBtnArea0010.run {
 
-        txtShipmentValue.text = this@run.fldc38 ?: "fldc38"
+        txtShipmentValue.text = fldc38 ?: "fldc38"
       }
       binding.incGroperationSecondListTotalArea.run {
-        tvWorkTotal.text = this@run.fldc36 ?: "fldc36"
+        tvWorkTotal.text = fldc36 ?: "fldc36"
       }
     }
     binding.incGroperationSecondListTotalArea.run {
@@ -1276,7 +1242,7 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
     if (items.size > 1) {
       filteredList = items.subList(1, items.size)
     }
-    getViewModel().setListItems(filteredList)
+    getViewModel().setListItems(filteredList.toMutableList())
     listTotalCount(filteredList.size)
 
     showList3(filteredList)
@@ -1316,7 +1282,7 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
           .setCancelableOnTouchBlank(true).setCallbackWithResult { cancel, data ->
             if (!cancel) {
               Logger.d("  close popup $data")
-              val wmPdaSeq = binding.incGrSearchBarcodeView.barcodeNumber
+              val wmPdaSeq = binding.incGrSearchBarcodeView.getBarcodeNumber()
               // The first argument is the scanned barcode text, not a sequence field. The second
               // comes from detailRes and can be null once clearPage has run.
               val paramMap = getViewModel().makePopupMessageSave(wmPdaSeq, detailRes?.wmPdaseq, PROG_ID)

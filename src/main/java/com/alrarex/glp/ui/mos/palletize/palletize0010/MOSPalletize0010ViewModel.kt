@@ -117,7 +117,7 @@ class MOSPalletize0010ViewModel @Inject constructor() : BaseGrViewModel() {
             // isRunning is cleared only on Success or NetError. Other NetworkResult kinds leave it
             // set, and the when ignores them.
             isRunning = true
-            getApi().requestCommonNextPage(map).collect {
+            api.requestCommonNextPage(map).collect {
                 when (it) {
                     is NetworkResult.Success -> {
                         // postValue is used because the flow may emit off the main thread.
@@ -145,7 +145,7 @@ class MOSPalletize0010ViewModel @Inject constructor() : BaseGrViewModel() {
         // There is no isRunning guard here. Each call starts its own collection and posts every
         // Success or NetError it gets.
         viewModelScope.launch {
-            getApi().requestListByKeyNum(seq).collect {
+            api.requestListByKeyNum(seq).collect {
                 when (it) {
                     is NetworkResult.Success -> {
                         _requestListByKeyNumSaveList.postValue(it)
@@ -169,7 +169,7 @@ class MOSPalletize0010ViewModel @Inject constructor() : BaseGrViewModel() {
         if (isRunning) return
         viewModelScope.launch {
             isRunning = true
-            getApi().requestCommonNextPage(map).collect {
+            api.requestCommonNextPage(map).collect {
                 when (it) {
                     is NetworkResult.Success -> {
                         _requestCommonNextByAdd.postValue(it)
@@ -193,7 +193,7 @@ class MOSPalletize0010ViewModel @Inject constructor() : BaseGrViewModel() {
     fun requestListByKeyNumAdd(seq: String) {
         Logger.d("requestListByKeyNum >>>> $seq")
         viewModelScope.launch {
-            getApi().requestListByKeyNum(seq).collect {
+            api.requestListByKeyNum(seq).collect {
                 when (it) {
                     is NetworkResult.Success -> {
                         _requestListByKeyNumAdd.postValue(it)
@@ -227,7 +227,7 @@ class MOSPalletize0010ViewModel @Inject constructor() : BaseGrViewModel() {
         jsonObject.addProperty("scan10", getScan10())
         jsonObject.add("updateData", jsonArray)
         viewModelScope.launch {
-            getApi().requestCommonMultiSave(jsonObject).collect {
+            api.requestCommonMultiSave(jsonObject).collect {
                 when (it) {
                     is NetworkResult.Success -> _requestPalletizeSavePopup.postValue(it)
                     is NetworkResult.NetError -> _requestPalletizeSavePopup.postValue(it)
@@ -248,7 +248,7 @@ class MOSPalletize0010ViewModel @Inject constructor() : BaseGrViewModel() {
         if (isRunning) return
         viewModelScope.launch {
             isRunning = true
-            getApi().requestCommonNextPage(map).collect {
+            api.requestCommonNextPage(map).collect {
                 when (it) {
                     is NetworkResult.Success -> {
                         _requestCommonNextByPLTList.postValue(it)
@@ -271,7 +271,7 @@ class MOSPalletize0010ViewModel @Inject constructor() : BaseGrViewModel() {
     fun requestListByKeyNumPLTList(seq: String) {
         Logger.d("requestListByKeyNum >>>> $seq")
         viewModelScope.launch {
-            getApi().requestListByKeyNum(seq).collect {
+            api.requestListByKeyNum(seq).collect {
                 when (it) {
                     is NetworkResult.Success -> {
                         _requestListByKeyNumPLTList.postValue(it)

@@ -77,9 +77,9 @@ class MOSPicking0010Fragment : Hilt_MOSPicking0010Fragment<FragmentMosPicking001
             // empty fallback, makes substring throw. For "WM_PDA_BARCODELOADING_NEW_0010" the stem
             // is "WM_PDA_BARCODELOADING_NEW_", so save becomes "…_99" and search becomes "…_00".
             val searchID = page.substring(0, page.length - 4)
-            BaseViewModel.menuData?.setProValidate(PROG_ID)
-            BaseViewModel.menuData?.setProSave(searchID + "99")
-            BaseViewModel.menuData?.setProSearch(searchID + "00")
+            BaseViewModel.menuData?.proValidate = PROG_ID
+            BaseViewModel.menuData?.proSave = searchID + "99"
+            BaseViewModel.menuData?.proSearch = searchID + "00"
             // The title comes from the menu data in strSubParam when one was passed, otherwise
             // from the response.
             val title = if (!strSubParam.isNullOrEmpty()) {
@@ -87,14 +87,14 @@ class MOSPicking0010Fragment : Hilt_MOSPicking0010Fragment<FragmentMosPicking001
             } else {
                 detailRes?.title
             }
-            BaseViewModel.menuData?.setTitle(title)
+            BaseViewModel.menuData?.title = title
             Logger.d("MENU DATA STR : " + DataUtils.toJson(BaseViewModel.menuData))
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         // This must run before initView, because initView compares PROG_ID against a fixed page
         // id, and the search procedure is set here.
         setJsonParam()
@@ -132,7 +132,7 @@ class MOSPicking0010Fragment : Hilt_MOSPicking0010Fragment<FragmentMosPicking001
                     val item0 = datas[0]
                     // The message is the first row's fldc25. The dialog is skipped when there are
                     // no rows.
-                    showConfirmDialog("SAP Order Refresh?", item0.fldc25?.let { msg -> toNewLine(toValue(msg)) } ?: "") { isCancel ->
+                    showConfirmDialog("SAP Order Refresh?", item0.fldc25?.let { msg -> msg.toValue().toNewLine() } ?: "") { isCancel ->
                         if (!isCancel) {
                             // Cancel mode and its blinking banner are turned off before the SAP
                             // request is built and sent.
@@ -170,7 +170,7 @@ class MOSPicking0010Fragment : Hilt_MOSPicking0010Fragment<FragmentMosPicking001
             detailRes?.datas?.let { datas ->
                 if (datas.isNotEmpty()) {
                     val item0 = datas[0]
-                    showConfirmDialog("PDA Finish?", item0.fldc25?.let { msg -> toNewLine(toValue(msg)) } ?: "") { isCancel ->
+                    showConfirmDialog("PDA Finish?", item0.fldc25?.let { msg -> msg.toValue().toNewLine() } ?: "") { isCancel ->
                         if (!isCancel) {
                             // Cancel mode and its blinking banner are turned off before the finish
                             // request is built and sent.
@@ -189,9 +189,9 @@ class MOSPicking0010Fragment : Hilt_MOSPicking0010Fragment<FragmentMosPicking001
         getViewModel().initClipManager(mBaseActivity)
 
         binding.incSearchBarcode.initBarcode(
-            activity = requireActivity(),
-            onSearch = { barcode -> sendCommonBarcode(barcode) },
-            onCheckedkeyboard = { isChecked ->
+            act = requireActivity(),
+            onClickBarcode = { barcode -> sendCommonBarcode(barcode) },
+            onClickShowHide = { isChecked ->
                 if (isChecked.not()) {
                     // The camera is set up only when the keyboard toggle is switched off. A camera
                     // scan shows the value, clears the input and sends it at once.
@@ -204,19 +204,19 @@ class MOSPicking0010Fragment : Hilt_MOSPicking0010Fragment<FragmentMosPicking001
                     }
                 }
             },
-            onCheckedFlash = { isChecked ->
+            onFlashOnOff = { isChecked ->
                 mBaseActivity?.flashOnOff(isChecked)
             },
-            disabledScan = true,
+            isFocusCursor = true,
             lifecycleOwner = getLifeCycleOwner(),
-            autoScan = AutoBarcodeSearch().apply {
-                setUseAble(BARCODE_AUTO_SCAN_IS_USEABLE)
-                setLen(BARCODE_AUTO_SCAN_LEN)
-                setShowChkAutoScann(true)
-                setUseAbleFocusCursorChangeListener(true)
+            autoBarcodeSearch = AutoBarcodeSearch().apply {
+                isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
+                len = BARCODE_AUTO_SCAN_LEN
+                isShowChkAutoScann = true
+                isUseAbleFocusCursorChangeListener = true
                 // The listener writes changes back into these fields, so setBarcode always checks
                 // the current auto-scan setting and length.
-                setOnChangedAutoScanListener(object : OnChangedAutoScanListener {
+                onChangedAutoScanListener = object : OnChangedAutoScanListener {
                     override fun onChangedBarcodeLen(len: Int) {
                         Logger.d("onChangedBarcodeLen $len")
                         BARCODE_AUTO_SCAN_LEN = len
@@ -226,7 +226,7 @@ class MOSPicking0010Fragment : Hilt_MOSPicking0010Fragment<FragmentMosPicking001
                         Logger.d("onCheckedAutoscan $isChecked")
                         BARCODE_AUTO_SCAN_IS_USEABLE = isChecked
                     }
-                })
+                }
             }
         )
 
@@ -273,7 +273,7 @@ class MOSPicking0010Fragment : Hilt_MOSPicking0010Fragment<FragmentMosPicking001
             setBarcode(it)
         })
 
-        getViewModel().requestLogListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val data = it.results as RequestGrConfirmRes
@@ -294,7 +294,7 @@ class MOSPicking0010Fragment : Hilt_MOSPicking0010Fragment<FragmentMosPicking001
             hideLoading()
         }
 
-        getViewModel().requestCommonByList.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -349,7 +349,7 @@ class MOSPicking0010Fragment : Hilt_MOSPicking0010Fragment<FragmentMosPicking001
             }
         }
 
-        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -387,7 +387,7 @@ class MOSPicking0010Fragment : Hilt_MOSPicking0010Fragment<FragmentMosPicking001
             }
         }
 
-        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val data = it.results as RequestGrConfirmRes
@@ -655,7 +655,7 @@ class MOSPicking0010Fragment : Hilt_MOSPicking0010Fragment<FragmentMosPicking001
         val controller = BarcodeLoadingFirstListController()
         this.controller = controller
         binding.recyclerView.setController(controller)
-        controller.initList(view = { res, name ->
+        controller.initList(onClickConfirm = { res, name ->
             when (name) {
                 "2" -> {
                     res.wmPdaseq?.let { seq ->
@@ -686,7 +686,7 @@ class MOSPicking0010Fragment : Hilt_MOSPicking0010Fragment<FragmentMosPicking001
         // previous message.
         gr.fldc25?.let {
             if (it.isNotEmpty()) {
-                binding.txtInfo.text = toNewLine(toValue(it))
+                binding.txtInfo.text = it.toValue().toNewLine()
             }
         }
     }

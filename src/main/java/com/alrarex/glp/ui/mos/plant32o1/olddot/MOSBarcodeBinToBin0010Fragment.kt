@@ -57,7 +57,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
 
     }
 
-    private lateinit var binding : FragmentMosBarcodeBinToBin0010Binding
+    lateinit var binding : FragmentMosBarcodeBinToBin0010Binding
     @Inject
     lateinit var tabletFirstViewModel : MOSBarcodeBinToBin0010ViewModel
     override fun getViewModel(): MOSBarcodeBinToBin0010ViewModel {
@@ -82,7 +82,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
 
 
     override fun setJsonParam() {
-        detailRes = DataUtils.fromJson(getStrParam(), RequestGrConfirmRes::class.java)
+        detailRes = DataUtils.fromJson(strParam, RequestGrConfirmRes::class.java)
         PROG_ID = detailRes?.poutPage ?: ""
 
         if (PROG_ID.isNotEmpty()) {
@@ -99,16 +99,16 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
             menuData?.proSearch = "${changedProgId}00"
 
             // When a sub-param is present, it supplies the title instead of detailRes.
-            if (getStrSubParam().isNullOrEmpty()) {
+            if (strSubParam.isNullOrEmpty()) {
                 menuData?.title = detailRes?.title
             } else {
-                val temp = DataUtils.fromJson(getStrSubParam(), MenuData::class.java)
+                val temp = DataUtils.fromJson(strSubParam, MenuData::class.java)
                 menuData?.title = temp?.title
             }
 
             val tempMenu = DataUtils.toJson(menuData)
 
-            Logger.d("detailRes DATA STR : ${getStrParam()}")
+            Logger.d("detailRes DATA STR : ${strParam}")
             Logger.d("MENU DATA STR : ${tempMenu}")
         } else {
             // Without a PROG_ID, the procedure names in menuData are left unchanged and only a
@@ -121,7 +121,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // binding is assigned first because every later step reads views through it.
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         // setJsonParam must run before initView. initView reads PROG_ID for the Scrap and Add
         // checks, and menuData.title for the toolbar.
         setJsonParam()
@@ -130,7 +130,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
     }
 
     private fun setBarcode(barcode: String) {
-        Logger.d("$viewModel setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
         sendCommonBarcode(barcode)
         // The scanned code is sent first. It is then shown as the current barcode and cleared from
         // the input, so the next scan starts empty.
@@ -140,11 +140,11 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver { barcode ->
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver { barcode ->
             Logger.d("subscribeLiveDataEvent barcode $barcode")
             setBarcode(barcode)
         })
-        viewModel.requestLogListByKeyNum.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     result.results.datas?.let {
@@ -166,7 +166,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
             // hideLoading runs after every result, success or error.
             hideLoading()
         })
-        viewModel.requestPopupMsgSave.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().requestPopupMsgSave.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     val outData =result.results
@@ -174,7 +174,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
                     val keyNum = outData.poutData
                     // The response keyNum is stored in the view model before outPage is acted on,
                     // whatever outPage holds.
-                    viewModel.setMenuDataScan10(keyNum)
+                    getViewModel().setMenuDataScan10(keyNum ?: "")
                     Logger.d("poppu page OUTPAGE: ${outPage}")
                     when (outPage) {
                         "BACK" -> {
@@ -183,7 +183,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
                         "REFRESH" -> {
                             // REFRESH repeats the search with the barcode currently shown in the
                             // search view.
-                            val b = binding.incGrSearchBarcodeView.barcodeNumber
+                            val b = binding.incGrSearchBarcodeView.getBarcodeNumber()
                             sendCommonBarcode(b)
                         }
                         "MESSAGE" -> {
@@ -202,7 +202,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
             }
             hideLoading()
         })
-        viewModel.requestCommonByList.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -265,7 +265,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
             }
 
         })
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     val res = result.results
@@ -288,7 +288,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
                 }
             }
         })
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -301,7 +301,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
                     // loading indicator already hidden.
                     if (keyNum.isNotEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNum(keyNum)
+                        getViewModel().requestListByKeyNum(keyNum)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -310,7 +310,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
                 }
             }
         })
-        viewModel.requestCommonNextByHistory.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().requestCommonNextByHistory.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -322,7 +322,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
                         showLoading()
                         // The result of this follow-up opens the history popup instead of filling
                         // the main list.
-                        viewModel.requestListByKeyNumHistory(keyNum)
+                        getViewModel().requestListByKeyNumHistory(keyNum)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -331,7 +331,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
                 }
             }
         })
-        viewModel.requestListByKeyNumHistory.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     val res = result.results
@@ -355,7 +355,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
             }
         })
 
-        viewModel.requestCommonNextBySaveList.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().requestCommonNextBySaveList.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -367,7 +367,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
                         showLoading()
                         // This is the same two-step load, fetching the save list by the returned
                         // key.
-                        viewModel.requestListByKeyNumSaveList(keyNum)
+                        getViewModel().requestListByKeyNumSaveList(keyNum)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -376,7 +376,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
                 }
             }
         })
-        viewModel.requestDockNoSaveRes.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().requestDockNoSaveRes.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -408,7 +408,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
                 }
             }
         })
-        viewModel.requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -438,7 +438,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
                 }
             }
         })
-        viewModel.requestCommonNextByInit.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().requestCommonNextByInit.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -462,7 +462,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
                 }
             }
         })
-        viewModel.requestCommonNextByAdd.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().requestCommonNextByAdd.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -474,7 +474,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
                         showLoading()
                         // The result of this follow-up opens the save popup with button name
                         // "ADD".
-                        viewModel.requestListByKeyNumAdd(keyNum)
+                        getViewModel().requestListByKeyNumAdd(keyNum)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -483,7 +483,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
                 }
             }
         })
-        viewModel.requestListByKeyNumAdd.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().requestListByKeyNumAdd.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -513,7 +513,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
                 }
             }
         })
-        viewModel.requestPalletizeSavePopup.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().requestPalletizeSavePopup.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -530,7 +530,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
                             // for any other outPage, including null.
                             keyNum?.let {
                                 showLoading()
-                                viewModel.requestListByKeyNum(it)
+                                getViewModel().requestListByKeyNum(it)
                             }
                         }
                         "INIT" -> {
@@ -539,7 +539,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
                         else -> {
                             keyNum?.let {
                                 showLoading()
-                                viewModel.requestListByKeyNum(it)
+                                getViewModel().requestListByKeyNum(it)
                             }
                         }
                     }
@@ -551,7 +551,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
                 }
             }
         })
-        viewModel.requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -583,7 +583,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
             }
         })
 
-        viewModel.requestCommonNextByPLTList.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().requestCommonNextByPLTList.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -593,7 +593,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
 
                     if (keyNum.isNotEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNumPLTList(keyNum)
+                        getViewModel().requestListByKeyNumPLTList(keyNum)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -602,7 +602,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
                 }
             }
         })
-        viewModel.requestListByKeyNumPLTList.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().requestListByKeyNumPLTList.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     val res = result.results
@@ -635,7 +635,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
 
 
 
-        viewModel.requestManualSave.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().requestManualSave.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -667,7 +667,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
             }
         })
 
-        viewModel.requestAll.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().requestAll.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     val res = result.results
@@ -726,7 +726,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
             hideLoading()
 
         })
-        viewModel.requestBitToBinDel.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().requestBitToBinDel.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -742,8 +742,8 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
                                 // A delete answered with REFRESH removes the row locally by its
                                 // seq. The list is redrawn from viewModel.listItems without asking
                                 // the server for it again.
-                                viewModel.delListBySeq(it)
-                                showList(viewModel.listItems)
+                                getViewModel().delListBySeq(it)
+                                showList(getViewModel().getListItems())
                             }
                         }
                         "INIT" -> {
@@ -775,7 +775,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
         testData.fldc23 = "DOT"
         setListTitle(testData)
 
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
 
         binding.incGrSearchBarcodeView.initBarcode(
             requireActivity(), { barcode ->
@@ -792,12 +792,12 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
             }, { isFlashOn ->
                 mBaseActivity?.flashOnOff(isFlashOn)
             }, true,
-            lifeCycleOwner,
+            getLifeCycleOwner(),
             AutoBarcodeSearch().apply {
-                useAble = BARCODE_AUTO_SCAN_IS_USEABLE
+                isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
                 len = BARCODE_AUTO_SCAN_LEN
-                showChkAutoScann = true
-                useAbleFocusCursorChangeListener = true
+                isShowChkAutoScann = true
+                isUseAbleFocusCursorChangeListener = true
                 onChangedAutoScanListener = object : OnChangedAutoScanListener {
                     // The fields are read only when this AutoBarcodeSearch is built. The listener
                     // keeps them in step with the length and on/off state the user changes later.
@@ -818,7 +818,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
         binding.incMosGroperationTopBtnArea0010.btnSave.show()
         binding.incMosGroperationTopBtnArea0010.txtSap.text = "Save"
         binding.incMosGroperationTopBtnArea0010.btnSave.setOnClickListener {
-            viewModel.listItems?.let { list ->
+            getViewModel().getListItems()?.let { list ->
                 if (list.size > 0) {
                     showConfirmDialog("Save", "Do you want Save.") { isCancel ->
                         if (!isCancel) {
@@ -835,7 +835,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
             binding.incMosGroperationTopBtnArea0010.btnChk.show()
             binding.incMosGroperationTopBtnArea0010.txtChkLabel.text = "Scrap"
             binding.incMosGroperationTopBtnArea0010.chkCancel.setOnClickListener {
-                chkEffectOnOff(viewModel.isCheck)
+                chkEffectOnOff(getViewModel().isCheck)
             }
         }
 
@@ -870,13 +870,13 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
     private fun chkEffectOnOff(currentChk :Boolean) {
         if(currentChk) {
             binding.incMosGroperationTopBtnArea0010.chkCancel.setBackgroundResource(R.drawable.check_off_or)
-            viewModel.isCheck =false
+            getViewModel().isCheck =false
         } else {
             Beeper(requireContext()).play(100)
             App.playVibrator()
 
             binding.incMosGroperationTopBtnArea0010.chkCancel.setBackgroundResource(R.drawable.check_on)
-            viewModel.isCheck =true
+            getViewModel().isCheck =true
         }
     }
 
@@ -901,7 +901,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
         val sT = if (title.isNullOrEmpty()) defaultTitle else title
         setTitleBar(binding.incTitlebar, sT) {
             view?.let { v ->
-                mLogPopup = CustomSnackBarList(v, viewModel.netLogItems, itemClicked, "Net Time")
+                mLogPopup = CustomSnackBarList(v, getViewModel().getNetLogItems(), itemClicked, "Net Time")
                 mLogPopup.show()
             }
         }
@@ -910,7 +910,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
     val itemClicked = OnPopupItemClicked { item ->
         item.keyNum?.let {
             showLoading()
-            viewModel.requestLogDatas(item, it)
+            getViewModel().requestLogDatas(item, it)
 
         }
     }
@@ -929,9 +929,9 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
         binding.incGroperationSecondListTotalArea.tvTotalTotal.text = ""
         binding.incGroperationSecondListTotalArea.tvRowsTotal.text = ""
 
-        viewModel.isCheck =false
-        viewModel.clearFldc04()
-        viewModel.clearItems()
+        getViewModel().isCheck =false
+        getViewModel().clearFldc04()
+        getViewModel().clearItems()
         // Redrawing with an empty list also sets viewModel.listItems to empty and the rows total
         // to 0.
         showList(ArrayList())
@@ -1040,7 +1040,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
                     showLoading()
                     // Only a confirm sends the request; a cancel leaves the popup selection
                     // unsent.
-                    viewModel.requestPalletizeSavePopup(progid, btnName, jsonArray)
+                    getViewModel().requestPalletizeSavePopup(progid, btnName, jsonArray)
                 }
 
             }
@@ -1084,21 +1084,21 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
             }
         }
 
-        val param: HashMap<String, String?> = HashMap()
+        val param: HashMap<String, String> = HashMap()
         param["procedure"] = menuData?.proSave ?: ""
         param["wmPdaseq"] = seq ?: ""
         param["scan01"] = ""
         // Each scanNN takes getScanCode(NN - 1), from scan02 = index 1 through scan10 = index 9.
         // scan01 stays empty for a delete.
-        param["scan02"] = viewModel.getScanCode(1)
-        param["scan03"] = viewModel.getScanCode(2)
-        param["scan04"] = viewModel.getScanCode(3)
-        param["scan05"] = viewModel.getScanCode(4)
-        param["scan06"] = viewModel.getScanCode(5)
-        param["scan07"] = viewModel.getScanCode(6)
-        param["scan08"] = viewModel.getScanCode(7)
-        param["scan09"] = viewModel.getScanCode(8)
-        param["scan10"] = viewModel.getScanCode(9)
+        param["scan02"] = getViewModel().getScanCode(1)
+        param["scan03"] = getViewModel().getScanCode(2)
+        param["scan04"] = getViewModel().getScanCode(3)
+        param["scan05"] = getViewModel().getScanCode(4)
+        param["scan06"] = getViewModel().getScanCode(5)
+        param["scan07"] = getViewModel().getScanCode(6)
+        param["scan08"] = getViewModel().getScanCode(7)
+        param["scan09"] = getViewModel().getScanCode(8)
+        param["scan10"] = getViewModel().getScanCode(9)
         param["button"] = "DEL"
         param["progid"] = PROG_ID
         param["ipaddr"] = ""
@@ -1106,7 +1106,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
 
 
         showLoading()
-        viewModel.requestBitToBinDel(param)
+        getViewModel().requestBitToBinDel(param)
     }
 
     fun onRequestRefresh() {
@@ -1131,16 +1131,16 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
             // With 5 items the list shows 4 rows; with a single item the list is shown empty.
             if (items.size > 1) {
                 listItems = items.subList(1, items.size)
-                viewModel.listItems = listItems
+                getViewModel().setListItems(listItems.toMutableList())
             }
             showList(listItems)
-            viewModel.titleItem = items[0]
-            viewModel.titleItem?.let {
+            getViewModel().setTitleItem(items[0])
+            getViewModel().getTitleItem()?.let {
                 setToolbarTitle(it.fldc03)
                 initFilterAreaLabel(it)
                 // showList has already set the rows total to the row count. This call overwrites
                 // it with viewModel.listTotal, so the later value is the one on screen.
-                initFilterAreaValue(it, viewModel.listTotal)
+                initFilterAreaValue(it, getViewModel().getListTotal())
                 setListTitle(it)
             }
         }
@@ -1187,7 +1187,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
         Logger.d("showList : count ${items?.size}")
 
         items?.let {
-            viewModel.listItems = it
+            getViewModel().setListItems(it.toMutableList())
             listTotalCount(it.size)
             val manager = LinearLayoutManager(requireContext())
             binding.recyclerView.apply {
@@ -1220,7 +1220,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
         val outFldc36 = map["fldc36"]
         val outFldc44 = map["fldc44"]
 
-        viewModel.listItems?.let {
+        getViewModel().getListItems()?.let {
             it.forEachIndexed { idx, i ->
                 if (!("GRAY".equals(i.fldc44))) it[idx].fldc44 = ""
                 if (i.wmPdaseq == outErrorSeq) {
@@ -1252,20 +1252,20 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
     fun sendCommonBarcode(barCode :String) {
 
         val txtShipmentValue = binding.incMosGroperationTopBtnArea0010.txtShipmentValue2.text
-        val param: HashMap<String, String?> = HashMap()
+        val param: HashMap<String, String> = HashMap()
         param["procedure"] = menuData?.proSearch ?: ""
         param["scan01"] = barCode
-        param["scan02"] = viewModel.scan02
-        param["scan03"] = viewModel.scan03
+        param["scan02"] = getViewModel().getScan02()
+        param["scan03"] = getViewModel().getScan03()
         // scan04 is "Y" only while chkDot is checked, and "N" otherwise.
         param["scan04"] = if(binding.incMosGroperationTopBtnArea0010.chkDot.isChecked) "Y" else "N"
         param["scan05"] = ""
         param["scan06"] = ""
         param["scan07"] = ""
         // scan08 carries the Scrap toggle: "Y" while viewModel.isCheck is true, empty otherwise.
-        param["scan08"] = if(!viewModel.isCheck) "" else "Y"
+        param["scan08"] = if(!getViewModel().isCheck) "" else "Y"
         param["scan09"] = ""
-        param["scan10"] = viewModel.scan10
+        param["scan10"] = getViewModel().getScan10()
         param["button"] = "SCAN"
         param["progid"] = PROG_ID
         param["ipaddr"] = ""
@@ -1274,31 +1274,31 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
         param["fldc45"] = txtShipmentValue.toString()
 
         showLoading()
-        viewModel.requestCommonByList(param)
+        getViewModel().requestCommonByList(param)
     }
 
     fun requestAll() {
-        val param: HashMap<String, String?> = HashMap()
+        val param: HashMap<String, String> = HashMap()
         param["procedure"] = menuData?.proSearch ?: ""
         param["scan01"] = ""
-        param["scan02"] = viewModel.getScanCode(1)
-        param["scan03"] = viewModel.getScanCode(2)
-        param["scan04"] = viewModel.getScanCode(3)
-        param["scan05"] = viewModel.getScanCode(4)
+        param["scan02"] = getViewModel().getScanCode(1)
+        param["scan03"] = getViewModel().getScanCode(2)
+        param["scan04"] = getViewModel().getScanCode(3)
+        param["scan05"] = getViewModel().getScanCode(4)
         // scan06 is fixed to "ALL" instead of getScanCode(5). Otherwise this request carries the
         // same procedure, button "SCAN" and stored scan codes as the other lookups.
         param["scan06"] = "ALL"
-        param["scan07"] = viewModel.getScanCode(6)
-        param["scan08"] = viewModel.getScanCode(7)
-        param["scan09"] = viewModel.getScanCode(8)
-        param["scan10"] = viewModel.getScanCode(9)
+        param["scan07"] = getViewModel().getScanCode(6)
+        param["scan08"] = getViewModel().getScanCode(7)
+        param["scan09"] = getViewModel().getScanCode(8)
+        param["scan10"] = getViewModel().getScanCode(9)
         param["button"] = "SCAN"
         param["progid"] = PROG_ID
         param["ipaddr"] = ""
         param["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestAll(param)
+        getViewModel().requestAll(param)
     }
 
     fun requestListByWmPdaseq(wmPdaseq: String, progId: String) {
@@ -1308,7 +1308,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
             requireContext().showToast("Seq Number is Null.")
             return
         }
-        val param: HashMap<String, String?> = HashMap()
+        val param: HashMap<String, String> = HashMap()
         param["procedure"] =   menuData?.proSearch ?: ""
         param["scan01"] = wmPdaseq
         param["scan02"] = ""
@@ -1329,7 +1329,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
 
 
         showLoading()
-        viewModel.requestCommonByList(param)
+        getViewModel().requestCommonByList(param)
     }
 
     /**
@@ -1338,10 +1338,10 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
      * observer that handles the result differ.
      */
     fun requestCommonNextByHistory(wmPdaseq: String, progid: String) {
-        val param: HashMap<String, String?> = HashMap()
+        val param: HashMap<String, String> = HashMap()
         param["procedure"] = menuData?.proSearch ?: ""
         param["scan01"] = wmPdaseq // sequence number
-        param["scan02"] = viewModel.scan02
+        param["scan02"] = getViewModel().getScan02()
         param["scan03"] = ""
         param["scan04"] = ""
         param["scan05"] = ""
@@ -1349,14 +1349,14 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
         param["scan07"] = ""
         param["scan08"] = ""
         param["scan09"] = ""
-        param["scan10"] = viewModel.scan10
+        param["scan10"] = getViewModel().getScan10()
         param["button"] = "HIS"
         param["progid"] = progid
         param["ipaddr"] = ""
         param["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextByHistory(param)
+        getViewModel().requestCommonNextByHistory(param)
     }
 
     /**
@@ -1364,10 +1364,10 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
      * opens the PLT popup.
      */
     fun requestCommonNextByPLT(wmPdaseq: String, progid: String) {
-        val param: HashMap<String, String?> = HashMap()
+        val param: HashMap<String, String> = HashMap()
         param["procedure"] = menuData?.proSearch ?: ""
         param["scan01"] = wmPdaseq // sequence number
-        param["scan02"] = viewModel.scan02
+        param["scan02"] = getViewModel().getScan02()
         param["scan03"] = ""
         param["scan04"] = ""
         param["scan05"] = ""
@@ -1375,14 +1375,14 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
         param["scan07"] = ""
         param["scan08"] = ""
         param["scan09"] = ""
-        param["scan10"] = viewModel.scan10
+        param["scan10"] = getViewModel().getScan10()
         param["button"] = "PLT"
         param["progid"] = progid
         param["ipaddr"] = ""
         param["mcaddr"] = ""
 
         showLoading()
-        viewModel._requestCommonNextByPLTList(param)
+        getViewModel()._requestCommonNextByPLTList(param)
     }
 
 
@@ -1391,10 +1391,10 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
 
 
     fun requestCommonNextByAdd(wmPdaseq: String, progid: String) {
-        val param: HashMap<String, String?> = HashMap()
+        val param: HashMap<String, String> = HashMap()
         param["procedure"] = menuData?.proSearch ?: ""
         param["scan01"] = wmPdaseq // sequence number
-        param["scan02"] = viewModel.scan02
+        param["scan02"] = getViewModel().getScan02()
         param["scan03"] = ""
         param["scan04"] = ""
         param["scan05"] = ""
@@ -1402,23 +1402,23 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
         param["scan07"] = ""
         param["scan08"] = ""
         param["scan09"] = ""
-        param["scan10"] = viewModel.scan10
+        param["scan10"] = getViewModel().getScan10()
         param["button"] = "ADD"
         param["progid"] = progid
         param["ipaddr"] = ""
         param["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextByAdd(param)
+        getViewModel().requestCommonNextByAdd(param)
     }
     /**
      * An "INIT" answer clears the page; any other answer is ignored.
      */
     fun requestCommonNextByInit(wmPdaseq: String, progid: String) {
-        val param: HashMap<String, String?> = HashMap()
+        val param: HashMap<String, String> = HashMap()
         param["procedure"] = menuData?.proSearch ?: ""
         param["scan01"] = wmPdaseq // sequence number
-        param["scan02"] = viewModel.scan02
+        param["scan02"] = getViewModel().getScan02()
         param["scan03"] = ""
         param["scan04"] = ""
         param["scan05"] = ""
@@ -1426,14 +1426,14 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
         param["scan07"] = ""
         param["scan08"] = ""
         param["scan09"] = ""
-        param["scan10"] = viewModel.scan10
+        param["scan10"] = getViewModel().getScan10()
         param["button"] = "INIT"
         param["progid"] = progid
         param["ipaddr"] = ""
         param["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextByInit(param)
+        getViewModel().requestCommonNextByInit(param)
     }
 
     fun listUpdate() {
@@ -1462,16 +1462,16 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
                 .setCallbackWithResult { isCancel, param ->
                     if(!isCancel) {
                         Logger.d("  close popup "+ param)
-                        val currentBunkering = binding.incGrSearchBarcodeView.barcodeNumber
+                        val currentBunkering = binding.incGrSearchBarcodeView.getBarcodeNumber()
                         // The save request uses the barcode currently shown and the wmPdaseq of
                         // detailRes, not the wmPdaseq of the response passed in as res.
-                        val saveParam = viewModel.makePopupMessageSave(currentBunkering,detailRes?.wmPdaseq,PROG_ID)
+                        val saveParam = getViewModel().makePopupMessageSave(currentBunkering,detailRes?.wmPdaseq,PROG_ID)
                         showLoading()
-                        viewModel.requestPopupMessageSave(saveParam)
+                        getViewModel().requestPopupMessageSave(saveParam)
                     }
 
                 }
-                .show(activityForAppsNav.supportFragmentManager)
+                .show(getActivityForAppsNav().supportFragmentManager)
         }
     }
 
@@ -1501,7 +1501,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
                     // The edited row is sent as a one-element array under button "BARCODEADD". The
                     // answer arrives through requestPalletizeSavePopup, like the other popup
                     // saves.
-                    viewModel.requestPalletizeSavePopup(PROG_ID, "BARCODEADD", array)
+                    getViewModel().requestPalletizeSavePopup(PROG_ID, "BARCODEADD", array)
 
                 }
             }

@@ -16,7 +16,7 @@ internal class ManualSaveConfirmHandler(
             // A null wmPdaseq is sent as an empty transaction number.
             val transNo = selectedItem.wmPdaseq ?: ""
             fragment.showLoading()
-            fragment.viewModel.requestManualSave(
+            fragment.getViewModel().requestManualSave(
                 fragment.PROG_ID,
                 transNo,
                 ""

@@ -23,8 +23,7 @@ internal class ShowListModelBuilder(
                     fragment.listClicked(it)
                 },
                 { data, _ ->
-                    showConfirmDialog(
-                        fragment.requireContext(),
+                    fragment.requireContext().showConfirmDialog(
                         "DELETE",
                         "Do you want to delete? ${data.wmPdaseq}"
                     ) {

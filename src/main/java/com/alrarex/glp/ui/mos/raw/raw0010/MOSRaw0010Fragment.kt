@@ -173,10 +173,11 @@ class MOSRaw0010Fragment : Hilt_MOSRaw0010Fragment<FragmentMosRaw0010Binding, MO
         getViewModel().requestDockNo(makeMap(wmPdaseq, "DOCK"))
     }
 
-    // The next page reloads itself by a CLICK with the row's wmPdaseq and progid.
-    fun goPage(outPage: String, item: GrConfirm) {
-        item.progid = PROG_ID
-        openNaviFragment(outPage, DataUtils.toJson(item), DataUtils.toJson(BaseViewModel.menuData))
+    // The next page reloads itself by a CLICK with the wmPdaseq and progid it is given: a tapped
+    // row goes on as it is, a scan's reply with its echoes.
+    fun goPage(outPage: String, res: RequestGrConfirmRes) {
+        val param = clickedItem?.apply { progid = PROG_ID }?.let { DataUtils.toJson(it) } ?: DataUtils.toJson(res.apply { progid = PROG_ID })
+        openNaviFragment(outPage, param, DataUtils.toJson(BaseViewModel.menuData))
     }
 
     override fun subscribeLiveDataEvent() {
@@ -221,7 +222,7 @@ class MOSRaw0010Fragment : Hilt_MOSRaw0010Fragment<FragmentMosRaw0010Binding, MO
                                 showLoading()
                                 getViewModel().requestListByKeyNum(outData)
                             } else {
-                                clickedItem?.let { goPage(outPage, it) }
+                                goPage(outPage, res)
                             }
                         }
                     }

@@ -16,10 +16,10 @@ internal class MOSRaw0010FragmentModelBuilder(
             ViewListGrOperation0010(
                 position,
                 it,
-                clickListener = MOSRaw0010FragmentItemClickListener(fragment),
-                addListener = MOSRaw0010FragmentIgnoreItemClick,
-                popupCodeListener = MOSRaw0010FragmentPopupModeListener(fragment),
-                viewProgressListener = MOSRaw0010FragmentNoOpToggleListener
+                MOSRaw0010FragmentItemClickListener(fragment),
+                MOSRaw0010FragmentIgnoreItemClick,
+                MOSRaw0010FragmentPopupModeListener(fragment),
+                MOSRaw0010FragmentNoOpToggleListener
             ).id(position).addTo(controller)
             position++
         }

@@ -37,7 +37,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MOSRaw0020ViewModel>() {
 
-    private lateinit var binding: FragmentMosRaw0020Binding
+    lateinit var binding: FragmentMosRaw0020Binding
 
     var detailRes: GrConfirm? = null
 
@@ -50,14 +50,12 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
 
     override fun getLifeCycleOwner(): LifecycleOwner = this
 
-    override val bindingVariable: Int?
-        get() = null
+    override fun getBindingVariable(): Int? = null
 
-    override val layoutId: Int
-        get() = R.layout.fragment_mos_raw_0020
+    override fun getLayoutId(): Int = R.layout.fragment_mos_raw_0020
 
     override fun setJsonParam() {
-        detailRes = DataUtils.fromJson(getStrParam(), GrConfirm::class.java)
+        detailRes = DataUtils.fromJson(strParam, GrConfirm::class.java)
         if (PROG_ID.isNotEmpty()) {
             // Drops the last four characters to get the prefix for the save and search procedure
             // names. For example, "ABCD0020" gives "ABCD", so proSave is "ABCD99" and proSearch is
@@ -81,7 +79,7 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
                 BaseViewModel.menuData?.title = detailRes?.title
             }
             val menuDataStr = DataUtils.toJson(BaseViewModel.menuData)
-            Logger.d("detailRes DATA STR : ${getStrParam()}")
+            Logger.d("detailRes DATA STR : ${strParam}")
             Logger.d("MENU DATA STR : $menuDataStr")
         } else {
             // menuData is left untouched here, so requests go out with whatever proSearch it
@@ -113,7 +111,7 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         // This must run before initView and any request, because it fills detailRes and the
         // procedure names that the buttons and requests read.
         setJsonParam()
@@ -128,13 +126,13 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
         val defaultTitle = BaseViewModel.menuData?.title ?: "GR Operation2"
         val displayTitle = if (title.isNullOrEmpty()) defaultTitle else title
         setTitleBar(
-            incTitlebar = binding.incTitlebar,
+            titleBar = binding.incTitlebar,
             title = displayTitle,
-            onBarLogClicked = {
+            onLongClicked = {
                 view?.let {
                     // A new log popup is built on every click. mLogPopup is only assigned here,
                     // and requestLogListByKeyNum later relies on it.
-                    mLogPopup = CustomSnackBarList(it, viewModel.netLogItems, itemClicked, "Net Time")
+                    mLogPopup = CustomSnackBarList(it, getViewModel().getNetLogItems(), itemClicked, "Net Time")
                     mLogPopup.show()
                 }
             }
@@ -148,14 +146,14 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
         BaseViewModel.menuData?.title
         setToolbarTitle("")
 
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
         //Incldue Barcode View
         binding.incGrSearchBarcodeView.initBarcode(
             requireActivity(),
-            onScanBarcode = {
+            onClickBarcode = {
                 sendCommonBarcode(it)
             },
-            onClearBarcode = {
+            onClickShowHide = {
                 if (!it) {
                     // The camera preview is rebuilt only when the clear callback reports false.
                     binding.incGrSearchBarcodeView.cameraPreview()?.let { surfaceView ->
@@ -166,10 +164,10 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
                     }
                 }
             },
-            flashOnOff = {
+            onFlashOnOff = {
                 mBaseActivity?.flashOnOff(it)
             },
-            isMobileDevice = true,
+            isFocusCursor = true,
             getLifeCycleOwner()
         )
 
@@ -225,7 +223,7 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
         )
         // showLoading is paired with the hideLoading in the matching observer.
         showLoading()
-        viewModel.requestCommonByList(reqParams)
+        getViewModel().requestCommonByList(reqParams)
     }
 
     /**
@@ -254,7 +252,7 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
             "mcaddr" to ""
         )
         showLoading()
-        viewModel.requestCommonNextByHistory(reqParams)
+        getViewModel().requestCommonNextByHistory(reqParams)
     }
 
     fun requestCommonNextByDockNo(wmPdaseq: String, progid: String) {
@@ -280,7 +278,7 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
             "mcaddr" to ""
         )
         showLoading()
-        viewModel.requestCommonNextByDockNo(reqParams)
+        getViewModel().requestCommonNextByDockNo(reqParams)
     }
 
     fun requestCommonNextBySap(wmPdaseq: String, progid: String) {
@@ -306,7 +304,7 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
             "mcaddr" to ""
         )
         showLoading()
-        viewModel.requestCommonNextBySap(reqParams)
+        getViewModel().requestCommonNextBySap(reqParams)
     }
 
     /**
@@ -332,7 +330,7 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
             "mcaddr" to ""
         )
         showLoading()
-        viewModel.requestCommonByList(reqParams)
+        getViewModel().requestCommonByList(reqParams)
     }
 
     fun clickItemChild1(grConfirm: GrConfirm?) {
@@ -362,8 +360,8 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
     }
     
 
-    override val activityForAppsNav: BaseActivity<*, *>
-        get() = requireActivity() as BaseActivity<*, *>
+    override fun getActivityForAppsNav(): BaseActivity<*, *> =
+        requireActivity() as BaseActivity<*, *>
 
     override fun onBackKeyClicked() {
         finishPage()
@@ -374,24 +372,24 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
      * does not change what was sent.
      */
     private fun setBarcode(barcode: String) {
-        Logger.d("$viewModel setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
         sendCommonBarcode(barcode)
-        binding.incGrSearchBarcodeView.txtBarcodeNumber = barcode
+        binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
         binding.incGrSearchBarcodeView.setEdtBarcodeNumber("")
     }
 
 
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver {
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver {
             Logger.d("subscribeLiveDataEvent barcode $it")
             setBarcode(it)
         })
 
-        viewModel.requestLogListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     // The result must be a RequestGrConfirmRes, or this cast throws.
-                    val res = it.getResults() as RequestGrConfirmRes
+                    val res = it.results as RequestGrConfirmRes
                     res.datas?.let { list ->
                         if (list.isNotEmpty()) {
                             // Only the first log entry is shown.
@@ -404,9 +402,6 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
                         }
                     }
                 }
-                is NetworkResult.Error -> {
-
-                }
                 is NetworkResult.NetError -> {
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
@@ -415,18 +410,18 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
             hideLoading()
         }
 
-        viewModel.requestPopupMsgSave.observe(viewLifecycleOwner) {
+        getViewModel().requestPopupMsgSave.observe(viewLifecycleOwner) {
             when (it) {
 
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.getResults() as RequestGrConfirmRes
+                    val res = it.results as RequestGrConfirmRes
                     val poutPage = res.poutPage
                     val poutData = res.poutData
 
                     // poutData is handed on before branching, so it is applied even when the page
                     // then closes.
-                    viewModel.setMenuDataScan10(poutData)
+                    getViewModel().setMenuDataScan10(poutData)
 
                     Logger.d("poppu page OUTPAGE: $poutPage")
                     // This observer opens a save message on "MESSAGE". The list observer uses
@@ -435,7 +430,7 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
                         "REFRESH" -> {
                             // REFRESH re-sends the barcode currently held by the scan view, not
                             // the original request.
-                            sendCommonBarcode(binding.incGrSearchBarcodeView.barcodeNumber)
+                            sendCommonBarcode(binding.incGrSearchBarcodeView.getBarcodeNumber())
                         }
                         "BACK" -> {
                             finishPage()
@@ -446,9 +441,6 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
                     }
                     updateViewVisibility(binding.layoutMain, true)
                 }
-                is NetworkResult.Error -> {
-                    hideLoading()
-                }
                 is NetworkResult.NetError -> {
                     hideLoading()
                     updateViewVisibility(binding.layoutMain, true)
@@ -458,16 +450,16 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
             }
         }
         /*Return Type*/
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.getResults() as RequestGrConfirmRes
+                    val res = it.results as RequestGrConfirmRes
                     // Null values are mapped to "" so that the empty checks below treat missing
                     // and blank alike.
                     val poutPage = res.poutPage ?: ""
                     val poutData = res.poutData ?: ""
-                    viewModel.setMenuDataScan10(poutData)
+                    getViewModel().setMenuDataScan10(poutData)
 
                     when (poutPage) {
                         "REFRESH" -> {
@@ -495,9 +487,6 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
                     }
                     updateViewVisibility(binding.layoutMain, true)
                 }
-                is NetworkResult.Error -> {
-
-                }
                 is NetworkResult.NetError -> {
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
@@ -508,10 +497,10 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
         /**
          * WMSEQ + PROG_ID 를 통한 RETURN TYPE 처리
          */
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    val res = it.getResults() as RequestGrConfirmRes
+                    val res = it.results as RequestGrConfirmRes
                     val poutPage = res.poutPage
                     val poutData = res.poutData
 
@@ -519,9 +508,6 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
                         if (list.size > 0) addItems(list) else showToast(requireContext(), R.string.msg_no_results)
                     }
                     hideLoading()
-                }
-                is NetworkResult.Error -> {
-
                 }
                 is NetworkResult.NetError -> {
                     hideLoading()
@@ -533,11 +519,11 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
         /**
          * 발행 요청 METHOD , 관련
          */
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.getResults() as RequestGrConfirmRes
+                    val res = it.results as RequestGrConfirmRes
                     val poutPage = res.poutPage
                     val poutData = res.poutData
                     // This is a two-step flow. The first response returns a key in poutData, and
@@ -546,11 +532,8 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
                     if (!poutData.isNullOrEmpty()) {
                         //WMSEQ + PROG_ID 참고
                         showLoading()
-                        viewModel.requestListByKeyNum(poutData)
+                        getViewModel().requestListByKeyNum(poutData)
                     }
-                }
-                is NetworkResult.Error -> {
-
                 }
                 is NetworkResult.NetError -> {
                     hideLoading()
@@ -562,22 +545,19 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
         /**
          * 히스토리 요청
          */
-        viewModel.requestCommonNextByHistory.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonNextByHistory.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.getResults() as RequestGrConfirmRes
+                    val res = it.results as RequestGrConfirmRes
                     val poutPage = res.poutPage
                     val poutData = res.poutData
                     if (!poutData.isNullOrEmpty()) {
                         // The loader is shown again right after being hidden, because the
                         // follow-up request is handled by another observer.
                         showLoading()
-                        viewModel.requestListByKeyNumHistory(poutData)
+                        getViewModel().requestListByKeyNumHistory(poutData)
                     }
-                }
-                is NetworkResult.Error -> {
-
                 }
                 is NetworkResult.NetError -> {
                     hideLoading()
@@ -589,10 +569,10 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
         /**
          * 이력 정보 표시
          */
-        viewModel.requestListByKeyNumHistory.observe(viewLifecycleOwner) {
+        getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    val res = it.getResults() as RequestGrConfirmRes
+                    val res = it.results as RequestGrConfirmRes
                     val poutPage = res.poutPage
                     val poutData = res.poutData
 
@@ -606,9 +586,6 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
                     }
                     hideLoading()
                 }
-                is NetworkResult.Error -> {
-
-                }
                 is NetworkResult.NetError -> {
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
@@ -619,21 +596,18 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
         /**
          * 발행 요청 METHOD , 관련
          */
-        viewModel.requestCommonNextByDockNo.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextByDockNo().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.getResults() as RequestGrConfirmRes
+                    val res = it.results as RequestGrConfirmRes
                     val poutPage = res.poutPage
                     val poutData = res.poutData
                     if (!poutData.isNullOrEmpty()) {
                         //팝업정보 디테일 정보 호출
                         showLoading()
-                        viewModel.requestListByKeyNumDockNo(poutData)
+                        getViewModel().requestListByKeyNumDockNo(poutData)
                     }
-                }
-                is NetworkResult.Error -> {
-
                 }
                 is NetworkResult.NetError -> {
                     hideLoading()
@@ -645,10 +619,10 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
         /**
          * dock loading fetch api (popup Data)
          */
-        viewModel.requestListByKeyNumDockNo.observe(viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNumDockNo().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    val res = it.getResults() as RequestGrConfirmRes
+                    val res = it.results as RequestGrConfirmRes
                     val poutPage = res.poutPage
                     val poutData = res.poutData
 
@@ -663,9 +637,6 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
                     }
                     hideLoading()
                 }
-                is NetworkResult.Error -> {
-
-                }
                 is NetworkResult.NetError -> {
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
@@ -676,11 +647,11 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
         /**
          * 발행 요청 METHOD , 관련
          */
-        viewModel.requestDockNoSaveRes.observe(viewLifecycleOwner) {
+        getViewModel().requestDockNoSaveRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.getResults() as RequestGrConfirmRes
+                    val res = it.results as RequestGrConfirmRes
                     val poutPage = res.poutPage
                     val poutData = res.poutData
 
@@ -700,9 +671,6 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
                         }
                     }
                 }
-                is NetworkResult.Error -> {
-
-                }
                 is NetworkResult.NetError -> {
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
@@ -713,21 +681,18 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
         /**
          * SAP 조회
          */
-        viewModel.requestCommonNextBySap.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonNextBySap.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.getResults() as RequestGrConfirmRes
+                    val res = it.results as RequestGrConfirmRes
                     val poutPage = res.poutPage
                     val poutData = res.poutData
                     if (!poutData.isNullOrEmpty()) {
                         //WM- seq 값으로 팝업정보 디테일 정보 호출
                         showLoading()
-                        viewModel.requestListByKeyNumSap(poutData)
+                        getViewModel().requestListByKeyNumSap(poutData)
                     }
-                }
-                is NetworkResult.Error -> {
-
                 }
                 is NetworkResult.NetError -> {
                     hideLoading()
@@ -739,10 +704,10 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
         /**
          * SAP 조회 -> 팝업정보 디테일 정보 호출
          */
-        viewModel.requestListByKeyNumSap.observe(viewLifecycleOwner) {
+        getViewModel().requestListByKeyNumSap.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    val res = it.getResults() as RequestGrConfirmRes
+                    val res = it.results as RequestGrConfirmRes
                     val poutPage = res.poutPage
                     val poutData = res.poutData
 
@@ -757,9 +722,6 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
                     }
                     hideLoading()
                 }
-                is NetworkResult.Error -> {
-
-                }
                 is NetworkResult.NetError -> {
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
@@ -770,11 +732,11 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
         /**
          * SAP 조회 -> 팝업 SAVE 처리
          */
-        viewModel.requestGrConfirmOrderSapSave.observe(viewLifecycleOwner) {
+        getViewModel().requestGrConfirmOrderSapSave.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.getResults() as RequestGrConfirmRes
+                    val res = it.results as RequestGrConfirmRes
                     val poutPage = res.poutPage
                     val poutData = res.poutData
 
@@ -791,9 +753,6 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
                             finishPage()
                         }
                     }
-                }
-                is NetworkResult.Error -> {
-
                 }
                 is NetworkResult.NetError -> {
                     hideLoading()
@@ -805,11 +764,11 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
         /**
          * HISTORY -> SAVE, Re-Print 처리
          */
-        viewModel.requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) {
+        getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.getResults() as RequestGrConfirmRes
+                    val res = it.results as RequestGrConfirmRes
                     val poutPage = res.poutPage
                     val poutData = res.poutData
 
@@ -826,9 +785,6 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
                             finishPage()
                         }
                     }
-                }
-                is NetworkResult.Error -> {
-
                 }
                 is NetworkResult.NetError -> {
                     hideLoading()
@@ -855,7 +811,7 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
                     //SAVE 저장 이벤트
                     val progid = PROG_ID + "_POPUP"
                     showLoading()
-                    viewModel.requestGrConfirmOrderHistorySave(progid, jsonArray)
+                    getViewModel().requestGrConfirmOrderHistorySave(progid, jsonArray)
                 }
             }
         })
@@ -883,9 +839,9 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
                         val progid = PROG_ID + "_POPUP"
                         // A null or empty sequence from the popup sends no dock save.
                         if (!wm_id.isNullOrEmpty()) {
-                            val params = viewModel.makeMapDockNo(it, progid)
+                            val params = getViewModel().makeMapDockNo(it, progid)
                             showLoading()
-                            viewModel.requestDockNoSave(params)
+                            getViewModel().requestDockNoSave(params)
                         }
                     }
                 }
@@ -906,7 +862,7 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
                     //SAVE 저장 이벤트
                     val progid = PROG_ID + "_POPUP"
                     showLoading()
-                    viewModel.requestGrConfirmOrderSapSave(progid, jsonArray)
+                    getViewModel().requestGrConfirmOrderSapSave(progid, jsonArray)
                 }
             }
         })
@@ -942,7 +898,7 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
     val itemClicked: OnPopupItemClicked = OnPopupItemClicked { item ->
         item.keyNum?.let {
             showLoading()
-            viewModel.requestLogDatas(item, it)
+            getViewModel().requestLogDatas(item, it)
         }
     }
 
@@ -951,18 +907,18 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
             // The first row is the header row that holds labels and the title. The rest are data
             // rows. For example, five rows give one header and four list items, and a single row
             // gives a header with an empty list.
-            viewModel.titleItem = items[0]
+            getViewModel().setTitleItem(items[0])
             // subList is a view onto items, so later changes to items show through listItems.
-            viewModel.listItems = items.subList(1, items.size)
-            viewModel.listItems?.let {
-                val item = viewModel.titleItem
+            getViewModel().setListItems(items.subList(1, items.size))
+            getViewModel().getListItems()?.let {
+                val item = getViewModel().getTitleItem()
                 setToolbarTitle(item?.fldc03)
                 initFilterAreaLabel(item)
                 // The values come from the first data row. It is null when only the header
                 // arrived, and then only the row total is set.
-                initFilterAreaValue(it.getOrNull(0), viewModel.listTotal)
+                initFilterAreaValue(it.getOrNull(0), getViewModel().listTotal)
                 setListTitle(item)
-                showList(it)
+                showList(it.toMutableList())
             }
         }
         // The main layout is revealed even for an empty input.
@@ -1047,20 +1003,20 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
             res.title = title
             val json = DataUtils.toJson(res) ?: ""
             PopupMessageSave.newInstance().apply {
-                arguments?.putString("strParam", DataUtils.toJson(json))
+                arguments?.putString("strParam", json)
             }.setCancelableOnTouchBlank(true)
                 .setCallbackWithResult { isCancel, result ->
                     if (isCancel.not()) {
                         Logger.d("  close popup ${result}")
                         // The save uses the barcode currently in the scan view and detailRes's
                         // sequence, which is null when detailRes is null.
-                        val barcode = binding.incGrSearchBarcodeView.barcodeNumber
-                        val params = viewModel.makePopupMessageSave(barcode, detailRes?.wmPdaseq, PROG_ID)
+                        val barcode = binding.incGrSearchBarcodeView.getBarcodeNumber()
+                        val params = getViewModel().makePopupMessageSave(barcode, detailRes?.wmPdaseq, PROG_ID)
                         //저장 요청 호출
                         showLoading()
-                        viewModel.requestPopupMessageSave(params)
+                        getViewModel().requestPopupMessageSave(params)
                     }
-                }.show(activityForAppsNav.supportFragmentManager)
+                }.show(getActivityForAppsNav().supportFragmentManager)
         }
     }
 

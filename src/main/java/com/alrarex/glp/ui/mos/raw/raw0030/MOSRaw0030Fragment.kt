@@ -109,7 +109,7 @@ class MOSRaw0030Fragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
 
         // setJsonParam runs first so that detailRes and the procedure names in menuData exist
         // before any request is built. onResume depends on them.
@@ -390,7 +390,7 @@ class MOSRaw0030Fragment :
 
     override fun subscribeLiveDataEvent() {
 
-        getViewModel().requestCommonByList.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -439,7 +439,7 @@ class MOSRaw0030Fragment :
         }
 
 
-        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     val res = result.results as RequestGrConfirmRes
@@ -459,7 +459,7 @@ class MOSRaw0030Fragment :
             }
         }
 
-        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -817,7 +817,7 @@ class MOSRaw0030Fragment :
 
         // The request always carries all ten scan slots. Only scan01 (the sequence) and scan10
         // (from menuData) carry values; the others go as empty strings.
-        val map = HashMap<String, String?>()
+        val map = HashMap<String, String>()
         map["procedure"] = BaseViewModel.menuData?.proSearch ?: "" // proc name
         map["scan01"] = wmPdaseq
         map["scan02"] = ""
@@ -856,7 +856,7 @@ class MOSRaw0030Fragment :
             return
         }
 
-        val map = HashMap<String, String?>()
+        val map = HashMap<String, String>()
         map["procedure"] = BaseViewModel.menuData?.proSearch ?: "" // proc name
         map["scan01"] = wmPdaseq
         map["scan02"] = ""
@@ -942,7 +942,7 @@ class MOSRaw0030Fragment :
             return
         }
 
-        val map = HashMap<String, String?>()
+        val map = HashMap<String, String>()
         map["procedure"] = BaseViewModel.menuData?.proSearch ?: "" // proc name
         map["scan01"] = wmPdaseq
         map["scan02"] = ""
@@ -970,7 +970,7 @@ class MOSRaw0030Fragment :
             return
         }
 
-        val map = HashMap<String, String?>()
+        val map = HashMap<String, String>()
         map["procedure"] = BaseViewModel.menuData?.proSearch ?: "" // proc name
         map["scan01"] = wmPdaseq
         map["scan02"] = ""
@@ -1001,7 +1001,7 @@ class MOSRaw0030Fragment :
             binding.recyclerView.also { recyclerView ->
                 recyclerView.layoutManager = lm
                 recyclerView.withModels {
-                    this.showListModels(datas, this@MOSRaw0030Fragment)
+                    MOSRaw0030ListModels(datas, this@MOSRaw0030Fragment).invoke(this)
                 }
                 recyclerView.requestModelBuild()
             }
@@ -1020,7 +1020,7 @@ class MOSRaw0030Fragment :
             it.show(childFragmentManager, "")
             childFragmentManager.executePendingTransactions()
             it.setCallBackListener(object : StockDetailFragment.CallBackPopupListener {
-                override fun poutData(gr: GrConfirm?) {
+                override fun poutData(gr: String?) {
                     Logger.d("pout data is $gr")
                 }
             })
@@ -1038,7 +1038,7 @@ class MOSRaw0030Fragment :
                 it.show(childFragmentManager, "")
                 childFragmentManager.executePendingTransactions()
                 it.setCallBackListener(object : StockDetailFragment.CallBackPopupListener {
-                    override fun poutData(gr: GrConfirm?) {
+                    override fun poutData(gr: String?) {
                         Logger.d("pout data is $gr")
                     }
                 })
@@ -1056,7 +1056,7 @@ class MOSRaw0030Fragment :
                 it.show(childFragmentManager, "")
                 childFragmentManager.executePendingTransactions()
                 it.setCallBackListener(object : StockDetailFragment.CallBackPopupListener {
-                    override fun poutData(gr: GrConfirm?) {
+                    override fun poutData(gr: String?) {
                         Logger.d("pout data is $gr")
                     }
                 })

@@ -136,7 +136,7 @@ class RawGI0010Fragment : Hilt_RawGI0010Fragment<FragmentRawGi0010Binding, RawGI
     private fun setToolbarTitle(titleName: String?) {
         setTitleBar(binding.incTitlebar, titleName) {
             view?.let {
-                mLogPopup = CustomSnackBarList(it, getViewModel().netLogItems, itemClicked, "Net Time")
+                mLogPopup = CustomSnackBarList(it, getViewModel().getNetLogItems(), itemClicked, "Net Time")
                 mLogPopup.show()
             }
         }
@@ -161,7 +161,7 @@ class RawGI0010Fragment : Hilt_RawGI0010Fragment<FragmentRawGi0010Binding, RawGI
             sendCommonBarcode(it)
         })
 
-        observe(getViewModel().requestLogListByKeyNum) {
+        observe(getViewModel().getRequestLogListByKeyNum()) {
             if (it is NetworkResult.Success) {
                 it.results.datas?.firstOrNull()?.let { item ->
                     mLogPopup.showNetLogPopup(childFragmentManager, StringUtils.toNetLog(item))
@@ -172,7 +172,7 @@ class RawGI0010Fragment : Hilt_RawGI0010Fragment<FragmentRawGi0010Binding, RawGI
             hideLoading()
         }
 
-        observe(getViewModel().requestCommonByList) {
+        observe(getViewModel().getRequestCommonByList()) {
             if (it is NetworkResult.Success) {
                 val res = it.results
                 val outPage = res.poutPage ?: ""
@@ -367,8 +367,8 @@ class RawGI0010Fragment : Hilt_RawGI0010Fragment<FragmentRawGi0010Binding, RawGI
         popup.show(childFragmentManager, "")
         childFragmentManager.executePendingTransactions()
         popup.setCallBackListener(object : CallBackPopupListener {
-            override fun poutData(grConfirm: GrConfirm) {
-                if (!grConfirm.wmPdaseq.isNullOrEmpty()) {
+            override fun poutData(grConfirm: GrConfirm?) {
+                if (grConfirm != null && !grConfirm.wmPdaseq.isNullOrEmpty()) {
                     showLoading()
                     getViewModel().requestDockNoSave(getViewModel().makeMapDockNo(grConfirm, "${PROG_ID}_POPUP"))
                 }

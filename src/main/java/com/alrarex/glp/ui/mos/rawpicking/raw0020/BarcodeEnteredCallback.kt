@@ -5,9 +5,9 @@ package com.alrarex.glp.ui.mos.rawpicking.raw0020
  */
 class BarcodeEnteredCallback(val fragment: RawGI0020Fragment) : (String) -> Unit {
     override operator fun invoke(barcode : String) {
-        fragment.binding.incSearchBarcode.txtBarcodeNumber = barcode
+        fragment.binding.incSearchBarcode.setTxtBarcodeNumber(barcode)
         // Shown value keeps the scan; input is cleared for the next one.
-        fragment.binding.incSearchBarcode.edtBarcodeNumber = ""
+        fragment.binding.incSearchBarcode.setEdtBarcodeNumber("")
 
         fragment.sendCommonBarcode(barcode)
     }

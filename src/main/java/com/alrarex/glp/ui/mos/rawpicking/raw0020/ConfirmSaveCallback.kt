@@ -9,7 +9,7 @@ class ConfirmSaveCallback(val fragment: RawGI0020Fragment) : (Boolean) -> Unit {
      */
     override operator fun invoke(confirm : Boolean) {
         if (!confirm) {
-            fragment.viewModel.getListItems()?.let {
+            fragment.getViewModel().getListItems()?.let {
                 if (!it.isNullOrEmpty()) {
                     // The sequence comes from the first row; null becomes an empty string.
                     val ldc11 = it.get(0).wmPdaseq ?: ""
@@ -20,7 +20,7 @@ class ConfirmSaveCallback(val fragment: RawGI0020Fragment) : (Boolean) -> Unit {
                         val arr = str.split(":")
                         if (arr.size > 1) {
                             fragment.showLoading()
-                            fragment.viewModel.requestGrConfirmSave(fragment.PROG_ID, ldc11, arr[1])
+                            fragment.getViewModel().requestGrConfirmSave(fragment.PROG_ID, ldc11, arr[1])
                         }
                     }
                 }

@@ -41,14 +41,10 @@ import javax.inject.Inject
 class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI0020ViewModel>() {
     @Inject
     lateinit var barcodLoadingDetailViewModel: RawGI0020ViewModel
-    override val viewModel: RawGI0020ViewModel
-        get() = barcodLoadingDetailViewModel
-    override val layoutId: Int
-        get() = R.layout.fragment_raw_gi_0020
-    override val bindingVariable: Int?
-        get() = null
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this
+    override fun getViewModel(): RawGI0020ViewModel = barcodLoadingDetailViewModel
+    override fun getLayoutId(): Int = R.layout.fragment_raw_gi_0020
+    override fun getBindingVariable(): Int? = null
+    override fun getLifeCycleOwner(): LifecycleOwner = this
 
     lateinit var binding: FragmentRawGi0020Binding
 
@@ -101,14 +97,14 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
      */
     val grListTitle: GrConfirm = GrConfirm().apply {
         fldc21 = "no"
-        fldc22 = toNewLine("생산\n일자")
-        fldc23 = toNewLine("지번\nP/T")
-        fldc24 = toNewLine("적재\n장소")
-        fldc25 = toNewLine("지시")
-        fldc26 = toNewLine("완료")
-        fldc27 = toNewLine("남은\nP/T")
-        fldc28 = toNewLine("중량")
-        fldc29 = toNewLine("LOT NO")
+        fldc22 = "생산\n일자".toNewLine()
+        fldc23 = "지번\nP/T".toNewLine()
+        fldc24 = "적재\n장소".toNewLine()
+        fldc25 = "지시".toNewLine()
+        fldc26 = "완료".toNewLine()
+        fldc27 = "남은\nP/T".toNewLine()
+        fldc28 = "중량".toNewLine()
+        fldc29 = "LOT NO".toNewLine()
     }
 
     fun onRequestRefresh() {
@@ -145,7 +141,7 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
         val title: String? = BaseViewModel.menuData?.title ?: "TITLE"
         setToolbarTitle(title!!)
 
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
         binding.incSearchBarcode.initBarcode(requireActivity(), { sendCommonBarcode(it) },
 
             {
@@ -159,16 +155,16 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
             },
             { mBaseActivity?.flashOnOff(it) },
             true,
-            lifeCycleOwner,
+            getLifeCycleOwner(),
             AutoBarcodeSearch().apply {
-                useAble = BARCODE_AUTO_SCAN_IS_USEABLE
+                isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
                 len = BARCODE_AUTO_SCAN_LEN
-                showChkAutoScann = true
-                useAbleFocusCursorChangeListener = true
+                isShowChkAutoScann = true
+                isUseAbleFocusCursorChangeListener = true
 
                 // These fields keep the user's latest choice. They are read only when initView
                 // builds the AutoBarcodeSearch.
-                setOnChangedAutoScanListener(object : OnChangedAutoScanListener {
+                onChangedAutoScanListener = object : OnChangedAutoScanListener {
                     override fun onChangedBarcodeLen(len: Int) {
                         Logger.d("onChangedBarcodeLen ${len}")
                         BARCODE_AUTO_SCAN_LEN = len
@@ -178,7 +174,7 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
                         Logger.d("onCheckedAutoscan ${isChecked}")
                         BARCODE_AUTO_SCAN_IS_USEABLE = isChecked
                     }
-                })
+                }
             })
 
         binding.incTopBtnArea0010.btnSave.setSafeOnClickListener {
@@ -186,13 +182,13 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
 
             // A wareky starting with "6" selects the Chinese text, the same rule as setListTitle.
             // With no titleItem the Korean text is used.
-            var isChinese: Boolean = viewModel.titleItem?.wareky?.startsWith("6") ?: false
+            var isChinese: Boolean = getViewModel().getTitleItem()?.wareky?.startsWith("6") ?: false
 
             if (isChinese) {
                 sapMessage = "要保存吗？"
             }
 
-            showConfirmDialog(requireContext(), "Save", sapMessage) {
+            requireContext().showConfirmDialog("Save", sapMessage) {
                 if (it) {
                     // Saving sends an empty scan01 through the search procedure with button
                     // "SCAN". The result is routed by requestCommonByList like any scan.
@@ -253,24 +249,24 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
     }
 
     /*Common*/
-    private fun setToolbarTitle(titleName: String) {
+    private fun setToolbarTitle(titleName: String?) {
         setTitleBar(binding.incTitlebar, titleName) {
             view?.let {
                 // itemClicked, which starts the log request, is handed to this popup. That
                 // request's result is read through mLogPopup.
-                mLogPopup = CustomSnackBarList(it, viewModel.netLogItems, itemClicked, "Net Time")
+                mLogPopup = CustomSnackBarList(it, getViewModel().getNetLogItems(), itemClicked, "Net Time")
                 mLogPopup.show()
             }
         }
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver {
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver {
             Logger.d("subscribeLiveDataEvent barcode $it")
             setBarcode(it)
         })
 
-        viewModel.requestLogListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 it.results.datas?.let {
                     if (it.isNotEmpty()) {
@@ -287,14 +283,14 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
             hideLoading()
         }
 
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 val res = it.results
                 val outPage = res.poutPage ?: ""
                 var outData: String = res.poutData ?: ""
                 // poutData is handed to setMenuDataScan10 on every success, before routing and
                 // whatever the page.
-                viewModel.setMenuDataScan10(outData)
+                getViewModel().setMenuDataScan10(outData)
                 Logger.d("COMMON LIST OUTPAGE: $outPage")
                 when (outPage) {
                     "NO_SCAN" -> {
@@ -331,8 +327,8 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
                                     1, it.size
                                 )
                                 addItem(listData)
-                                viewModel.titleItem = it[0]
-                                viewModel.listItems = listData
+                                getViewModel().setTitleItem(it[0])
+                                getViewModel().setListItems(listData)
                                 binding.incSearchBarcode.setEdtHint(ResourceUtils.getString(R.string.enter_code_number))
                             }
                         }
@@ -348,19 +344,19 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
             }
         }
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 hideLoading()
                 val outPage = it.results.poutPage
                 var outData = it.results.poutData
-                viewModel.setMenuDataScan10(outData)
+                getViewModel().setMenuDataScan10(outData ?: "")
                 Logger.d("COMMON LIST OUTPAGE: $outPage")
 
                 // A non-empty poutData is used as the key for the list request. Otherwise a button
                 // of "END" resets the page.
                 if (!outData.isNullOrEmpty()) {
                     showLoading()
-                    viewModel.requestListByKeyNum(outData)
+                    getViewModel().requestListByKeyNum(outData)
                 } else {
                     when (it.results.button) {
                         "END" -> {
@@ -374,7 +370,7 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
             }
         }
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 val outPage = it.results.poutPage
                 var outData = it.results.poutData
@@ -387,8 +383,8 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
                         1, it.size
                     )
                     addItem(listData)
-                    viewModel.titleItem = it[0]
-                    viewModel.listItems = listData
+                    getViewModel().setTitleItem(it[0])
+                    getViewModel().setListItems(listData)
                     binding.incSearchBarcode.setEdtHint(ResourceUtils.getString(R.string.enter_code_number))
                     updateViewVisibility(binding.layoutMain, true)
                 }
@@ -401,7 +397,7 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
             }
         }
 
-        viewModel.requestHistory.observe(viewLifecycleOwner) {
+        getViewModel().getRequestHistory().observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 val outPage = it.results.poutPage
                 var outData = it.results.poutData
@@ -410,7 +406,7 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
                 // empty, no popup follows.
                 if (!poutSizeStr.isNullOrEmpty()) {
                     showLoading()
-                    viewModel.requestHistoryListByKeyNum(poutSizeStr)
+                    getViewModel().requestHistoryListByKeyNum(poutSizeStr)
                 }
                 hideLoading()
             } else if (it is NetworkResult.NetError) {
@@ -419,7 +415,7 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
             }
         }
 
-        viewModel.requestHistoryListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestHistoryListByKeyNum().observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 val outPage = it.results.poutPage
                 var outData = it.results.poutData
@@ -434,7 +430,7 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
             }
         }
 
-        viewModel.requestGrConfirmSave.observe(viewLifecycleOwner) {
+        getViewModel().getRequestGrConfirmSave().observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 hideLoading()
                 val pOutPage = it.results.poutPage
@@ -457,7 +453,7 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
             }
         }
 
-        viewModel.requestGrConfirmCancel.observe(viewLifecycleOwner) {
+        getViewModel().getRequestGrConfirmCancel().observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 hideLoading()
                 val pOutPage = it.results.poutPage
@@ -483,29 +479,29 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
      * The addresses are sent empty.
      */
     fun sendCommonBarcode(barCode: String) {
-        var params = HashMap<String, String?>().apply {
+        var params = HashMap<String, String>().apply {
             put(
                 "procedure",
                 BaseViewModel.menuData?.proSearch ?: ""
             )
 
             put("scan01", barCode)
-            put("scan02", viewModel.getScanCode(1))
-            put("scan03", viewModel.getScanCode(2))
-            put("scan04", viewModel.getScanCode(3))
-            put("scan05", viewModel.getScanCode(4))
-            put("scan06", viewModel.getScanCode(5))
-            put("scan07", viewModel.getScanCode(6))
-            put("scan08", viewModel.getScanCode(7))
-            put("scan09", viewModel.getScanCode(8))
-            put("scan10", viewModel.getScanCode(9))
+            put("scan02", getViewModel().getScanCode(1))
+            put("scan03", getViewModel().getScanCode(2))
+            put("scan04", getViewModel().getScanCode(3))
+            put("scan05", getViewModel().getScanCode(4))
+            put("scan06", getViewModel().getScanCode(5))
+            put("scan07", getViewModel().getScanCode(6))
+            put("scan08", getViewModel().getScanCode(7))
+            put("scan09", getViewModel().getScanCode(8))
+            put("scan10", getViewModel().getScanCode(9))
             put("button", "SCAN")
             put("progid", PROG_ID)
             put("ipaddr", "")
             put("mcaddr", "")
         }
         showLoading()
-        viewModel.requestCommonByList(params)
+        getViewModel().requestCommonByList(params)
     }
 
     fun requestListByWmPdaseq(wmPdaseq: String, progId: String) {
@@ -515,21 +511,21 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
             return
         }
 
-        var params = HashMap<String, String?>().apply {
+        var params = HashMap<String, String>().apply {
             put(
                 "procedure",
                 BaseViewModel.menuData?.proSearch ?: ""
             )
 
             put("scan01", wmPdaseq)
-            put("scan02", viewModel.getScanCode(1))
-            put("scan03", viewModel.getScanCode(2))
-            put("scan04", viewModel.getScanCode(3))
-            put("scan05", viewModel.getScanCode(4))
-            put("scan06", viewModel.getScanCode(5))
-            put("scan07", viewModel.getScanCode(6))
-            put("scan08", viewModel.getScanCode(7))
-            put("scan09", viewModel.getScanCode(8))
+            put("scan02", getViewModel().getScanCode(1))
+            put("scan03", getViewModel().getScanCode(2))
+            put("scan04", getViewModel().getScanCode(3))
+            put("scan05", getViewModel().getScanCode(4))
+            put("scan06", getViewModel().getScanCode(5))
+            put("scan07", getViewModel().getScanCode(6))
+            put("scan08", getViewModel().getScanCode(7))
+            put("scan09", getViewModel().getScanCode(8))
             // Unlike sendCommonBarcode, scan10 is taken from menuData rather than getScanCode(9),
             // and the button is "CLICK".
             put("scan10", BaseViewModel.menuData?.scan10 ?: "")
@@ -539,7 +535,7 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
             put("mcaddr", "")
         }
         showLoading()
-        viewModel.requestCommonByList(params)
+        getViewModel().requestCommonByList(params)
     }
 
     /**
@@ -552,7 +548,7 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
         binding.incSearchBarcode.setEdtBarcodeNumber("")
         binding.incSearchBarcode.setTxtBarcodeNumber("")
         binding.incSearchBarcode.setEdtHint(ResourceUtils.getString(R.string.enter_code_shipment_number))
-        viewModel.clearMenuDataScan10()
+        getViewModel().clearMenuDataScan10()
         showList3(arrayListOf())
         binding.incBarcodloadingFirstListTitle.tvTotalNum.text = "0"
         binding.incTopBtnArea0010.txtShipmentTitle.text = ""
@@ -576,7 +572,7 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
         val color44 = map["fldc44"] as String?
         val colorGray = map["fldc44"] as String?
 
-        val list = viewModel.listItems
+        val list = getViewModel().getListItems() ?: return
         // Tracks the current row index, since the for-in loop gives no index.
         var position = -1
 
@@ -589,8 +585,8 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
 
                 if (item?.wmPdaseq == wmPdaseq) {
 
-                    list[position].fldc23 = addComma(totalPercent)
-                    list[position].fldc24 = addComma(totalNum)
+                    list[position].fldc23 = totalPercent.addComma()
+                    list[position].fldc24 = totalNum.addComma()
                     list[position].fldc26 = fldc26
                     list[position].fldc44 = color44
                     list[position].temp = temp
@@ -663,14 +659,14 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
     private fun setListTitle(gr: GrConfirm) {
         setToolbarTitle(gr.fldc03)
 
-        gr.fldc22 = toNewLine(gr.fldc22.toString())
-        gr.fldc23 = toNewLine(gr.fldc23.toString())
-        gr.fldc24 = toNewLine(gr.fldc24.toString())
-        gr.fldc25 = toNewLine(gr.fldc25.toString())
-        gr.fldc26 = toNewLine(gr.fldc26.toString())
-        gr.fldc27 = toNewLine(gr.fldc27.toString())
-        gr.fldc28 = toNewLine(gr.fldc28.toString())
-        gr.fldc29 = toNewLine(gr.fldc29.toString())
+        gr.fldc22 = gr.fldc22.toString().toNewLine()
+        gr.fldc23 = gr.fldc23.toString().toNewLine()
+        gr.fldc24 = gr.fldc24.toString().toNewLine()
+        gr.fldc25 = gr.fldc25.toString().toNewLine()
+        gr.fldc26 = gr.fldc26.toString().toNewLine()
+        gr.fldc27 = gr.fldc27.toString().toNewLine()
+        gr.fldc28 = gr.fldc28.toString().toNewLine()
+        gr.fldc29 = gr.fldc29.toString().toNewLine()
 
         binding.incBarcodloadingFirstListTitle.setItem(gr)
 
@@ -680,7 +676,7 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
         // The shipment title and value are only overwritten when fldc30 is non-empty. Otherwise
         // the previous text stays.
         if (!fldc30.isNullOrEmpty()) {
-            val title = toNewLine(fldc30.toValue())
+            val title = fldc30.toValue().toNewLine()
             binding.incTopBtnArea0010.txtShipmentTitle.text = title
             binding.incTopBtnArea0010.txtShipmentValue.text = fldc31
         }
@@ -703,7 +699,7 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
      * 바코드 세팅 기본 method
      */
     private fun setBarcode(barcode: String) {
-        Logger.d("${viewModel} setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
         // The request is sent before the fields change. The typed field is then cleared for the
         // next scan while the sent value stays visible.
         sendCommonBarcode(barcode)
@@ -719,7 +715,7 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
     val itemClicked = OnPopupItemClicked { item ->
         item.keyNum?.let {
             showLoading()
-            viewModel.requestLogDatas(item, it)
+            getViewModel().requestLogDatas(item, it)
         }
     }
 
@@ -734,19 +730,19 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
     }
 
     fun sendHistory(barCode: GrConfirm) {
-        var params = HashMap<String, String?>().apply {
+        var params = HashMap<String, String>().apply {
             put("procedure", BaseViewModel.menuData?.proSearch ?: "")
 
             put("scan01", barCode?.wmPdaseq ?: "")
-            put("scan02", viewModel.getScanCode(1))
-            put("scan03", viewModel.getScanCode(2))
-            put("scan04", viewModel.getScanCode(3))
-            put("scan05", viewModel.getScanCode(4))
-            put("scan06", viewModel.getScanCode(5))
-            put("scan07", viewModel.getScanCode(6))
-            put("scan08", viewModel.getScanCode(7))
-            put("scan09", viewModel.getScanCode(8))
-            put("scan10", viewModel.getScanCode(9))
+            put("scan02", getViewModel().getScanCode(1))
+            put("scan03", getViewModel().getScanCode(2))
+            put("scan04", getViewModel().getScanCode(3))
+            put("scan05", getViewModel().getScanCode(4))
+            put("scan06", getViewModel().getScanCode(5))
+            put("scan07", getViewModel().getScanCode(6))
+            put("scan08", getViewModel().getScanCode(7))
+            put("scan09", getViewModel().getScanCode(8))
+            put("scan10", getViewModel().getScanCode(9))
 
             put("fldc22", barCode?.fldc22 ?: "")
             put("fldc23", barCode?.fldc23 ?: "")
@@ -756,8 +752,8 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
             put("fldc27", barCode?.fldc27 ?: "")
             put("fldc28", barCode?.fldc28 ?: "")
             put("fldc29", barCode?.fldc29 ?: "")
-            put("fldc30", viewModel.getSubStrFldc30())
-            put("fldc31", viewModel.getSubStrFldc31())
+            put("fldc30", getViewModel().getSubStrFldc30())
+            put("fldc31", getViewModel().getSubStrFldc31())
             put("button", "HIS")
             put("progid", PROG_ID)
             put("ipaddr", "")
@@ -765,17 +761,17 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
         }
         // Kept for showPopupHistory, which copies them into scan09 and scan10 of the history
         // response.
-        viewModel.lotNo = barCode?.fldc29 ?: ""
-        viewModel.locNo = barCode?.fldc24 ?: ""
+        getViewModel().lotNo = barCode?.fldc29 ?: ""
+        getViewModel().locNo = barCode?.fldc24 ?: ""
         showLoading()
-        viewModel.requestHistory(params)
+        getViewModel().requestHistory(params)
     }
 
     fun showPopupHistory(res: RequestGrConfirmRes) {
         // These scan fields of the response are overwritten before it is serialized for the popup.
-        res.scan08 = viewModel.getSubStrFldc31()
-        res.scan09 = viewModel.locNo
-        res.scan10 = viewModel.lotNo
+        res.scan08 = getViewModel().getSubStrFldc31()
+        res.scan09 = getViewModel().locNo
+        res.scan10 = getViewModel().lotNo
 
         val data =
             DataUtils.toJson(res)
@@ -785,8 +781,6 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
         popupInput.arguments?.putString("strParam", data)
         popupInput.show(childFragmentManager, "")
         childFragmentManager.executePendingTransactions()
-        popupInput.setCallBackListener {
-        }
     }
 
     companion object {
@@ -800,8 +794,7 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
         }
     }
 
-    override val activityForAppsNav: BaseActivity<*, *>
-        get() = requireActivity() as BaseActivity<*, *>
+    override fun getActivityForAppsNav(): BaseActivity<*, *> = requireActivity() as BaseActivity<*, *>
 
     /**
      * The back key closes the page without a result.

@@ -65,11 +65,9 @@ class RawGI0030Fragment :
         return this
     }
 
-    override val bindingVariable: Int?
-        get() = null
+    override fun getBindingVariable(): Int? = null
 
-    override val activityForAppsNav: BaseActivity<*, *>
-        get() = requireActivity() as BaseActivity<*, *>
+    override fun getActivityForAppsNav(): BaseActivity<*, *> = requireActivity() as BaseActivity<*, *>
 
     override fun onBackKeyClicked() {
         finishPage()
@@ -238,7 +236,7 @@ class RawGI0030Fragment :
     }
 
     override fun subscribeLiveDataEvent() {
-        getViewModel().requestCommonByList.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 val res = (result as NetworkResult.Success<*>).results as RequestGrConfirmRes
                 val outPage = res.poutPage ?: "" // 다음 화면 정보
@@ -305,7 +303,7 @@ class RawGI0030Fragment :
             }
         }
 
-        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
                 val res = (result as NetworkResult.Success<*>).results as RequestGrConfirmRes
@@ -334,8 +332,8 @@ class RawGI0030Fragment :
                 // Only HOME shows the message and goes home after the dialog. Any other outPage,
                 // including an empty one, closes the page with "BACK".
                 if (outPage == "HOME") {
-                    showConfirmDialog(
-                        requireActivity(), title = "Success", outData
+                    requireActivity().showConfirmDialog(
+                        title = "Success", outData
                     ) {
                         if (!it) {
                             goHome()
@@ -350,7 +348,7 @@ class RawGI0030Fragment :
             }
         }
 
-        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
                 val res = (result as NetworkResult.Success<*>).results as RequestGrConfirmRes

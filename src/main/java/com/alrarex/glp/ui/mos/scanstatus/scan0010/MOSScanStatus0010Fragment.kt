@@ -13,9 +13,9 @@ import com.alrarex.glp.databinding.FragmentMosScanStatus0010Binding
 import com.alrarex.glp.model.net.res.GrConfirm
 import com.alrarex.glp.model.net.res.MenuData
 import com.alrarex.glp.model.net.res.RequestGrConfirmRes
-import com.alrarex.glp.ui.grpoperation.commonpopup.first.GrOperationPopup
-import com.alrarex.glp.ui.grpoperation.pda.first.WM_P_SAPPDA_OPERATION_0010_FRAGMENT
 import com.alrarex.glp.ui.mos.common.widget.popup.PopupMessageSave
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0020.popup.dock.CallBackPopupListener
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0020.popup.dock.PopupMOSGrOperationDock0020
 import com.alrarex.glp.ui.mos.gr2.groperation.gr0010.popup.PopupMOSGrOperationTruck0010
 import com.alrarex.glp.utils.common.StringUtils
 import com.alrarex.glp.utils.ext.showNetErrorMoToast
@@ -94,7 +94,7 @@ class MOSScanStatus0010Fragment : Hilt_MOSScanStatus0010Fragment<FragmentMosScan
     private fun setToolbarTitle(tlt: String?) {
         var title = menuData?.title ?: "Scan Status"
         if (tlt.isNullOrEmpty() == false) title = tlt
-        setTitleBar(binding.incTitlebar, title) { v: View? ->
+        setTitleBar(binding.incTitlebar, title) {
             view?.let {
                 mLogPopup = CustomSnackBarList(it, getViewModel().getNetLogItems(), itemClicked, "Net Time")
                 mLogPopup.show()
@@ -103,7 +103,7 @@ class MOSScanStatus0010Fragment : Hilt_MOSScanStatus0010Fragment<FragmentMosScan
     }
 
     fun initView() {
-        updateViewVisibility(this, binding.layoutMain, false)
+        updateViewVisibility(binding.layoutMain, false)
         setToolbarTitle("")
         getViewModel().initClipManager(mBaseActivity)
 
@@ -122,7 +122,7 @@ class MOSScanStatus0010Fragment : Hilt_MOSScanStatus0010Fragment<FragmentMosScan
             true,
             getLifeCycleOwner()
         )
-        updateViewVisibility(this, binding.layoutMain, true)
+        updateViewVisibility(binding.layoutMain, true)
     }
 
     private fun makeMap(scan01: String, button: String): HashMap<String, String> {
@@ -387,12 +387,12 @@ class MOSScanStatus0010Fragment : Hilt_MOSScanStatus0010Fragment<FragmentMosScan
 
     fun showGrOperationDockNoPopup(title: String = "Dock No", res: RequestGrConfirmRes) {
         res.title = title
-        val popup = GrOperationPopup.newInstance()
+        val popup = PopupMOSGrOperationDock0020.newInstance()
         popup.arguments?.putString("strParam", DataUtils.toJson(res) ?: "")
         popup.show(childFragmentManager, "")
         childFragmentManager.executePendingTransactions()
 
-        popup.setCallBackListener(object : WM_P_SAPPDA_OPERATION_0010_FRAGMENT.CallBackGrPopupListener {
+        popup.setCallBackListener(object : CallBackPopupListener {
             override fun poutData(grConfirm: GrConfirm?) {
                 grConfirm?.let {
                     if (it.wmPdaseq.isNullOrEmpty() == false) {
@@ -446,7 +446,7 @@ class MOSScanStatus0010Fragment : Hilt_MOSScanStatus0010Fragment<FragmentMosScan
         setToolbarTitle(items[0].fldc03)
         setListTitle(items[0])
         showList(getViewModel().getListItems())
-        updateViewVisibility(this, binding.layoutMain, true)
+        updateViewVisibility(binding.layoutMain, true)
     }
 
     // A caption missing from the header shows its field name.

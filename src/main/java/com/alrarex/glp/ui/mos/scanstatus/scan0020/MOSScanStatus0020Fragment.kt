@@ -84,7 +84,7 @@ class MOSScanStatus0020Fragment: Hilt_MOSScanStatus0020Fragment<FragmentMosScanS
      * assignment below is skipped and later requests send an empty procedure.
      */
     override fun setJsonParam() {
-        detailRes = DataUtils.fromJson(getStrParam(), GrConfirm::class.java)
+        detailRes = DataUtils.fromJson(strParam, GrConfirm::class.java)
        if (PROG_ID.isNotEmpty()) {
             // Drops the last four characters. For an id "ABCD0020" the prefix is "ABCD", which
             // gives proSave "ABCD99" and proSearch "ABCD00". An id shorter than four characters
@@ -94,15 +94,15 @@ class MOSScanStatus0020Fragment: Hilt_MOSScanStatus0020Fragment<FragmentMosScanS
             BaseViewModel.menuData?.proSave = "${prefix}99"
             BaseViewModel.menuData?.proSearch = "${prefix}00"
            // A title in the sub-parameter wins over the title carried in detailRes.
-           if (getStrSubParam().isNullOrEmpty().not()) {
-               val menuData = DataUtils.fromJson(getStrSubParam(), MenuData::class.java)
+           if (strSubParam.isNullOrEmpty().not()) {
+               val menuData = DataUtils.fromJson(strSubParam, MenuData::class.java)
                BaseViewModel.menuData?.title = menuData?.title
            } else {
                BaseViewModel.menuData?.title = detailRes?.title
            }
 
             val menuData = DataUtils.toJson(BaseViewModel.menuData)
-           Logger.d("detailRes DATA STR : ${getStrParam()}")
+           Logger.d("detailRes DATA STR : ${strParam}")
             Logger.d("MENU DATA STR : ${menuData}")
        } else{
            showToast(requireContext(), "PROG_ID is empty")
@@ -113,7 +113,7 @@ class MOSScanStatus0020Fragment: Hilt_MOSScanStatus0020Fragment<FragmentMosScanS
         super.onViewCreated(view, savedInstanceState)
         // binding must be assigned before the observers and initView touch it. setJsonParam runs
         // before initView so that menuData is filled before any barcode request is built.
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         setJsonParam()
         subscribeLiveDataEvent()
         initView()
@@ -186,7 +186,7 @@ class MOSScanStatus0020Fragment: Hilt_MOSScanStatus0020Fragment<FragmentMosScanS
         })
 
         //request log data by key number
-        getViewModel().requestLogListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     it.results.datas?.let {
@@ -211,7 +211,7 @@ class MOSScanStatus0020Fragment: Hilt_MOSScanStatus0020Fragment<FragmentMosScanS
                     hideLoading()
                     val res = result.results
                     val outPage = res.poutPage
-                    val outData = res.poutData
+                    val outData = res.poutData ?: ""
                     getViewModel().setMenuDataScan10(outData)
                     Logger.d("poppu page OUTPAGE: ${outPage}")
                     when (outPage) {
@@ -238,7 +238,7 @@ class MOSScanStatus0020Fragment: Hilt_MOSScanStatus0020Fragment<FragmentMosScanS
 
         // Answer to a barcode scan. poutPage decides the action. With no poutPage match, the rows
         // in datas fill the list.
-        getViewModel().requestCommonByList.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) { result ->
 
             when (result) {
                 is NetworkResult.Success -> {
@@ -282,7 +282,7 @@ class MOSScanStatus0020Fragment: Hilt_MOSScanStatus0020Fragment<FragmentMosScanS
         }
 
         // Second step of a paged lookup. Loading is hidden only after the rows are applied.
-        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     val res: RequestGrConfirmRes = result.results
@@ -305,7 +305,7 @@ class MOSScanStatus0020Fragment: Hilt_MOSScanStatus0020Fragment<FragmentMosScanS
         }
         // First step of a two-step lookup: poutData is the key for the follow-up list request.
         // When it is empty the chain stops, and loading is already hidden.
-        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { result ->
 
             when (result) {
                 is NetworkResult.Success -> {
@@ -735,7 +735,7 @@ class MOSScanStatus0020Fragment: Hilt_MOSScanStatus0020Fragment<FragmentMosScanS
         // Runs the show transaction at once, so the popup is attached before the callback is
         // assigned.
         childFragmentManager.executePendingTransactions()
-        popup.callBackListener = object : CallBackPopupJsonArrayListener{
+        popup.listener = object : CallBackPopupJsonArrayListener{
             override fun poutData(jsonArray: JsonArray?) {
                 Logger.d("SAP POPUP: $jsonArray")
                 // A null result means nothing was selected, and no save is sent.
@@ -759,7 +759,7 @@ class MOSScanStatus0020Fragment: Hilt_MOSScanStatus0020Fragment<FragmentMosScanS
             popup.arguments?.putString("strParam", strParam)
             popup.show(childFragmentManager, "")
             childFragmentManager.executePendingTransactions()
-            popup.callBackListener = object : WM_P_SAPPDA_OPERATION_0010_FRAGMENT.CallBackGrPopupListener {
+            popup.listener = object : WM_P_SAPPDA_OPERATION_0010_FRAGMENT.CallBackGrPopupListener {
                 override fun poutData(grConfirm: GrConfirm?) {
                     grConfirm?.let {grData->
                         val wmPdaseq: String? = grData.wmPdaseq
@@ -783,7 +783,7 @@ class MOSScanStatus0020Fragment: Hilt_MOSScanStatus0020Fragment<FragmentMosScanS
         popup.arguments?.putString("strParam", strParam)
         popup.show(childFragmentManager, "")
         childFragmentManager.executePendingTransactions()
-        popup.callBackListener = object : CallBackPopupJsonArrayListener{
+        popup.listener = object : CallBackPopupJsonArrayListener{
             override fun poutData(jsonArray: JsonArray?) {
                 Logger.d("SAP POPUP: $jsonArray")
                 jsonArray?.let{
@@ -904,7 +904,7 @@ class MOSScanStatus0020Fragment: Hilt_MOSScanStatus0020Fragment<FragmentMosScanS
                     showLoading()
                     getViewModel().requestPopupMessageSave(mapData)
                 }
-            }.show(activityForAppsNav.supportFragmentManager)
+            }.show(getActivityForAppsNav().supportFragmentManager)
         }
     }
 

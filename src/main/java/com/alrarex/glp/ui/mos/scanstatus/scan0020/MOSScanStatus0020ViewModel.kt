@@ -93,9 +93,9 @@ class MOSScanStatus0020ViewModel @Inject constructor() : BaseGrViewModel(){
     fun requestCommonNextByDockNo(map : HashMap<String, String>) {
         Logger.d("requestCommonNextByHistory >>>> $map")
         // A call made while another request is in flight is dropped, not queued.
-        if (isRunning()) return
+        if (isRunning) return
         viewModelScope.launch {
-            setRunning(true)
+            isRunning = true
             api.requestCommonNextPage(map)
                 .collect { result ->
                     when (result) {
@@ -103,12 +103,12 @@ class MOSScanStatus0020ViewModel @Inject constructor() : BaseGrViewModel(){
                             _requestCommonNextByDockNo.postValue(result)
                             // Only Success and NetError clear the running flag, so any other
                             // result leaves later calls returning early at the isRunning check.
-                            setRunning(false)
+                            isRunning = false
                         }
 
                         is NetworkResult.NetError -> {
                             _requestCommonNextByDockNo.postValue(result)
-                            setRunning(false)
+                            isRunning = false
                         }
                         else -> {
                             // Other results are ignored

@@ -114,7 +114,7 @@ class MOSStockListEtc0010Fragment : Hilt_MOSStockListEtc0010Fragment<FragmentMos
 
     fun initView() {
         setToolbarTitle()
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
         //set incSearchBarcode
         binding.incSearchBarcode.initBarcode(
             requireActivity(),
@@ -140,10 +140,10 @@ class MOSStockListEtc0010Fragment : Hilt_MOSStockListEtc0010Fragment<FragmentMos
             true,
             getLifeCycleOwner(),
             AutoBarcodeSearch().apply {
-                useAble = BARCODE_AUTO_SCAN_IS_USEABLE
+                isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
                 len = BARCODE_AUTO_SCAN_LEN
-                showChkAutoScann = true
-                useAbleFocusCursorChangeListener = true
+                isShowChkAutoScann = true
+                isUseAbleFocusCursorChangeListener = true
                 onChangedAutoScanListener = object :OnChangedAutoScanListener{
                     override fun onChangedBarcodeLen(len: Int) {
                         Logger.d("onChangedBarcodeLen "+len)
@@ -170,7 +170,7 @@ class MOSStockListEtc0010Fragment : Hilt_MOSStockListEtc0010Fragment<FragmentMos
     }
 
     private fun setBarcode(barcode: String) {
-        Logger.d("$viewModel setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
         // The scan is sent from here only when auto-scan is off or the length differs from
         // BARCODE_AUTO_SCAN_LEN. The field below is still filled and the edit box cleared in every
         // case.
@@ -183,12 +183,12 @@ class MOSStockListEtc0010Fragment : Hilt_MOSStockListEtc0010Fragment<FragmentMos
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver {
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver {
             Logger.d("subscribeLiveDataEvent barcode " + it)
             setBarcode(it)
         })
-        viewModel.apply {
-            requestCommonByList.observe(viewLifecycleOwner) {
+        getViewModel().apply {
+            getRequestCommonByList().observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
                         hideLoading()
@@ -199,7 +199,7 @@ class MOSStockListEtc0010Fragment : Hilt_MOSStockListEtc0010Fragment<FragmentMos
                             var sPageNext = detailRes?.poutPage ?: ""
                             var sPageData = detailRes?.poutData ?: ""
                             // This stores poutData so the next request sends it back as scan10.
-                            viewModel.setMenuDataScan10(sPageData)
+                            getViewModel().setMenuDataScan10(sPageData)
                             Logger.d("COMMON LIST OUTPAGE: " + sPageNext)
                             // "REFRESH" resends the barcode still in the field, starting another
                             // requestCommonByList round. "NEXT" and "BACK" change nothing on
@@ -255,7 +255,7 @@ class MOSStockListEtc0010Fragment : Hilt_MOSStockListEtc0010Fragment<FragmentMos
                 }
 
             }
-            requestCommonNextPage.observe(viewLifecycleOwner) {
+            getRequestCommonNextPage().observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
                         hideLoading()
@@ -264,7 +264,7 @@ class MOSStockListEtc0010Fragment : Hilt_MOSStockListEtc0010Fragment<FragmentMos
                         if (detailRes != null) {
                             var sPageNext = detailRes?.poutPage
                             var sPageData = detailRes?.poutData
-                            viewModel.setMenuDataScan10(sPageData)
+                            getViewModel().setMenuDataScan10(sPageData)
                             Logger.d("COMMON LIST OUTPAGE: " + sPageNext)
                             // An empty poutData lets the button value decide the next step, and
                             // only "END" acts by resetting the page. A non-empty poutData is
@@ -284,7 +284,7 @@ class MOSStockListEtc0010Fragment : Hilt_MOSStockListEtc0010Fragment<FragmentMos
                                 }
                             }else{
                                 showLoading()
-                                viewModel.requestListByKeyNum(sPageData ?: "")
+                                getViewModel().requestListByKeyNum(sPageData ?: "")
                             }
                         } else {
                             showToast(requireContext(), getString(R.string.msg_no_results))
@@ -303,7 +303,7 @@ class MOSStockListEtc0010Fragment : Hilt_MOSStockListEtc0010Fragment<FragmentMos
             }
 
 
-            requestListByKeyNum.observe(viewLifecycleOwner) {
+            getRequestListByKeyNum().observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
                         detailRes = it.results as RequestGrConfirmRes
@@ -353,7 +353,7 @@ class MOSStockListEtc0010Fragment : Hilt_MOSStockListEtc0010Fragment<FragmentMos
         // The request is sent as "CANCEL" while the view model's check flag is set, and as "SCAN"
         // otherwise.
         var sButton = "SCAN"
-        val bCancel = viewModel.isCheck()
+        val bCancel = getViewModel().isCheck
         if (bCancel) sButton = "CANCEL"
 
         val map = hashMapOf<String, String>()
@@ -375,7 +375,7 @@ class MOSStockListEtc0010Fragment : Hilt_MOSStockListEtc0010Fragment<FragmentMos
         map["ipaddr"] = ""
         map["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonByList(map)
+        getViewModel().requestCommonByList(map)
     }
     fun clearEndPage(){
         var itemT = GrConfirm()
@@ -393,8 +393,8 @@ class MOSStockListEtc0010Fragment : Hilt_MOSStockListEtc0010Fragment<FragmentMos
 
         setListTitle(itemT)
         // This clears scan10 and the cancel flag so the next scan starts a fresh sequence.
-        viewModel.clearMenuDataScan10()
-        viewModel.setCheck(false)
+        getViewModel().clearMenuDataScan10()
+        getViewModel().isCheck = false
         controller?.setDataList(mutableListOf())
         binding.tvTotalNum.text = "0"
         updateViewVisibility(binding.layoutMain, false)
@@ -403,7 +403,7 @@ class MOSStockListEtc0010Fragment : Hilt_MOSStockListEtc0010Fragment<FragmentMos
     fun cancelRequest(data: RequestGrConfirmRes?) {
         if (data == null) return
         var sButton = "SCAN"
-        val bCancel = viewModel.isCheck()
+        val bCancel = getViewModel().isCheck
         if (bCancel) sButton = "CANCEL"
         // The scan01 value comes from the given response rather than from the barcode field.
         val nRank = data.scan01
@@ -426,7 +426,7 @@ class MOSStockListEtc0010Fragment : Hilt_MOSStockListEtc0010Fragment<FragmentMos
         map["mcaddr"] = ""
         showLoading()
         //요청 데이타 조
-        viewModel.requestCommonNextPage(map)
+        getViewModel().requestCommonNextPage(map)
     }
 
     fun refreshRequest(data: RequestGrConfirmRes?) {
@@ -451,7 +451,7 @@ class MOSStockListEtc0010Fragment : Hilt_MOSStockListEtc0010Fragment<FragmentMos
         map["mcaddr"] = ""
         showLoading()
         //요청 데이타 조
-        viewModel.requestCommonNextPage(map)
+        getViewModel().requestCommonNextPage(map)
     }
 
     fun clearItem() {
@@ -478,15 +478,15 @@ class MOSStockListEtc0010Fragment : Hilt_MOSStockListEtc0010Fragment<FragmentMos
     }
 
     fun listClear() {
-        viewModel.setListItems(mutableListOf())
-        showList(viewModel.getListItems())
+        getViewModel().setListItems(mutableListOf())
+        showList(getViewModel().getListItems())
     }
 
     fun showList(items: List<GrConfirm>?) {
 
         //data 처리
         if (items != null) {
-            viewModel.setListItems(items)
+            getViewModel().setListItems(items)
             val layoutManager = LinearLayoutManager(requireContext())
             binding.recyclerView.apply {
                 setLayoutManager(layoutManager)
@@ -513,7 +513,7 @@ class MOSStockListEtc0010Fragment : Hilt_MOSStockListEtc0010Fragment<FragmentMos
     }
 
     private fun setListTitle(gr: GrConfirm) {
-        viewModel.setTitleItem(gr)
+        getViewModel().setTitleItem(gr)
         binding.incBarcodloadingFirstListTitle.tvFldc22.text = gr.fldc22
         binding.incBarcodloadingFirstListTitle.tvFldc23.text = gr.fldc23
         binding.incBarcodloadingFirstListTitle.tvFldc24.text = gr.fldc24

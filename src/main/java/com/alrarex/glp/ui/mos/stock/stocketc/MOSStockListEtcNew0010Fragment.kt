@@ -160,10 +160,10 @@ class MOSStockListEtcNew0010Fragment : Hilt_MOSStockListEtcNew0010Fragment<Fragm
             }, true,
             getLifeCycleOwner(),
             AutoBarcodeSearch().apply {
-                useAble = BARCODE_AUTO_SCAN_IS_USEABLE
+                isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
                 len = BARCODE_AUTO_SCAN_LEN
-                showChkAutoScann = true
-                useAbleFocusCursorChangeListener = true
+                isShowChkAutoScann = true
+                isUseAbleFocusCursorChangeListener = true
                 onChangedAutoScanListener = object : OnChangedAutoScanListener{
                     override fun onChangedBarcodeLen(len: Int) {
                         Logger.d("onChangedBarcodeLen "+len)
@@ -215,7 +215,7 @@ class MOSStockListEtcNew0010Fragment : Hilt_MOSStockListEtcNew0010Fragment<Fragm
         })
 
         // listview
-        getViewModel().requestCommonByList.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) { result ->
             // 리스트
             when(result){
                 is NetworkResult.NetError -> {
@@ -287,7 +287,7 @@ class MOSStockListEtcNew0010Fragment : Hilt_MOSStockListEtcNew0010Fragment<Fragm
         }
 
         // 다음 페이지 요청
-        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner, Observer { result ->
             when(result){
                 is NetworkResult.NetError -> {
                     hideLoading()
@@ -338,7 +338,7 @@ class MOSStockListEtcNew0010Fragment : Hilt_MOSStockListEtcNew0010Fragment<Fragm
         })
 
         // 상세조회
-        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     detailRes = result.results as RequestGrConfirmRes
@@ -518,14 +518,14 @@ class MOSStockListEtcNew0010Fragment : Hilt_MOSStockListEtcNew0010Fragment<Fragm
     }
 
     fun listClear(){
-        getViewModel().listItems = ArrayList()
-        showList(items = getViewModel().listItems)
+        getViewModel().setListItems(ArrayList())
+        showList(items = getViewModel().getListItems())
     }
 
     fun showList(items: List<GrConfirm>?){
         if(items != null) {
 
-            getViewModel().listItems = items
+            getViewModel().setListItems(items)
 
             // A new LinearLayoutManager is set on every call.
             var layoutManager = LinearLayoutManager(requireContext())

@@ -36,7 +36,7 @@ class MOSStockListEtcNew0010ViewModel @Inject constructor(): BaseGrViewModel() {
     /**
      * 10번 필드 스캔 데이터 설정
      */
-    fun setMenuDataScan10(outData: String) {
+    fun setMenuDataScan10(outData: String?) {
         // Only the first value is kept. Later scans are ignored until clearMenuDataScan10 empties
         // the field.
         if (menuData?.scan10.isNullOrEmpty()) {

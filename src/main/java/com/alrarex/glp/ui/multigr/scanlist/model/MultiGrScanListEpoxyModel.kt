@@ -37,7 +37,7 @@ abstract class MultiGrScanListEpoxyModel : EpoxyModelWithHolder<MultiGrScanListE
         super.bind(holder)
 
         // fldc44 is not shown as text; it only drives the card background.
-        val attName: String = grItem.fldc44
+        val attName: String? = grItem.fldc44
         holder.card.setListBackgroundColor(attName)
 
         holder.tv_value1?.text = grItem.fldc25

@@ -50,7 +50,7 @@ class PalletizingDetailPopup(
      * they were never set.
      */
     fun setParams(param: PopupMsgData, listener: BtnPopupClickListener? = null) {
-        setBtnPopupClickListener(listener)
+        btnPopupClickListener = listener
         this.params = param
 
     }

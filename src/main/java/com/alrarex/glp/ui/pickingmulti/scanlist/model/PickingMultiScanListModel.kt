@@ -58,7 +58,7 @@ abstract class PickingMultiScanListModel : EpoxyModelWithHolder<PickingMultiScan
         super.bind(holder)
         // Set on every bind so a recycled card takes this row's colour rather than the previous
         // row's.
-        setListBackgroundColor(holder.card, grItem.fldc44)
+        holder.card.setListBackgroundColor(grItem.fldc44)
         holder.tv_value1.text = grItem.fldc25
         holder.tv_value2.text = grItem.fldc26
         holder.tv_value3.text = grItem.fldc27

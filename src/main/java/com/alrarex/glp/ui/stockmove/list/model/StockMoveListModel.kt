@@ -11,7 +11,7 @@ import com.alrarex.glp.R
 import com.alrarex.glp.model.net.res.GrConfirm
 import com.alrarex.glp.utils.ext.setSafeOnClickListener
 
-@EpoxyModelClass(layout = R.layout.item_stock_move)
+@EpoxyModelClass(layout = R.layout.listitem_palletizing_list)
 abstract class StockMoveListModel : EpoxyModelWithHolder<StockMoveListModel.ConfirmHolder>() {
 
     /**

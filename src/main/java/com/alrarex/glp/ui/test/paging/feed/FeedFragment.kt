@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class FeedFragment :
-    BaseFragment<FragmentFeedBinding, FeedViewModel>() {
+    Hilt_FeedFragment<FragmentFeedBinding, FeedViewModel>() {
 
     @Inject
     lateinit var feedViewModel: FeedViewModel
@@ -52,7 +52,7 @@ class FeedFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // Assigned before initView, which reads binding for the toolbar and the list.
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         setJsonParam()
         initView()
         initData()
@@ -63,7 +63,7 @@ class FeedFragment :
     private fun setToolbarTitle() {
         with(binding.incTitlebar) {
             setTitleBar(
-                toolbar = this,
+                titleBar = this,
                 title = "Paging"
             )
         }
@@ -103,7 +103,7 @@ class FeedFragment :
         // The job lives in the fragment's lifecycleScope, so collection ends when the next search
         // cancels it or the fragment is destroyed.
         searchJob = lifecycleScope.launch {
-            viewModel.searchRepos(username).collect {
+            getViewModel().searchRepos(username).collect {
                 // submitData suspends while this generation is in use, so collect handles one
                 // PagingData at a time.
                 repoListAdapter?.submitData(it)

@@ -16,7 +16,7 @@ class FeedViewModel @Inject constructor(
     private var currentUserName: String? = null
     private var currentSearchResult: Flow<PagingData<Repository>>? = null
 
-    private var repository = RepoListRepository(RetrofitClient.getNetworkApi())
+    private var repository = RepoListRepository(RetrofitClient.networkApi)
 
     fun searchRepos(username: String): Flow<PagingData<Repository>> {
         val lastResult = currentSearchResult

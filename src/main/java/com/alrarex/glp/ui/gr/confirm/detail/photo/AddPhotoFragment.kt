@@ -73,36 +73,36 @@ class AddPhotoFragment : Hilt_AddPhotoFragment<FragmentAddPhotoBinding, AddPhoto
             val photos = it.photos
             // A null or empty photo list leaves the view model's list as it was.
             if (!photos.isNullOrEmpty()) {
-                viewModel.setPhotoItems(photos)
+                getViewModel().setPhotoItems(photos)
             }
         }
     }
 
     override fun subscribeLiveDataEvent() {
         // Each emission rebuilds the grid from scratch and refreshes the image count.
-        viewModel.getPhotoList().observe(viewLifecycleOwner) { it: MutableList<PhotoData> ->
-            binding.tvTotalValue.text = viewModel.numCountImage().toString()
+        getViewModel().photoList.observe(viewLifecycleOwner) { it: MutableList<PhotoData> ->
+            binding.tvTotalValue.text = getViewModel().numCountImage().toString()
             updateList(it)
             hideLoading()
         }
 
-        viewModel.getRequestFileResult()
+        getViewModel().requestFileResult
             .observe(viewLifecycleOwner) {
                 // Only success leaves the page; a network error just clears loading so the user
                 // stays here to try again, and other states are ignored.
                 when (it) {
                     is NetworkResult.Success -> {
-                        viewModel.setLoading(false)
+                        getViewModel().setLoading(false)
                         finishPage()
                     }
                     is NetworkResult.NetError -> {
-                        viewModel.setLoading(false)
+                        getViewModel().setLoading(false)
                     }
                     else -> {
                     }
                 }
             }
-        viewModel.getLoading().observe(viewLifecycleOwner) {
+        getViewModel().loading.observe(viewLifecycleOwner) {
             if (it) showLoading()
             else hideLoading()
         }
@@ -153,7 +153,7 @@ class AddPhotoFragment : Hilt_AddPhotoFragment<FragmentAddPhotoBinding, AddPhoto
         // With no orderNo nothing is sent and no loading is shown.
         photoResults?.orderNo?.let {
             showLoading()
-            viewModel.convertImagesAndSendData(it)
+            getViewModel().convertImagesAndSendData(it)
         }
     }
 
@@ -170,7 +170,7 @@ class AddPhotoFragment : Hilt_AddPhotoFragment<FragmentAddPhotoBinding, AddPhoto
                         file.forEach {
                             Logger.d("choose file $it")
                         }
-                        viewModel.addPhotos(file)
+                        getViewModel().addPhotos(file)
                     }
                 }
                 .show()
@@ -223,6 +223,6 @@ class AddPhotoFragment : Hilt_AddPhotoFragment<FragmentAddPhotoBinding, AddPhoto
     }
 
     fun removeItem(pos: PhotoData) {
-        viewModel.removePhoto(pos)
+        getViewModel().removePhoto(pos)
     }
 }

@@ -22,8 +22,8 @@ import okhttp3.RequestBody.Companion.asRequestBody
 
 class AddPhotoViewModel @Inject constructor() : BaseViewModel() {
 
-    private val _photoList = MutableLiveData<List<PhotoData>>()
-    val photoList: LiveData<List<PhotoData>>
+    private val _photoList = MutableLiveData<MutableList<PhotoData>>()
+    val photoList: LiveData<MutableList<PhotoData>>
         get() = _photoList
 
     var photos : MutableList<PhotoData> = mutableListOf()

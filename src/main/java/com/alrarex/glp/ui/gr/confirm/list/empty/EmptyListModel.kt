@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.alrarex.glp.R
 import com.alrarex.glp.core.utils.ResourceUtils
 
-@EpoxyModelClass(layout = R.layout.list_empty_item_model)
+@EpoxyModelClass(layout = R.layout.listem_feed_empty)
 abstract class EmptyListModel : EpoxyModelWithHolder<EmptyListModel.ViewHolder>() {
     /**
      * Defaults to the "list is null" message, so the row still shows text when the caller sets

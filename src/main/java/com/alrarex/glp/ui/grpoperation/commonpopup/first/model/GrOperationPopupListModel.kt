@@ -11,7 +11,7 @@ import com.alrarex.glp.model.net.res.GrConfirm
 import com.alrarex.glp.utils.ext.setListBackgroundSolidColor
 import com.alrarex.glp.utils.ext.setSafeOnClickListener
 
-@EpoxyModelClass(layout = R.layout.model_go_check_list)
+@EpoxyModelClass(layout = R.layout.listitem_groperation_list_dockno)
 abstract class GrOperationPopupListModel : EpoxyModelWithHolder<GrOperationPopupListModel.ConfirmHolder>() {
     @EpoxyAttribute
     var tvIdx: Int? = 0

@@ -18,7 +18,7 @@ import com.alrarex.glp.utils.ext.setSafeOnClickListener
  * One row of the list: bind shows item's columns and passes taps to onClick, with item.temp naming
  * the popup.
  */
-@EpoxyModelClass(layout = R.layout.wm_pop_020_item)
+@EpoxyModelClass(layout = R.layout.listitem_groperation_list)
 abstract class WM_P_SAPPDA_OPERATION_0010_LISTMODEL :
     EpoxyModelWithHolder<WM_P_SAPPDA_OPERATION_0010_LISTMODEL.ConfirmHolder>() {
 

@@ -12,7 +12,7 @@ import com.alrarex.glp.model.net.res.GrConfirm
 import com.alrarex.glp.utils.ext.setListBackgroundSolidColor
 import com.alrarex.glp.utils.ext.setSafeOnClickListener
 
-@EpoxyModelClass(layout = R.layout.layout_ui_groperation_second_history_list_item)
+@EpoxyModelClass(layout = R.layout.listitem_groperation_second_history_list)
 abstract class WM_P_SAPPDA_OPERATION_0020_HISTORY_LISTMODEL :
     EpoxyModelWithHolder<WM_P_SAPPDA_OPERATION_0020_HISTORY_LISTMODEL.ConfirmHolder>() {
 

@@ -71,7 +71,7 @@ class GrOperationDockNoFragment : Hilt_GrOperationDockNoFragment<FragmentWmPSapp
         super.onViewCreated(view, savedInstanceState)
         // binding must be assigned before initView and addItem, which read it; calling either
         // earlier throws.
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         setJsonParam()
         subscribeLiveDataEvent()
         initView()

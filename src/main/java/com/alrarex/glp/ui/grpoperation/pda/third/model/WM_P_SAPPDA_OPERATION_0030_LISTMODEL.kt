@@ -12,7 +12,7 @@ import com.alrarex.glp.model.net.res.GrConfirm
 import com.alrarex.glp.utils.ext.setListBackgroundSolidColor
 import com.alrarex.glp.utils.ext.setSafeOnClickListener
 
-@EpoxyModelClass(layout = R.layout.groperation_third_listitem)
+@EpoxyModelClass(layout = R.layout.listitem_groperation_third_list)
 abstract class WM_P_SAPPDA_OPERATION_0030_LISTMODEL : EpoxyModelWithHolder<WM_P_SAPPDA_OPERATION_0030_LISTMODEL.ConfirmHolder>() {
     @EpoxyAttribute
     var item = GrConfirm()

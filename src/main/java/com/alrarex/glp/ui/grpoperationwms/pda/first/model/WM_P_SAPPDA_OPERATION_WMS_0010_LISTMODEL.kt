@@ -15,7 +15,7 @@ import com.alrarex.glp.utils.ext.setListBackgroundSolidColor
 import com.alrarex.glp.utils.ext.setSafeOnClickListener
 import com.alrarex.glp.utils.ext.toValue
 
-@EpoxyModelClass(layout = R.layout.groperation_first_listitem)
+@EpoxyModelClass(layout = R.layout.listitem_groperation_list_pda)
 abstract class WM_P_SAPPDA_OPERATION_WMS_0010_LISTMODEL : EpoxyModelWithHolder<WM_P_SAPPDA_OPERATION_WMS_0010_LISTMODEL.ConfirmHolder>() {
     /**
      * Must be set before the model is bound, or the first tap throws

@@ -16,7 +16,7 @@ import com.alrarex.glp.utils.ext.setSafeOnClickListener
  * One history row: each field is shown in the TextView named after it, with fldc22 reformatted as
  * a date.
  */
-@EpoxyModelClass(layout = R.layout.item_wm_p_sappda_operation_wms_0020)
+@EpoxyModelClass(layout = R.layout.listitem_groperation_second_history_list)
 abstract class WM_P_SAPPDA_OPERATION_WMS_0020_HISTORY_LISTMODEL :  EpoxyModelWithHolder<WM_P_SAPPDA_OPERATION_WMS_0020_HISTORY_LISTMODEL.ConfirmHolder>() {
     /**
      * Read only when the row is clicked, so leaving it unset throws at that click, not at bind.

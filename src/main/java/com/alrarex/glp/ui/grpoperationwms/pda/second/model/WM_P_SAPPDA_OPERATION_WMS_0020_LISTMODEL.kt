@@ -18,7 +18,7 @@ import com.alrarex.glp.utils.ext.toValue
  * Same holder shape as the history row, but it uses the _2 layout and shows fldc23, 24, 27, 28 and
  * 29.
  */
-@EpoxyModelClass(layout = R.layout.item_wm_p_sappda_operation_wms_0020_2)
+@EpoxyModelClass(layout = R.layout.listitem_groperation_second_list_pda)
 abstract class WM_P_SAPPDA_OPERATION_WMS_0020_LISTMODEL :  EpoxyModelWithHolder<WM_P_SAPPDA_OPERATION_WMS_0020_LISTMODEL.ConfirmHolder>() {
     @EpoxyAttribute
     lateinit var onClick: (grconfirm: GrConfirm) -> Unit

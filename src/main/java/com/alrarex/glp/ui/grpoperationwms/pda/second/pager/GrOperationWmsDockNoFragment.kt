@@ -44,18 +44,15 @@ class GrOperationWmsDockNoFragment
             }
         }
     }
-    override val viewModel: GrOperationWmsDockNoViewModel
-        get() = homeViewModel
+    override fun getViewModel(): GrOperationWmsDockNoViewModel = homeViewModel
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_wm_p_sappda_operation_0020_dockno_wms
     }
 
-    override val bindingVariable: Int?
-        get() = null
+    override fun getBindingVariable(): Int? = null
 
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this
+    override fun getLifeCycleOwner(): LifecycleOwner = this
 
     override val activityForAppsNav: BaseActivity<*, *>
         get() = requireActivity() as BaseActivity<*, *>

@@ -27,34 +27,34 @@ abstract class WM_P_SAPPDA_OPERATION_WMS_0030_LISTMODEL : EpoxyModelWithHolder<W
     ): Unit {
         super.bind(holder)
         holder.tvfldc22.text = item.fldc34?.toValue()
-        setSafeOnClickListener(holder.tvfldc22) {
+        holder.tvfldc22.setSafeOnClickListener {
             //非POPUP1類型一律傳空白
             item.temp = ""
             onClick(item)
         }
         holder.tvfldc23.text = item.fldc35?.toValue()
-        setSafeOnClickListener(holder.tvfldc23) {
+        holder.tvfldc23.setSafeOnClickListener {
             //非POPUP1類型一律傳空白
             item.temp = ""
             onClick(item)
         }
 
         holder.tvfldc24.text = item.fldc36?.toValue()
-        setSafeOnClickListener(holder.tvfldc24) {
+        holder.tvfldc24.setSafeOnClickListener {
             //非POPUP1類型一律傳空白
             item.temp = ""
             onClick(item)
         }
 
         holder.tvfldc25.text = item.fldc37?.toValue()
-        setSafeOnClickListener(holder.tvfldc25) {
+        holder.tvfldc25.setSafeOnClickListener {
             //非POPUP1類型一律傳空白
             item.temp = ""
             onClick(item)
         }
         item.fldc38?.toValue()?.let {
             holder.tvfldc26.text = it
-            setSafeOnClickListener(holder.tvfldc26) {
+            holder.tvfldc26.setSafeOnClickListener {
                 //非POPUP1類型一律傳空白
                 item.temp = ""
                 onClick(item)
@@ -62,21 +62,21 @@ abstract class WM_P_SAPPDA_OPERATION_WMS_0030_LISTMODEL : EpoxyModelWithHolder<W
         }
 
         holder.tvfldc27.text = item.fldc39?.toValue()
-        setSafeOnClickListener(holder.tvfldc27) {
+        holder.tvfldc27.setSafeOnClickListener {
             //POPUP1類型一律傳POPUP1
             item.temp = "POPUP1"
             onClick(item)
         }
         // The container gets the same POPUP1 handling as its text, so taps anywhere in that cell
         // count.
-        setSafeOnClickListener(holder.llFldc27) {
+        holder.llFldc27.setSafeOnClickListener {
             //POPUP1類型一律傳POPUP1
             item.temp = "POPUP1"
             onClick(item)
         }
 
         // This path leaves item.temp as the last cell tap set it.
-        setSafeOnClickListener(holder.parent) {
+        holder.parent.setSafeOnClickListener {
             onClick(item)
         }
 

@@ -12,7 +12,7 @@ import com.alrarex.glp.model.net.res.GrConfirm
 import com.alrarex.glp.utils.ext.setListBackgroundSolidColor
 import com.alrarex.glp.utils.ext.setSafeOnClickListener
 
-@EpoxyModelClass(layout = R.layout.wm_p_wmstab_operation_wms_0020_history_listitem)
+@EpoxyModelClass(layout = R.layout.listitem_groperation_second_history_list)
 abstract class WM_P_WMSTAB_OPERATION_WMS_0020_HISTORY_LISTMODEL : EpoxyModelWithHolder<WM_P_WMSTAB_OPERATION_WMS_0020_HISTORY_LISTMODEL.ConfirmHolder>() {
 
     /**

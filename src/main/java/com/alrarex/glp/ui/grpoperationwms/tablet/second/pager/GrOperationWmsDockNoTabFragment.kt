@@ -76,7 +76,7 @@ class GrOperationWmsDockNoTabFragment :
         super.onViewCreated(view, savedInstanceState)
 
         // Must come before initView, which reads the lateinit binding.
-        binding =getViewDataBinding()
+        binding =viewDataBinding
 
         setJsonParam()
 

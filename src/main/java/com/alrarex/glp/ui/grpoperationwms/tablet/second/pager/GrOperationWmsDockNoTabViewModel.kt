@@ -66,21 +66,21 @@ class GrOperationWmsDockNoTabViewModel @Inject constructor() : BaseViewModel() {
     fun requestCommonNextPageClick(params: HashMap<String, String>) {
         Logger.d("requestCommonNextPage >>>> $params")
         // Drops the call while another request is in flight; the later params are not queued.
-        if (isRunning())
+        if (isRunning)
             return
         viewModelScope.launch {
-            setRunning(true)
+            isRunning = true
             // Only Success and NetError are posted and clear the running flag; any other result is
             // ignored.
             api.requestCommonNextPage(params).collect { result ->
                 when (result) {
                     is NetworkResult.Success -> {
                         _requestCommonNextPageClick.postValue(result)
-                        setRunning(false)
+                        isRunning = false
                     }
                     is NetworkResult.NetError -> {
                         _requestCommonNextPageClick.postValue(result)
-                        setRunning(false)
+                        isRunning = false
                     }
                     else -> {}
                 }

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GrOperationWmsHistoryPopup: DialogFragment() {
+class GrOperationWmsHistoryPopup: Hilt_GrOperationWmsHistoryPopup() {
 
     companion object {
         fun newInstance(): GrOperationWmsHistoryPopup {

@@ -12,7 +12,7 @@ import com.alrarex.glp.model.net.res.GrConfirm
 import com.alrarex.glp.utils.ext.setListBackgroundSolidColor
 import com.alrarex.glp.utils.ext.setSafeOnClickListener
 
-@EpoxyModelClass(layout = R.layout.item_groperation_third)
+@EpoxyModelClass(layout = R.layout.listitem_groperation_third_list)
 abstract class WM_P_WMSTAB_OPERATION_WMS_0030_LISTMODEL :
     EpoxyModelWithHolder<WM_P_WMSTAB_OPERATION_WMS_0030_LISTMODEL.ConfirmHolder>() {
 

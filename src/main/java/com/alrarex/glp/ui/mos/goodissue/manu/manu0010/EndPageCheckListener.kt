@@ -4,12 +4,12 @@ internal class EndPageCheckListener(private val fragment: MOSWMLoadManu0010Fragm
     override fun invoke(checked: Boolean) {
         // Only unchecking requests the next page; checking does nothing here.
         if (checked == false) {
-            fragment.viewModel.setCheck(false)
+            fragment.getViewModel().isCheck = false
             fragment.chkEffectOnOff(true)
             // Uses the end-page map, not the list map.
-            val body: HashMap<String, String> = fragment.viewModel.makeEndHashMap(fragment.PROG_ID)
+            val body: HashMap<String, String> = fragment.getViewModel().makeEndHashMap(fragment.PROG_ID)
             fragment.showLoading()
-            fragment.viewModel.requestCommonNextPage(body)
+            fragment.getViewModel().requestCommonNextPage(body)
         }
     }
 }

@@ -22,7 +22,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Injects MOSWMLoadManu0010Fragment through its Hilt fragment component when it is first attached.
+ * A generated base class to be extended by the @dagger.hilt.android.AndroidEntryPoint annotated class. If using the Gradle plugin, this is swapped as the base class via bytecode transformation.
  */
 public abstract class Hilt_MOSWMLoadManu0010Fragment<T extends ViewDataBinding, V extends ViewModel> extends BaseFragment<T, V> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
@@ -60,8 +60,7 @@ public abstract class Hilt_MOSWMLoadManu0010Fragment<T extends ViewDataBinding, 
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      // The LayoutInflater of this context comes from the base context, not from a clone of the
-      // fragment's own LayoutInflater.
+      // Note: The LayoutInflater provided by this componentContext may be different from super Fragment's because we getting it from base context instead of cloning from the super Fragment's LayoutInflater.
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
@@ -79,7 +78,7 @@ public abstract class Hilt_MOSWMLoadManu0010Fragment<T extends ViewDataBinding, 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -91,6 +90,7 @@ public abstract class Hilt_MOSWMLoadManu0010Fragment<T extends ViewDataBinding, 
     return new FragmentComponentManager(this);
   }
 
+  @Override
   public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {

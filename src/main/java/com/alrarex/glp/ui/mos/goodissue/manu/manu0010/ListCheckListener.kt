@@ -4,12 +4,12 @@ internal class ListCheckListener(private val fragment: MOSWMLoadManu0010Fragment
     override fun invoke(checked: Boolean) {
         // Only unchecking starts a reload; checking does nothing here.
         if (checked == false) {
-            fragment.viewModel.setCheck(false)
+            fragment.getViewModel().isCheck = false
             fragment.chkEffectOnOff(true)
-            val body: HashMap<String, String> = fragment.viewModel.makeSapHashMap(fragment.PROG_ID)
+            val body: HashMap<String, String> = fragment.getViewModel().makeSapHashMap(fragment.PROG_ID)
             // The loading indicator is shown before the list request is sent.
             fragment.showLoading()
-            fragment.viewModel.requestCommonByList(body)
+            fragment.getViewModel().requestCommonByList(body)
         }
     }
 }

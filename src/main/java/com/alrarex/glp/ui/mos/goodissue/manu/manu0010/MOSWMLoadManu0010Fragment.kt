@@ -61,11 +61,9 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
 
     @Inject lateinit var barcodLoadingDetailViewModel: MOSWMLoadManu0010ViewModel
 
-    override val bindingVariable: Int?
-        get() = null
-    override val layoutId: Int
-        get() = R.layout.fragment_mos_wm_loading_manu_0010
-    private lateinit var binding: FragmentMosWmLoadingManu0010Binding
+    override fun getBindingVariable(): Int? = null
+    override fun getLayoutId(): Int = R.layout.fragment_mos_wm_loading_manu_0010
+    lateinit var binding: FragmentMosWmLoadingManu0010Binding
     private var controller: BarcodeLoadManuController? = null
 
     private var detailRes: RequestGrConfirmRes? = null
@@ -76,11 +74,9 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
     var BARCODE_AUTO_SCAN_IS_USEABLE: Boolean = true
     var BARCODE_AUTO_SCAN_LEN: Int = 10
 
-    override val viewModel: MOSWMLoadManu0010ViewModel
-        get() = barcodLoadingDetailViewModel
+    override fun getViewModel(): MOSWMLoadManu0010ViewModel = barcodLoadingDetailViewModel
 
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this
+    override fun getLifeCycleOwner(): LifecycleOwner = this
 
     override fun setJsonParam() {
         detailRes = DataUtils.fromJson(strParam, RequestGrConfirmRes::class.java)
@@ -113,7 +109,7 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         setJsonParam()
         subscribeLiveDataEvent()
         initView()
@@ -151,14 +147,14 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
             }
 
             chkCancel.setOnClickListener {
-                val chkToggle = viewModel.isCheck()
+                val chkToggle = getViewModel().isCheck
 
                 // Unchecking needs no code. Checking first asks the user to pick a cancel code
                 // from the view model's list.
                 if( chkToggle ) {  // currently checked
                     chkEffectOnOff(chkToggle, null)
                 }else{
-                    viewModel.getCancelLabelArray()?.run { showPopupSelection(this)}
+                    getViewModel().getCancelLabelArray()?.run { showPopupSelection(this)}
                 }
             }
 
@@ -177,7 +173,7 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
                 }
             }
 
-            viewModel.initClipManager(mBaseActivity)
+            getViewModel().initClipManager(mBaseActivity)
 
             (incSearchBarcode ).initBarcode(
                 requireActivity(),
@@ -195,15 +191,15 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
                 },
                 { flash -> mBaseActivity?.flashOnOff(flash) },
                 true,
-                lifeCycleOwner,
+                getLifeCycleOwner(),
                 AutoBarcodeSearch().apply {
                     isUseAble                          = BARCODE_AUTO_SCAN_IS_USEABLE
                     len                                = BARCODE_AUTO_SCAN_LEN
-                    showChkAutoScann                   = true
+                    isShowChkAutoScann                   = true
                     isUseAbleFocusCursorChangeListener = true
                     // These callbacks keep the two fields in step with the widget, so setBarcode
                     // compares against the user's current settings.
-                    setOnChangedAutoScanListener(object :OnChangedAutoScanListener {
+                    onChangedAutoScanListener = object :OnChangedAutoScanListener {
                         override fun onChangedBarcodeLen(len: Int) {
                             Logger.d("onChangedBarcodeLen $len")
                             BARCODE_AUTO_SCAN_LEN =  len
@@ -213,7 +209,7 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
                             Logger.d("onCheckedAutoscan $isChecked")
                             BARCODE_AUTO_SCAN_IS_USEABLE = isChecked
                         }
-                    })
+                    }
                 }
             )
 
@@ -241,7 +237,7 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
                 bgMain.clearAnimation()
                 bgMain.hide()
 
-                viewModel.setCheck(false)
+                getViewModel().isCheck = false
             }
         }else {
             Beeper(requireContext()).play(100)
@@ -253,7 +249,7 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
                 bgMain.startAnimation(anim)
                 bgMain.show()
 
-                viewModel.setCheck(true)
+                getViewModel().isCheck = true
             }
         }
     }
@@ -261,8 +257,8 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
     private fun chkEffectOnOff( currentChk : Boolean , item : CheckDataModel? ){
         // The selected item must be stored before the colour is read, because the colour is looked
         // up from it. When unchecking, item is null.
-        viewModel.setChkCanclePos(item)
-        Logger.d("COLOR ${viewModel.getChkCancelColor()}")
+        getViewModel().setChkCanclePos(item)
+        Logger.d("COLOR ${getViewModel().getChkCancelColor()}")
 
         if( currentChk )  // currently checked
         {
@@ -271,13 +267,13 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
                 chkCancel.setBackgroundResource(R.drawable.check_off_or)
                 bgMain.clearAnimation()
                 bgMain.hide()
-                viewModel.setCheck(false)
+                getViewModel().isCheck = false
             }
         }else {
 
             // Any colour other than the three listed, including an empty one, falls back to the
             // red frame and wine text.
-            val (_resId, _colorId) = when (viewModel.getChkCancelColor()) {
+            val (_resId, _colorId) = when (getViewModel().getChkCancelColor()) {
                 "YELLOW" -> R.drawable.rect_stroke_rounded_5_yellow to R.color.light_yellow
                 "GRAY" -> R.drawable.rect_stroke_rounded_5_gray to R.color.row_bg_gray
                 "BLUE" -> R.drawable.rect_stroke_rounded_5_blue to R.color.light_blue
@@ -302,14 +298,14 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
                 bgMain.startAnimation(anim)
                 bgMain.show()
 
-                viewModel.setCheck(true)
+                getViewModel().isCheck = true
             }
         }
     }
     val itemClicked : OnPopupItemClicked = OnPopupItemClicked {  item ->
         val wmpdaSeq = item.keyNum ?: return@OnPopupItemClicked
         showLoading()
-        viewModel.requestLogDatas(item, wmpdaSeq)
+        getViewModel().requestLogDatas(item, wmpdaSeq)
 
     }
 
@@ -318,9 +314,9 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
 
         setTitleBar(binding.incTitlebar,
             menuTitle,
-            netlogCallback = {
+            onLongClicked = {
                 view?.let { rootView ->
-                    mLogPopup = CustomSnackBarList(rootView,  viewModel.getNetLogItems(), itemClicked, "Net Time")
+                    mLogPopup = CustomSnackBarList(rootView,  getViewModel().getNetLogItems(), itemClicked, "Net Time")
                     mLogPopup.show()
                 }
             }
@@ -329,7 +325,7 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
     }
 
     private fun setBarcode(barcode: String) {
-        Logger.d("${viewModel} setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
 
         // While auto-scan is on, a scan whose length equals BARCODE_AUTO_SCAN_LEN is not sent from
         // here. Any other length, or any scan while auto-scan is off, is sent at once. For
@@ -350,12 +346,12 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
 
     override fun subscribeLiveDataEvent() {
 
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver<String> {
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver<String> {
             Logger.d("subscribeLiveDataEvent barcode $it")
             setBarcode(it)
         })
 
-        viewModel.requestLogListByKeyNum.observe(viewLifecycleOwner) { result: NetworkResult<RequestGrConfirmRes> ->
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) { result: NetworkResult<RequestGrConfirmRes> ->
             when (result) {
                 is NetworkResult.Success -> {
 
@@ -378,7 +374,7 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
             hideLoading()
         }
 
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) { result: NetworkResult<RequestGrConfirmRes> ->
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) { result: NetworkResult<RequestGrConfirmRes> ->
             when (result) {
                 is NetworkResult.Success -> {
 
@@ -389,7 +385,7 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
 
                     // poutData from every successful response is stored as scan10 and sent back on
                     // the next sendCommonBarcode.
-                    viewModel.setMenuDataScan10(outData)
+                    getViewModel().setMenuDataScan10(outData)
                     Logger.d("COMMON LIST OUTPAGE: $outPage")
                     when (outPage) {
                         "BACK" -> {
@@ -412,7 +408,7 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
                                 // the first row.
                                 item.temp = binding.incSearchBarcode.getBarcodeNumber()
                                 openFragmentActivity(0, DataUtils.toJson(item), DataUtils.toJson(BaseViewModel.menuData), FragmentFactory.MOS_PAGE_INFO.WM_MOS_LOAD_MANU_0020.fragmentName,
-                                    padding = "5")
+                                    flagType = "5")
                                 { result ->
 
                                     val barcode = result.data?.getStringExtra("param")
@@ -478,7 +474,7 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
             }
         }
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) { result: NetworkResult<RequestGrConfirmRes> ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { result: NetworkResult<RequestGrConfirmRes> ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -490,12 +486,12 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
                         // This response comes from the SAP refresh. A non-empty poutData is used
                         // as the key for loading the list. Without it, an "END" button resets the
                         // page.
-                        viewModel.setMenuDataScan10(outData)
+                        getViewModel().setMenuDataScan10(outData)
                         Logger.d("COMMON LIST OUTPAGE: $outPage")
 
                         if( !outData.isNullOrEmpty()){
                             showLoading()
-                            viewModel.requestListByKeyNum(outData)
+                            getViewModel().requestListByKeyNum(outData)
                         }else {
                             when ( detailRes?.button ?: "" ){
                                 "END"-> {
@@ -521,7 +517,7 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
             }
         }
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) { result: NetworkResult<RequestGrConfirmRes> ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result: NetworkResult<RequestGrConfirmRes> ->
             when (result) {
                 is NetworkResult.Success -> {
 
@@ -560,7 +556,7 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
             }
         }
 
-        viewModel.requestHistory.observe(viewLifecycleOwner) { result: NetworkResult<RequestGrConfirmRes> ->
+        getViewModel().requestHistory.observe(viewLifecycleOwner) { result: NetworkResult<RequestGrConfirmRes> ->
             when (result) {
                 is NetworkResult.Success -> {
                     val poutPage = result.results.poutPage
@@ -574,7 +570,7 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
                     // shown in the popup.
                     if( !outData.isNullOrEmpty()){
                         showLoading()
-                        viewModel.requestHistoryListByKeyNum(outData)
+                        getViewModel().requestHistoryListByKeyNum(outData)
                     }
                     hideLoading()
                 }
@@ -585,7 +581,7 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
                 else -> {}
             }
         }
-        viewModel.requestHistoryListByKeyNum.observe(viewLifecycleOwner) { result: NetworkResult<RequestGrConfirmRes> ->
+        getViewModel().requestHistoryListByKeyNum.observe(viewLifecycleOwner) { result: NetworkResult<RequestGrConfirmRes> ->
             when (result) {
                 is NetworkResult.Success -> {
                     val poutPage = result.results.poutPage
@@ -616,7 +612,7 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
      */
     fun sendCommonBarcode( barCode:String ){
 
-        val chkCancel = viewModel.isCheck()
+        val chkCancel = getViewModel().isCheck
 
         val menuStr = HashMap<String, String>()
         menuStr["procedure"]    = BaseViewModel.menuData?.proSearch ?: ""
@@ -630,13 +626,13 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
         menuStr["scan08"]       = ""
         menuStr["scan09"]       = ""
         menuStr["scan10"]       = BaseViewModel.menuData?.scan10 ?: ""
-        menuStr["button"]       = if( chkCancel == true ) viewModel.getChkCancelCode() else  "SCAN"
+        menuStr["button"]       = if( chkCancel == true ) getViewModel().getChkCancelCode() else  "SCAN"
         menuStr["progid"]       = PROG_ID
         menuStr["ipaddr"]       = ""
         menuStr["mcaddr"]       = ""
 
         showLoading()
-        viewModel.requestCommonByList(menuStr)
+        getViewModel().requestCommonByList(menuStr)
     }
 
     override fun onResume() {
@@ -678,13 +674,13 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
 
             setListTitle(grSt)
 
-            viewModel.clearMenuDataScan10()
+            getViewModel().clearMenuDataScan10()
 
-            viewModel.setCheck(false)
+            getViewModel().isCheck = false
 
             // controller stays null until the first addItem, and in that case there is no list to
             // clear.
-            controller?.setDataList(arrayListOf())
+            controller?.dataList = arrayListOf()
 
             incBarcodloadingFirstListTitle.tvTotalNum.text = "0"
             txtInfo.text = ""
@@ -721,7 +717,7 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
             menuStr["mcaddr"]       =  ""
 
             showLoading()
-            viewModel.requestCommonNextPage(menuStr)
+            getViewModel().requestCommonNextPage(menuStr)
         }
     }
 
@@ -741,7 +737,7 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
         val fldc26 = map["fldc26"]
         val fldc44 = map["fldc44"]
 
-        val itemList = controller?.getDataList() as MutableList<GrConfirm>
+        val itemList = controller?.dataList as MutableList<GrConfirm>
 
         itemList.forEachIndexed { index, data ->
             // clear the highlight of every row that is not gray
@@ -793,15 +789,15 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
             when (button) {
                 "2" -> {  // history button
                     item.wmPdaseq?.let { seq ->
-                        val param: HashMap<String, String> = viewModel.makeHisHashMap(PROG_ID, seq)
+                        val param: HashMap<String, String> = getViewModel().makeHisHashMap(PROG_ID, seq)
                         showLoading()
-                        viewModel.requestHistory(param)
+                        getViewModel().requestHistory(param)
                     }
                 }
             }
         }
 
-        controller!!.setDataList(items)
+        controller!!.dataList = items
 
         // The count covers only the list rows; the header row is not included.
         binding.incBarcodloadingFirstListTitle.tvTotalNum.text = "" + items.size
@@ -809,7 +805,7 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
     }
 
     private fun setListTitle(gr: GrConfirm) {
-        viewModel.setTitleItem(gr)
+        getViewModel().setTitleItem(gr)
 
         binding.run {
             incBarcodloadingFirstListTitle.setItem(gr)
@@ -873,7 +869,7 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
     }
 
     private fun showChkPopup( item: CheckDataModel) {
-        val bLabel = viewModel.isCheck()
+        val bLabel = getViewModel().isCheck
 
         // The message depends on whether the box is currently checked, which is the state the
         // toggle acts on.
@@ -884,7 +880,7 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
             if (!it) {
                 chkEffectOnOff(bLabel, item)
             }
-            Logger.d(" \uc120\ud0dd\ub41c \ubc15\uc2a4 \uc0c1\ud0dc  getViewModel().isCheck : ${viewModel.isCheck()}")
+            Logger.d(" \uc120\ud0dd\ub41c \ubc15\uc2a4 \uc0c1\ud0dc  getViewModel().isCheck : ${getViewModel().isCheck}")
         }
     }
 

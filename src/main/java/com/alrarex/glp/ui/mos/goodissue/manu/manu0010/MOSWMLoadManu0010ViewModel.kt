@@ -28,7 +28,7 @@ class MOSWMLoadManu0010ViewModel @Inject constructor() : BaseViewModel() {
     init {
         menuData = MenuData()
     }
-    fun setMenuDataScan10(outData: String){
+    fun setMenuDataScan10(outData: String?){
         // Only the first scan is kept. Later calls are ignored until clearMenuDataScan10 empties
         // the field.
         if(menuData?.scan10.isNullOrEmpty()){
@@ -109,21 +109,21 @@ class MOSWMLoadManu0010ViewModel @Inject constructor() : BaseViewModel() {
        Logger.d("requestCommonNextPage >>>> "+map)
        // Drops the call while another request is running. The flag is cleared on both success and
        // error, so a finished call never blocks the next one.
-       if (isRunning()) {
+       if (isRunning) {
            return
        }
         viewModelScope.launch {
-            setRunning(true)
+            isRunning = true
             api.requestCommonNextPage(map).collect { response ->
                 when (response) {
                     is NetworkResult.Success<RequestGrConfirmRes> -> {
                         _requestHistory.postValue(response)
-                        setRunning(false)
+                        isRunning = false
                     }
-                    is NetworkResult.NetError<RequestGrConfirmRes> -> {
+                    is NetworkResult.NetError -> {
                         // TODO: 예외 처리
                         _requestHistory.postValue(response)
-                        setRunning(false)
+                        isRunning = false
                     }
                 }
             }
@@ -146,7 +146,7 @@ class MOSWMLoadManu0010ViewModel @Inject constructor() : BaseViewModel() {
                     is NetworkResult.Success<RequestGrConfirmRes> -> {
                         _requestHistoryListByKeyNum.postValue(response)
                     }
-                    is NetworkResult.NetError<RequestGrConfirmRes> -> {
+                    is NetworkResult.NetError -> {
                         // TODO: 예외 처리
                         _requestHistoryListByKeyNum.postValue(response)
                     }
@@ -199,10 +199,10 @@ class MOSWMLoadManu0010ViewModel @Inject constructor() : BaseViewModel() {
                 labels.forEachIndexed { index, s ->
                     val items = s.split("=")
                     temp.add(CheckDataModel(code=items[0],
-                        str=items[1],
-                        isCheck = false,
-                        isShow = false,
-                        bcd ="",pos=index))
+                        name=items[1],
+                        isChecked = false,
+                        useChk = false,
+                        tmp ="",pos=index))
                 }
                 spinnerItem.items.addAll(temp)
                 spinnerItem.title = "Select Option"
@@ -225,30 +225,30 @@ class MOSWMLoadManu0010ViewModel @Inject constructor() : BaseViewModel() {
         val spinnerItem = SpinnerItems()
         val temp :ArrayList<CheckDataModel> =ArrayList()
         temp.add(CheckDataModel(code="S10",
-            str="S10",
-            isCheck = false,
-            isShow = false,
-            bcd ="",pos=0))
+            name="S10",
+            isChecked = false,
+            useChk = false,
+            tmp ="",pos=0))
         temp.add(CheckDataModel(code="S20",
-            str="S20",
-            isCheck = false,
-            isShow = false,
-            bcd ="",pos=1))
+            name="S20",
+            isChecked = false,
+            useChk = false,
+            tmp ="",pos=1))
         temp.add(CheckDataModel(code="S30",
-            str="S30",
-            isCheck = false,
-            isShow = false,
-            bcd ="",pos=2))
+            name="S30",
+            isChecked = false,
+            useChk = false,
+            tmp ="",pos=2))
         temp.add(CheckDataModel(code="GWH",
-            str="GWH",
-            isCheck = false,
-            isShow = false,
-            bcd ="",pos=3))
+            name="GWH",
+            isChecked = false,
+            useChk = false,
+            tmp ="",pos=3))
         temp.add(CheckDataModel(code="GW1",
-            str="GW1",
-            isCheck = false,
-            isShow = false,
-            bcd ="",pos=4))
+            name="GW1",
+            isChecked = false,
+            useChk = false,
+            tmp ="",pos=4))
 
         //Spinner를 사용할  Item
         spinnerItem.items.addAll(temp)

@@ -11,6 +11,6 @@ internal class CheckEffectHandler(
         if (!pickToolClose) {
             fragment.chkEffectOnOff(currentChk)
         }
-        Logger.d(" 선택된 박스 상태  getViewModel().isCheck : ${fragment.viewModel.isCheck()}")
+        Logger.d(" 선택된 박스 상태  getViewModel().isCheck : ${fragment.getViewModel().isCheck}")
     }
 }

@@ -56,11 +56,10 @@ import javax.inject.Inject
 class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLoadingManu0020Binding, MOSWMLoadManu0020ViewModel>() {
     @Inject
     lateinit var barcodLoadingDetailViewModel: MOSWMLoadManu0020ViewModel
-    override val viewModel: MOSWMLoadManu0020ViewModel
-        get() = barcodLoadingDetailViewModel
+    override fun getViewModel(): MOSWMLoadManu0020ViewModel = barcodLoadingDetailViewModel
     override fun getBindingVariable(): Int? = null
     override fun getLayoutId(): Int = com.alrarex.glp.R.layout.fragment_mos_wm_loading_manu_0020
-    private lateinit var binding: FragmentMosWmLoadingManu0020Binding
+    lateinit var binding: FragmentMosWmLoadingManu0020Binding
     private var mGrConfirm: GrConfirm? = null
     lateinit var mLogPopup: CustomSnackBarList
 
@@ -119,7 +118,7 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The binding must be set before setJsonParam and initView, because both use it.
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         setJsonParam()
         subscribeLiveDataEvent()
         initView()
@@ -137,11 +136,11 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
     }
 
     fun getBarcodeNum(): String{
-        return binding.incSearchBarcode.barcodeNumber
+        return binding.incSearchBarcode.getBarcodeNumber()
     }
     fun initView() {
         setToolbarTitle()
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
         binding.apply {
             val lifeCycle = getLifeCycleOwner()
             incSearchBarcode.initBarcode(requireActivity() as Activity, { edtBarcode ->
@@ -161,11 +160,11 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
             }, { isOnFlash ->
                 mBaseActivity?.flashOnOff(isOnFlash)
             }, true, lifeCycle,AutoBarcodeSearch().apply {
-                setUseAble(BARCODE_AUTO_SCAN_IS_USEABLE)
-                setLen(BARCODE_AUTO_SCAN_LEN)
-                setShowChkAutoScann(true)
-                setUseAbleFocusCursorChangeListener(true)
-                setOnChangedAutoScanListener(object : OnChangedAutoScanListener{
+                isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
+                len = BARCODE_AUTO_SCAN_LEN
+                isShowChkAutoScann = true
+                isUseAbleFocusCursorChangeListener = true
+                onChangedAutoScanListener = object : OnChangedAutoScanListener{
                     override fun onChangedBarcodeLen(len: Int) {
                         Logger.d("onChangedBarcodeLen $len")
                         // These fields mirror the scanner's settings, so setBarcode compares
@@ -178,7 +177,7 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
                         BARCODE_AUTO_SCAN_IS_USEABLE = isChecked
                     }
 
-                })
+                }
             })
             btnSave.setSafeOnClickListener {
                 showConfirmDialog("Save", "Do you want to save?") { isOk ->
@@ -193,7 +192,7 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
             chkCancel.setOnClickListener {
                 // The state is read before the dialog opens. chkEffectOnOff flips from this value
                 // only after the user confirms.
-                var currentChk = viewModel.isCheck
+                var currentChk = getViewModel().isCheck
                 showConfirmDialog(
                     "",
                     if (!currentChk) "Cancel Transaction?" else "Cancel Transaction Releae?"
@@ -214,7 +213,7 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
     val itemClicked = OnPopupItemClicked { item ->
         item.keyNum?.let { keyNum ->
             showLoading()
-            viewModel.requestLogDatas(item, keyNum)
+            getViewModel().requestLogDatas(item, keyNum)
         }
     }
 
@@ -226,7 +225,7 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
                 view?.let {
                     // mLogPopup is only assigned here. The log result observer uses it, and log
                     // requests only start from this popup's item clicks.
-                    mLogPopup = CustomSnackBarList(it, viewModel.netLogItems, itemClicked, "Net Time")
+                    mLogPopup = CustomSnackBarList(it, getViewModel().getNetLogItems(), itemClicked, "Net Time")
                     mLogPopup.show()
                 }
             }
@@ -234,7 +233,7 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
     }
 
     private fun setBarcode(barcode: String) {
-        Logger.d("${viewModel} setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
 
         // While auto-scan is on, a barcode whose length equals BARCODE_AUTO_SCAN_LEN is not sent
         // from here. Any other barcode is sent at once. Either way it is shown and the input is
@@ -246,19 +245,19 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
             Logger.i("scan 값으로 바로 요청")
             sendCommonBarcode(barcode)
         }
-        binding.incSearchBarcode.txtBarcodeNumber = barcode
-        binding.incSearchBarcode.edtBarcodeNumber = ""
+        binding.incSearchBarcode.setTxtBarcodeNumber(barcode)
+        binding.incSearchBarcode.setEdtBarcodeNumber("")
     }
 
 
     override fun subscribeLiveDataEvent() {
-        viewModel.apply {
+        getViewModel().apply {
             setObserverBarcode(viewLifecycleOwner, EventObserver { barcode ->
                 Logger.d("subscribeLiveDataEvent barcode " + barcode)
                 this@MOSWMLoadManu0020Fragment.setBarcode(barcode)
             })
 
-            requestLogListByKeyNum.observe(viewLifecycleOwner, Observer {
+            getRequestLogListByKeyNum().observe(viewLifecycleOwner, Observer {
                 when (it) {
                     is NetworkResult.Success -> {
                         val res = it.results
@@ -280,7 +279,7 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
                 hideLoading()
             })
 
-            requestCommonByList.observe(viewLifecycleOwner, Observer {
+            getRequestCommonByList().observe(viewLifecycleOwner, Observer {
                 when (it) {
                     is NetworkResult.Success -> {
                         val res = it.results
@@ -288,14 +287,14 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
                         val outData = res.poutData ?: ""
                         // scan10 is stored from outData before routing, so the next request can
                         // send it back.
-                        viewModel.setMenuDataScan10(outData)
+                        getViewModel().setMenuDataScan10(outData)
                         Logger.d("COMMON LIST OUTPAGE: " + outPage)
                         // Routing follows poutPage. BACK closes the page, and NO_SCAN patches one
                         // row. REFRESH resends the barcode now in the input. POPUP does nothing.
                         when (outPage) {
                             "BACK" -> finishPage(outData)
                             "NO_SCAN" -> noScanResult(outData)
-                            "REFRESH" -> sendCommonBarcode(this@MOSWMLoadManu0020Fragment.binding.incSearchBarcode.barcodeNumber)
+                            "REFRESH" -> sendCommonBarcode(this@MOSWMLoadManu0020Fragment.binding.incSearchBarcode.getBarcodeNumber())
                             "POPUP" -> {
 
                             }
@@ -316,8 +315,8 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
                                     val resDtoList: List<GrConfirm> = if (it.size > 1) it.subList(1, it.size)
                                     else ArrayList()
                                     addItem(resDtoList)
-                                    viewModel.setTitleItem(it[0])
-                                    viewModel.listItems = resDtoList
+                                    getViewModel().setTitleItem(it[0])
+                                    getViewModel().setListItems(resDtoList)
                                     val strEnterTruckNumber: String = ResourceUtils.getString(R.string.enter_code_number)
                                     binding.incSearchBarcode.setEdtHint(strEnterTruckNumber)
                                 }
@@ -335,7 +334,7 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
                 }
             })
 
-            requestPickingSavePopup.observe(viewLifecycleOwner, Observer {
+            getRequestPickingSavePopup().observe(viewLifecycleOwner, Observer {
                 when (it) {
                     is NetworkResult.Success -> {
                         hideLoading()
@@ -362,14 +361,14 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
                 }
             })
 
-            requestCommonNextPage.observe(viewLifecycleOwner, Observer {
+            getRequestCommonNextPage().observe(viewLifecycleOwner, Observer {
                 when (it) {
                     is NetworkResult.Success -> {
                         hideLoading()
                         val res = it.results
                         val outPage = res.poutPage
                         val outData = res.poutData
-                        viewModel.setMenuDataScan10(outData)
+                        getViewModel().setMenuDataScan10(outData)
                         Logger.d("COMMON LIST OUTPAGE: " + outPage)
                         // An empty poutData with button "END" resets the page. An empty poutData
                         // with any other button leaves the screen as it is. A non-empty poutData
@@ -393,7 +392,7 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
 
             // This builds the same header-and-rows split as the scan result. A network error also
             // hides the main layout.
-            requestListByKeyNum.observe(viewLifecycleOwner, Observer {
+            getRequestListByKeyNum().observe(viewLifecycleOwner, Observer {
                 when (it) {
                     is NetworkResult.Success -> {
                         val res = it.results
@@ -404,8 +403,8 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
                             setListTitle(it[0])
                             val resDtoList: List<GrConfirm> = if (it.size > 1) it.subList(1, it.size) else ArrayList()
                             addItem(resDtoList)
-                            viewModel.setTitleItem(it[0])
-                            viewModel.listItems = resDtoList
+                            getViewModel().setTitleItem(it[0])
+                            getViewModel().setListItems(resDtoList)
                             val strEnterCodeNumber: String = ResourceUtils.getString(R.string.enter_code_number)
                             binding.incSearchBarcode.setEdtHint(strEnterCodeNumber)
                             updateViewVisibility(binding.llMain, true)
@@ -421,7 +420,7 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
                 }
             })
 
-            requestHistory.observe(viewLifecycleOwner, Observer {
+            getRequestHistory().observe(viewLifecycleOwner, Observer {
                 when (it) {
                     is NetworkResult.Success -> {
                         var res = it.results
@@ -441,7 +440,7 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
                 }
             })
 
-            requestHistoryListByKeyNum.observe(viewLifecycleOwner, Observer {
+            getRequestHistoryListByKeyNum().observe(viewLifecycleOwner, Observer {
                 when (it) {
                     is NetworkResult.Success -> {
                         val res = it.results
@@ -466,28 +465,28 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
 
 
     fun sendCommonBarcode(barCode: String) {
-        var currentChk = viewModel.isCheck
+        var currentChk = getViewModel().isCheck
         val map = HashMap<String, String>()
         map.put("procedure", BaseViewModel.menuData?.proSearch ?: "")
         // scan01 carries the new barcode. scan02 to scan10 carry the viewModel's stored codes 1 to
         // 9, shifted one slot along.
         map.put("scan01", barCode)
-        map.put("scan02", viewModel.getScanCode(1))
-        map.put("scan03", viewModel.getScanCode(2))
-        map.put("scan04", viewModel.getScanCode(3))
-        map.put("scan05", viewModel.getScanCode(4))
-        map.put("scan06", viewModel.getScanCode(5))
-        map.put("scan07", viewModel.getScanCode(6))
-        map.put("scan08", viewModel.getScanCode(7))
-        map.put("scan09", viewModel.getScanCode(8))
-        map.put("scan10", viewModel.getScanCode(9))
+        map.put("scan02", getViewModel().getScanCode(1))
+        map.put("scan03", getViewModel().getScanCode(2))
+        map.put("scan04", getViewModel().getScanCode(3))
+        map.put("scan05", getViewModel().getScanCode(4))
+        map.put("scan06", getViewModel().getScanCode(5))
+        map.put("scan07", getViewModel().getScanCode(6))
+        map.put("scan08", getViewModel().getScanCode(7))
+        map.put("scan09", getViewModel().getScanCode(8))
+        map.put("scan10", getViewModel().getScanCode(9))
         // While cancel mode is on, the same scan is sent with button "CANCEL" instead of "SCAN".
         map.put("button", if (currentChk == true) "CANCEL" else "SCAN")
         map.put("progid", PROG_ID)
         map.put("ipaddr", "")
         map.put("mcaddr", "")
         showLoading()
-        viewModel.requestCommonByList(map)
+        getViewModel().requestCommonByList(map)
     }
 
 
@@ -509,14 +508,14 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
             incBarcodloadingFirstListTitle.tvTotalNum.text = "0"
             incBarcodloadingFirstListTitle.tvTotalPercent.text = ""
             incBarcodloadingFirstListTitle.setItem(confirm)
-            incSearchBarcode.edtBarcodeNumber = ""
-            incSearchBarcode.txtBarcodeNumber = ""
+            incSearchBarcode.setEdtBarcodeNumber("")
+            incSearchBarcode.setTxtBarcodeNumber("")
             val strEnterTruckNumber: String = ResourceUtils.getString(R.string.enter_code_shipment_number)
             incSearchBarcode.setEdtHint(strEnterTruckNumber)
         }
         setListTitle(confirm)
-        viewModel.clearMenuDataScan10()
-        viewModel.isCheck = false
+        getViewModel().clearMenuDataScan10()
+        getViewModel().isCheck = false
         showList3(ArrayList())
         binding.incBarcodloadingFirstListTitle.tvTotalNum.text = "0"
         binding.txtInfo.text = ""
@@ -530,7 +529,7 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
      */
     fun cancelRequest(data: RequestGrConfirmRes?) {
         data?.let {
-            var currentChk = viewModel.isCheck
+            var currentChk = getViewModel().isCheck
             val map = HashMap<String, String>()
             map.put("procedure", BaseViewModel.menuData?.proSearch ?: "")
             map.put("scan01", data?.scan01 ?: "")
@@ -548,7 +547,7 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
             map.put("ipaddr", "")
             map.put("mcaddr", "")
             showLoading()
-            viewModel.requestCommonNextPage(map)
+            getViewModel().requestCommonNextPage(map)
         }
     }
 
@@ -574,14 +573,14 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
             map.put("ipaddr", "")
             map.put("mcaddr", "")
             showLoading()
-            viewModel.requestCommonNextPage(map)
+            getViewModel().requestCommonNextPage(map)
         }
     }
 
 
     /**
      * This updates the row whose wmPdaseq matches the server's NO_SCAN data in place, without
-     * reloading the list. The rows are the same objects held in viewModel.listItems, so they
+     * reloading the list. The rows are the same objects held in getViewModel().getListItems(), so they
      * change too.
      */
     fun noScanResult(outData: String) {
@@ -594,7 +593,7 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
         val tvPer = map["fldc26"] as String?
         val setColor = map["fldc44"] as String?
         val fldc44 = map["fldc44"] as String?
-        val currentItems: List<GrConfirm>? = viewModel.listItems
+        val currentItems: List<GrConfirm>? = getViewModel().getListItems()
         currentItems?.let {
             for ((i, item) in it.withIndex()) {
                 // Every row loses its fldc44 mark unless it is "GRAY". Only the matched row gets
@@ -696,7 +695,7 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
                         showLoading()
                         // Only the edited row is sent, with action "ADD". The reply arrives
                         // through requestPickingSavePopup.
-                        viewModel.requestPickingListSavePopup(PROG_ID, "ADD", jsonArr)
+                        getViewModel().requestPickingListSavePopup(PROG_ID, "ADD", jsonArr)
                     }
                 }
             }
@@ -708,7 +707,7 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
      * there is no list, nothing is sent.
      */
     fun showPopupMOSPickingSaveBtn() {
-        val currentItems: List<GrConfirm>? = viewModel.listItems
+        val currentItems: List<GrConfirm>? = getViewModel().getListItems()
         currentItems?.let { list ->
             var jsonArr: JsonArray = JsonArray()
             for (grConfirm in list) {
@@ -722,7 +721,7 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
                 jsonArr.add(jsonObject)
             }
             showLoading()
-            viewModel.requestPickingListSavePopup(PROG_ID, "SAVE", jsonArr)
+            getViewModel().requestPickingListSavePopup(PROG_ID, "SAVE", jsonArr)
         }
     }
 
@@ -759,7 +758,7 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
             binding.chkCancel.setBackgroundResource(R.drawable.check_off_or)
             binding.bgMain.clearAnimation()
             binding.bgMain.hide()
-            viewModel.isCheck = false
+            getViewModel().isCheck = false
         } else {
             Beeper(requireContext()).play(100)
             App.playVibrator()
@@ -767,7 +766,7 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
             val img_1: Animation = AnimationUtils.loadAnimation(requireContext(), R.anim.blink_animation)
             binding.bgMain.startAnimation(img_1)
             binding.bgMain.show()
-            viewModel.isCheck = true
+            getViewModel().isCheck = true
         }
     }
 
@@ -785,9 +784,9 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
             grConfirm.keynum?.let { keynum ->
                 P_OUTDATA = keynum
                 showLoading()
-                viewModel.requestListByKeyNum(keynum)
+                getViewModel().requestListByKeyNum(keynum)
                 // The barcode label shows the item's temp, or stays empty when temp is null.
-                binding.incSearchBarcode.txtBarcodeNumber = if (grConfirm.temp!=null) grConfirm.temp!! else ""
+                binding.incSearchBarcode.setTxtBarcodeNumber(if (grConfirm.temp!=null) grConfirm.temp!! else "")
             }
         }
     }

@@ -6,11 +6,11 @@ internal class EndPageCheckCallback(
     override fun invoke(isChecked: Boolean) {
 
         if (!isChecked) {
-            fragment.viewModel.setCheck(false)
+            fragment.getViewModel().isCheck = false
             fragment.chkEffectOnOff(true, "");
-            val hash = fragment.viewModel.makeEndHashMap(fragment.PROG_ID)
+            val hash = fragment.getViewModel().makeEndHashMap(fragment.PROG_ID)
             fragment.showLoading()
-            fragment.viewModel.requestCommonNextPage(hash);
+            fragment.getViewModel().requestCommonNextPage(hash);
         }
     }
 }

@@ -6,13 +6,13 @@ internal class LoadCheckCallback(
     override fun invoke(isChecked: Boolean) {
 
         if(!isChecked) {
-            fragment.viewModel.setCheck(false)
+            fragment.getViewModel().isCheck = false
             fragment.chkEffectOnOff(true, "")
 
-            val hash = fragment.viewModel.makeSapHashMap(fragment.PROG_ID)
+            val hash = fragment.getViewModel().makeSapHashMap(fragment.PROG_ID)
 
             fragment.showLoading()
-            fragment.viewModel.requestCommonByList(hash);
+            fragment.getViewModel().requestCommonByList(hash);
         }
     }
 }

@@ -66,7 +66,7 @@ class MOSWMLoadManuStd0010Fragment :
 
     @Inject
     lateinit var barcodLoadingDetailViewModel: MOSWMLoadManuStd0010ViewModel
-    override val viewModel: MOSWMLoadManuStd0010ViewModel get() = barcodLoadingDetailViewModel
+    override fun getViewModel(): MOSWMLoadManuStd0010ViewModel = barcodLoadingDetailViewModel
 
     lateinit var binding: FragmentMosWmLoadingManuStd0010Binding
 
@@ -83,10 +83,8 @@ class MOSWMLoadManuStd0010Fragment :
         return R.layout.fragment_mos_wm_loading_manu_std_0010
     }
 
-    override val bindingVariable: Int?
-        get() = null
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this
+    override fun getBindingVariable(): Int? = null
+    override fun getLifeCycleOwner(): LifecycleOwner = this
 
     /**
      * The page id from the incoming poutPage. It is sent as progid and compared with the server's
@@ -168,7 +166,7 @@ class MOSWMLoadManuStd0010Fragment :
             this.btnSap.setSafeOnClickListener {
                 // SAP refresh is refused while a cancel mode is active, so a refresh is never sent
                 // with a cancel code pending.
-                if (viewModel.isCheck) {
+                if (getViewModel().isCheck) {
                     this@MOSWMLoadManuStd0010Fragment.requireContext().showToast(R.string.msg_turn_off_the_option)
                 } else {
                     // The dialog needs at least one row. With no rows, the button does nothing.
@@ -192,23 +190,23 @@ class MOSWMLoadManuStd0010Fragment :
             this.chkCancel.setOnClickListener {
                 // An active mode is switched off at once without a confirm. Only switching on goes
                 // through the label picker.
-                val genAction = viewModel.isCheck
+                val genAction = getViewModel().isCheck
                 if (genAction) {
                     chkEffectOnOff(genAction, "")
                 } else {
-                    val cancelLabelArray = viewModel.cancelLabelArray
+                    val cancelLabelArray = getViewModel().getCancelLabelArray()
                     // With no cancel labels, the click does nothing.
                     if (cancelLabelArray.isNotEmpty()) {
                         DialogSpinner(requireActivity()).openDialog(
                             cancelLabelArray,
-                            { pos, label -> showChkPopup(label, pos) },
+                            { label, pos -> showChkPopup(label, pos) },
                             "Loading Barcode"
                         )
                     }
                 }
             }
             this.chkEnd.setSafeOnClickListener {
-                if (viewModel.isCheck) {
+                if (getViewModel().isCheck) {
                     requireContext().showToast(R.string.msg_turn_off_the_option)
                 } else {
                     detailRes?.datas?.let {
@@ -226,22 +224,22 @@ class MOSWMLoadManuStd0010Fragment :
                                         // END resends the scan01 from the last response, not the
                                         // barcode in the edit field.
                                         this["scan01"] = detailRes?.scan01 ?: ""
-                                        this["scan02"] = viewModel.getScanCode(1)
-                                        this["scan03"] = viewModel.getScanCode(2)
-                                        this["scan04"] = viewModel.getScanCode(3)
-                                        this["scan05"] = viewModel.getScanCode(4)
-                                        this["scan06"] = viewModel.getScanCode(5)
-                                        this["scan07"] = viewModel.getScanCode(6)
-                                        this["scan08"] = viewModel.getScanCode(7)
-                                        this["scan09"] = viewModel.getScanCode(8)
-                                        this["scan10"] = viewModel.getScanCode(9)
+                                        this["scan02"] = getViewModel().getScanCode(1)
+                                        this["scan03"] = getViewModel().getScanCode(2)
+                                        this["scan04"] = getViewModel().getScanCode(3)
+                                        this["scan05"] = getViewModel().getScanCode(4)
+                                        this["scan06"] = getViewModel().getScanCode(5)
+                                        this["scan07"] = getViewModel().getScanCode(6)
+                                        this["scan08"] = getViewModel().getScanCode(7)
+                                        this["scan09"] = getViewModel().getScanCode(8)
+                                        this["scan10"] = getViewModel().getScanCode(9)
                                         this["button"] = "END"
                                         this["progid"] = PROG_ID
                                         this["ipaddr"] = ""
                                         this["mcaddr"] = ""
                                     }
                                     showLoading()
-                                    viewModel.requestCommonNextPage(param)
+                                    getViewModel().requestCommonNextPage(param)
                                 }
                             }
                         }
@@ -251,7 +249,7 @@ class MOSWMLoadManuStd0010Fragment :
         }
 
 
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
 
         binding.apply {
             this.incSearchBarcode.apply {
@@ -276,15 +274,15 @@ class MOSWMLoadManuStd0010Fragment :
                     edtSearchHandler,
                     cameraOnOffHandler,
                     flashOnOffHandler,
-                    isOpenCamera = true,
-                    this@MOSWMLoadManuStd0010Fragment.lifeCycleOwner,
+                    true,
+                    this@MOSWMLoadManuStd0010Fragment.getLifeCycleOwner(),
                     AutoBarcodeSearch().apply {
                         isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
                         len = BARCODE_AUTO_SCAN_LEN
                         this.isShowChkAutoScann = true
-                        this.setUseAbleFocusCursorChangeListener(true)
+                        this.isUseAbleFocusCursorChangeListener = true
                         //barcode change
-                        this.setOnChangedAutoScanListener(object : OnChangedAutoScanListener {
+                        this.onChangedAutoScanListener = object : OnChangedAutoScanListener {
                             // Keeps the length used by setBarcode in step with the length the user
                             // picks in the scan widget.
                             override fun onChangedBarcodeLen(len: Int) {
@@ -299,7 +297,7 @@ class MOSWMLoadManuStd0010Fragment :
                                 BARCODE_AUTO_SCAN_IS_USEABLE = isChecked
                             }
 
-                        })
+                        }
                     }
                 )
             }
@@ -318,31 +316,31 @@ class MOSWMLoadManuStd0010Fragment :
     }
 
     //cancel / end 클릭이벤트 -> 이곳으로 공통 함수를 이용해서 체크 여부를 가져가야함
-    private fun showChkPopup(btnName: String, pos: Int) {
-        val chkCheckAction = viewModel.isCheck
+    fun showChkPopup(btnName: String, pos: Int) {
+        val chkCheckAction = getViewModel().isCheck
         this.showConfirmDialog("",
             if (!chkCheckAction) "$btnName Transaction?" else "$btnName Transaction Releae?") {
             if (!it) {
                 chkEffectOnOff(chkCheckAction, btnName, pos)
             }
 
-            Logger.d(" 선택된 박스 상태  getViewModel().isCheck : ${viewModel.isCheck}")
+            Logger.d(" 선택된 박스 상태  getViewModel().isCheck : ${getViewModel().isCheck}")
         }
     }
 
 
-    private fun chkEffectOnOff(currentChk: Boolean, btnName: String, pos: Int = -1) {
+    fun chkEffectOnOff(currentChk: Boolean, btnName: String, pos: Int = -1) {
         // Stored even when switching off, where pos defaults to -1.
-        viewModel.chkCanclePos = pos
-        Logger.d("COLOR ${viewModel.chkCancelColor}")
+        getViewModel().setChkCanclePos(pos)
+        Logger.d("COLOR ${getViewModel().getChkCancelColor()}")
         if (currentChk) {
             binding.chkCancel.setBackgroundResource(R.drawable.check_off_or)
             binding.bgMain.clearAnimation()
             binding.bgMain.hide()
-            viewModel.isCheck = false
+            getViewModel().isCheck = false
         } else {
             // Any colour other than YELLOW, RED or BLUE falls back to the red style.
-            val (rectBorderBg, textColorRes) = when (viewModel.chkCancelColor) {
+            val (rectBorderBg, textColorRes) = when (getViewModel().getChkCancelColor()) {
                 "YELLOW" -> Pair(R.drawable.rect_stroke_rounded_5_yellow, R.color.light_yellow)
 
                 "RED" -> Pair(R.drawable.rect_stroke_rounded_5_red, R.color.light_wine)
@@ -366,7 +364,7 @@ class MOSWMLoadManuStd0010Fragment :
             binding.bgMain.setBackgroundResource(rectBorderBg)
             binding.bgMain.startAnimation(animation)
             binding.bgMain.show()
-            viewModel.isCheck = true
+            getViewModel().isCheck = true
         }
 
     }
@@ -380,7 +378,7 @@ class MOSWMLoadManuStd0010Fragment :
             view?.let {
                 mLogPopup = CustomSnackBarList(
                     it,
-                    viewModel.getNetLogItems(), itemClicked, "Net Time"
+                    getViewModel().getNetLogItems(), itemClicked, "Net Time"
                 )
                 mLogPopup.show()
             }
@@ -393,14 +391,14 @@ class MOSWMLoadManuStd0010Fragment :
     val itemClicked = OnPopupItemClicked { item ->
         item.keyNum?.let {
             showLoading()
-            viewModel.requestLogDatas(item, it)
+            getViewModel().requestLogDatas(item, it)
         }
 
     }
 
 
     private fun setBarcode(barcode: String) {
-        Logger.d("$viewModel setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
         // With auto-scan on, a barcode exactly BARCODE_AUTO_SCAN_LEN long is not requested here.
         // Any other length, or any barcode with auto-scan off, is sent at once.
         if (BARCODE_AUTO_SCAN_IS_USEABLE && barcode.length == BARCODE_AUTO_SCAN_LEN) {
@@ -419,7 +417,7 @@ class MOSWMLoadManuStd0010Fragment :
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.let {
+        getViewModel().let {
             //bcode
             it.setObserverBarcode(viewLifecycleOwner, EventObserver {
                 Logger.d("subscribeLiveDataEvent barcode $it")
@@ -459,7 +457,7 @@ class MOSWMLoadManuStd0010Fragment :
                             val PO_OUTDATA = item.poutData ?: ""
                             // Stored before routing on poutPage, so any later request already sees
                             // the new scan10 value.
-                            viewModel.setMenuDataScan10(PO_OUTDATA)
+                            getViewModel().setMenuDataScan10(PO_OUTDATA)
                             Logger.d("COMMON LIST OUTPAGE: ${PO_OUTPAGE}")
                             //response에서 PO_OUTPAGE를 확인하여 요청할 pageid가 있으면 수행해야함
                             when (PO_OUTPAGE) {
@@ -480,11 +478,11 @@ class MOSWMLoadManuStd0010Fragment :
                                         // temp.
                                         it.temp = binding.incSearchBarcode.getBarcodeNumber()
                                         openFragmentActivity(
-                                            requestCode = 0,
+                                            callbackId = 0,
                                             strParam = DataUtils.toJson(it),
                                             strSubParam = DataUtils.toJson(BaseViewModel.menuData),
-                                            layout = FragmentFactory.MOS_PAGE_INFO.WM_MOS_LOAD_MANU_0020.fragmentName,
-                                            type = "5"
+                                            fragmentName = FragmentFactory.MOS_PAGE_INFO.WM_MOS_LOAD_MANU_0020.fragmentName,
+                                            flagType = "5"
                                         ) {
                                             val str =
                                                 (it.data)?.getStringExtra("param")
@@ -536,7 +534,7 @@ class MOSWMLoadManuStd0010Fragment :
                                         // opens with the current detailRes and menu data, and this
                                         // page closes.
                                         this.openNaviFragment(
-                                            layoutId = PO_OUTPAGE,
+                                            progId = PO_OUTPAGE,
                                             strParam = DataUtils.toJson(detailRes),
                                             strSubParam = DataUtils.toJson(BaseViewModel.menuData)
                                         )
@@ -593,13 +591,13 @@ class MOSWMLoadManuStd0010Fragment :
                         detailRes?.apply {
                             val PO_OUTPAGE = detailRes?.poutPage
                             val PO_OUTDATA = detailRes?.poutData
-                            viewModel.setMenuDataScan10(PO_OUTDATA)
+                            getViewModel().setMenuDataScan10(PO_OUTDATA)
                             Logger.d("COMMON LIST OUTPAGE: ${PO_OUTPAGE}")
                             // A non-empty poutData is a key for a follow-up list request. Only an
                             // empty one falls through to the button-specific handling.
                             if (!PO_OUTDATA.isNullOrEmpty()) {
                                 showLoading()
-                                viewModel.requestListByKeyNum(PO_OUTDATA)
+                                getViewModel().requestListByKeyNum(PO_OUTDATA)
                             } else {
                                 //result page -> SAP / CANCEL / END
 
@@ -704,7 +702,7 @@ class MOSWMLoadManuStd0010Fragment :
                                 showLoading()
                                 // History takes two round trips. This response only supplies the
                                 // key, and the second request returns the rows shown in the popup.
-                                viewModel.requestHistoryListByKeyNum(PO_OUTDATA)
+                                getViewModel().requestHistoryListByKeyNum(PO_OUTDATA)
                             }
                         }
                     }
@@ -742,23 +740,23 @@ class MOSWMLoadManuStd0010Fragment :
 
     //*******************공통 바코드 요청***********************************//
     fun sendCommonBarcode(barCode: String) {
-        var isCheckCancel = viewModel.isCheck
+        var isCheckCancel = getViewModel().isCheck
         val param = hashMapOf<String, String>().apply {
             this["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
             this["scan01"] = barCode
-            this["scan02"] = viewModel.getScanCode(1)
-            this["scan03"] = viewModel.getScanCode(2)
-            this["scan04"] = viewModel.getScanCode(3)
-            this["scan05"] = viewModel.getScanCode(4)
-            this["scan06"] = viewModel.getScanCode(5)
-            this["scan07"] = viewModel.getScanCode(6)
-            this["scan08"] = viewModel.getScanCode(7)
-            this["scan09"] = viewModel.getScanCode(8)
-            this["scan10"] = viewModel.getScanCode(9)
+            this["scan02"] = getViewModel().getScanCode(1)
+            this["scan03"] = getViewModel().getScanCode(2)
+            this["scan04"] = getViewModel().getScanCode(3)
+            this["scan05"] = getViewModel().getScanCode(4)
+            this["scan06"] = getViewModel().getScanCode(5)
+            this["scan07"] = getViewModel().getScanCode(6)
+            this["scan08"] = getViewModel().getScanCode(7)
+            this["scan09"] = getViewModel().getScanCode(8)
+            this["scan10"] = getViewModel().getScanCode(9)
             // While a cancel mode is on, the scan carries the selected cancel code instead of
             // "SCAN", so every scan in that mode becomes a cancel transaction.
             this["button"] = if (isCheckCancel)
-                viewModel.getChkCancelCode()
+                getViewModel().getChkCancelCode()
             else
                 "SCAN"
 
@@ -767,7 +765,7 @@ class MOSWMLoadManuStd0010Fragment :
             this["mcaddr"] = ""
         }
         showLoading()
-        viewModel.requestCommonByList(param)
+        getViewModel().requestCommonByList(param)
     }
 
     fun clearEndPage() {
@@ -789,9 +787,9 @@ class MOSWMLoadManuStd0010Fragment :
         binding.incSearchBarcode.setEdtHint(ResourceUtils.getString(R.string.enter_code_shipment_number))
         setListTitle(grConfirm)
         // Scan codes and the cancel flag are reset, so the next scan starts as a plain "SCAN".
-        viewModel.clearMenuDataScan10()
-        viewModel.isCheck = false
-        controller?.setDataList(ArrayList())
+        getViewModel().clearMenuDataScan10()
+        getViewModel().isCheck = false
+        controller?.dataList = ArrayList()
         binding.incBarcodloadingFirstListTitle.tvTotalNum.text = "0"
 
         // Cleared by hand because setListTitle keeps the old text when fldc25 is empty.
@@ -806,15 +804,15 @@ class MOSWMLoadManuStd0010Fragment :
             val param = hashMapOf<String, String>().apply {
                 this["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
                 this["scan01"] = scan01 ?: ""
-                this["scan02"] = viewModel.getScanCode(1)
-                this["scan03"] = viewModel.getScanCode(2)
-                this["scan04"] = viewModel.getScanCode(3)
-                this["scan05"] = viewModel.getScanCode(4)
-                this["scan06"] = viewModel.getScanCode(5)
-                this["scan07"] = viewModel.getScanCode(6)
-                this["scan08"] = viewModel.getScanCode(7)
-                this["scan09"] = viewModel.getScanCode(8)
-                this["scan10"] = viewModel.getScanCode(9)
+                this["scan02"] = getViewModel().getScanCode(1)
+                this["scan03"] = getViewModel().getScanCode(2)
+                this["scan04"] = getViewModel().getScanCode(3)
+                this["scan05"] = getViewModel().getScanCode(4)
+                this["scan06"] = getViewModel().getScanCode(5)
+                this["scan07"] = getViewModel().getScanCode(6)
+                this["scan08"] = getViewModel().getScanCode(7)
+                this["scan09"] = getViewModel().getScanCode(8)
+                this["scan10"] = getViewModel().getScanCode(9)
                 // Same layout as a scan, but the button is fixed to "SAP" and the reply goes
                 // through the next-page observer.
                 this["button"] = "SAP"
@@ -823,7 +821,7 @@ class MOSWMLoadManuStd0010Fragment :
                 this["mcaddr"] = ""
             }
             showLoading()
-            viewModel.requestCommonNextPage(param)
+            getViewModel().requestCommonNextPage(param)
         }
     }
 
@@ -844,7 +842,7 @@ class MOSWMLoadManuStd0010Fragment :
 
         // The cast throws if controller is still null, so a NO_SCAN response is only handled after
         // addItem has built the controller.
-        val dataList = controller?.getDataList() as MutableList<GrConfirm>
+        val dataList = controller?.dataList as MutableList<GrConfirm>
 
         dataList.forEachIndexed { index, item ->
 
@@ -902,16 +900,16 @@ class MOSWMLoadManuStd0010Fragment :
                 // Rows with no wmPdaseq give no history request.
                 val sendNum = item.wmPdaseq
                 sendNum?.let {
-                    val history = viewModel.makeHisHashMap(PROG_ID, it)
+                    val history = getViewModel().makeHisHashMap(PROG_ID, it)
 
                     this@MOSWMLoadManuStd0010Fragment.showLoading()
-                    viewModel.requestHistory(history)
+                    getViewModel().requestHistory(history)
                 }
             }
         }
         // The view model receives the same list as the controller, so both stay in step.
-        viewModel.setListItems(items)
-        controller?.setDataList(items)
+        getViewModel().setListItems(items)
+        controller?.dataList = items
         // The total shows the list size only. Header rows set through setListTitle are not
         // counted.
         binding.incBarcodloadingFirstListTitle.tvTotalNum.text = "${items.size}"
@@ -919,7 +917,7 @@ class MOSWMLoadManuStd0010Fragment :
 
 
     private fun setListTitle(gr: GrConfirm) {
-        viewModel.setTitleItem(gr)
+        getViewModel().setTitleItem(gr)
         binding.incBarcodloadingFirstListTitle.setItem(gr)
         // An empty or null fldc25 leaves the previous info text in place. clearEndPage clears
         // txtInfo itself for that reason.

@@ -29,7 +29,7 @@ class MOSWMLoadManuStd0010ViewModel @Inject constructor() : BaseViewModel() {
 
     init { menuData = MenuData() }
 
-    fun setMenuDataScan10(outData: String) {
+    fun setMenuDataScan10(outData: String?) {
         // The first scan10 value is kept until clearMenuDataScan10 empties it, and later calls
         // leave it unchanged.
         if (menuData?.scan10.isNullOrEmpty()) menuData?.scan10 = outData

@@ -7,7 +7,7 @@ internal class ObserverFunctionAdapter(private val function: Function1<Any?, Uni
    override fun equals(other: Any?): Boolean {
       val result: Boolean
       if (other is Observer<*> && other is FunctionAdapter) {
-         result = this.functionDelegate == (other as FunctionAdapter).functionDelegate;
+         result = this.getFunctionDelegate() == (other as FunctionAdapter).getFunctionDelegate();
       } else {
          result = false;
       }
@@ -15,11 +15,10 @@ internal class ObserverFunctionAdapter(private val function: Function1<Any?, Uni
       return result
    }
 
-   override val functionDelegate: Function<*>
-      get() = this.function
+   override fun getFunctionDelegate(): Function<*> = this.function
 
    override fun hashCode(): Int {
-      return this.functionDelegate.hashCode()
+      return this.getFunctionDelegate().hashCode()
    }
 
    override fun onChanged(t: Any?) {

@@ -12,6 +12,6 @@ internal class CheckEffectHandler(private val fragment: MOSWMLoadManuStd0020Frag
         if (!confirmed) {
             fragment.chkEffectOnOff(currentChk)
         }
-        Logger.d(String.format(" 선택된 박스 상태  getViewModel().isCheck : %s", fragment.viewModel.isCheck))
+        Logger.d(String.format(" 선택된 박스 상태  getViewModel().isCheck : %s", fragment.getViewModel().isCheck))
     }
 }

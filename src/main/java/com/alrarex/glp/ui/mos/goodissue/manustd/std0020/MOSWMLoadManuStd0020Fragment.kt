@@ -74,12 +74,12 @@ class MOSWMLoadManuStd0020Fragment :
         return this
     }
 
-    private lateinit var binding: FragmentMosWmLoadingManuStd0020Binding
+    lateinit var binding: FragmentMosWmLoadingManuStd0020Binding
     private var mGrConfirm: GrConfirm? = null
 
     lateinit var mLogPopup: CustomSnackBarList
 
-    var PROG_ID = FragmentFactory.MOS_PAGE_INFO.WM_MOS_LOAD_MANU_STD_0020.getId()
+    var PROG_ID = FragmentFactory.MOS_PAGE_INFO.WM_MOS_LOAD_MANU_STD_0020.id
     var P_OUTDATA = ""
 
     var BARCODE_AUTO_SCAN_IS_USEABLE = true
@@ -158,7 +158,7 @@ class MOSWMLoadManuStd0020Fragment :
                 /** 액티비티 전환될때마다 액션 */
                 P_OUTDATA = it
                 showLoading()
-                viewModel.requestListByKeyNum(it)
+                getViewModel().requestListByKeyNum(it)
                 binding.incSearchBarcode.setTxtBarcodeNumber(gr.temp ?: "")
             }
         }
@@ -175,18 +175,18 @@ class MOSWMLoadManuStd0020Fragment :
 
     fun initView() {
         setToolbarTitle()
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
         binding.incSearchBarcode.initBarcode(requireActivity(),
             { edtBarcode -> sendCommonBarcode(edtBarcode) },
             { if (!it) binding.incSearchBarcode.cameraPreview()?.let { v -> mBaseActivity?.setupCamera(v) { barcode -> setBarcode(barcode) } } },
             { mBaseActivity?.flashOnOff(it) },
             true,
-            lifeCycleOwner,
+            getLifeCycleOwner(),
             AutoBarcodeSearch().apply {
-                useAble = BARCODE_AUTO_SCAN_IS_USEABLE
+                isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
                 len = BARCODE_AUTO_SCAN_LEN
-                showChkAutoScann = true
-                useAbleFocusCursorChangeListener = true
+                isShowChkAutoScann = true
+                isUseAbleFocusCursorChangeListener = true
 
                 onChangedAutoScanListener = object : OnChangedAutoScanListener {
                     override fun onChangedBarcodeLen(len: Int) {
@@ -217,7 +217,7 @@ class MOSWMLoadManuStd0020Fragment :
         binding.chkCancel.setOnClickListener {
             // The prompt and the toggle both use the state from before the click.
             // chkEffectOnOff(true) turns cancel mode off.
-            val isCheck = viewModel.isCheck()
+            val isCheck = getViewModel().isCheck
             showConfirmDialog(
                 "",
                 if (!isCheck) "Cancel Transaction?" else "Cancel Transaction Releae?"
@@ -233,7 +233,7 @@ class MOSWMLoadManuStd0020Fragment :
     private fun setToolbarTitle() {
         setTitleBar(binding.incTitlebar, mGrConfirm?.fldc03 ?: "No Title") {
             view?.apply {
-                mLogPopup = CustomSnackBarList(this, viewModel.getNetLogItems(), itemClicked, "Net Time")
+                mLogPopup = CustomSnackBarList(this, getViewModel().getNetLogItems(), itemClicked, "Net Time")
                 mLogPopup.show()
             }
         }
@@ -242,12 +242,12 @@ class MOSWMLoadManuStd0020Fragment :
     val itemClicked = OnPopupItemClicked { data ->
         data.keyNum?.let {
             showLoading()
-            viewModel.requestLogDatas(data, it)
+            getViewModel().requestLogDatas(data, it)
         }
     }
 
     private fun setBarcode(barcode: String) {
-        Logger.d("$viewModel setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
 
         // When auto scan is on and the scanned length equals the configured length, no request is
         // sent from here. Any other length is sent at once. In both cases the barcode is shown as
@@ -265,12 +265,12 @@ class MOSWMLoadManuStd0020Fragment :
 
     override fun subscribeLiveDataEvent() {
 
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver {
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver {
             Logger.d("subscribeLiveDataEvent barcode ${it}")
             setBarcode(it)
         })
         /** NetLog 최신조회 */
-        viewModel.requestLogListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 // Only the first entry in the log result is shown.
                 result.results.datas?.apply {
@@ -286,14 +286,14 @@ class MOSWMLoadManuStd0020Fragment :
         }
 
         /** Common List 조회 */
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 result.results.let { res ->
                     val pOutPage = res.poutPage ?: ""
                     val pOutData = res.poutData ?: ""
                     // scan10 is stored from every response before the page is chosen, so the next
                     // save or cancel sends it back.
-                    viewModel.setMenuDataScan10(pOutData)
+                    getViewModel().setMenuDataScan10(pOutData)
 
                     Logger.d("COMMON LIST OUTPAGE: $pOutPage")
                     when (pOutPage) {
@@ -335,8 +335,8 @@ class MOSWMLoadManuStd0020Fragment :
                                             mutableListOf<GrConfirm>()
                                         }
                                         addItem(list)
-                                        viewModel.setTitleItem(this[0])
-                                        viewModel.setListItems(list)
+                                        getViewModel().setTitleItem(this[0])
+                                        getViewModel().setListItems(list)
                                         binding.incSearchBarcode.setEdtHint(ResourceUtils.getString(R.string.enter_code_number))
                                     }
 
@@ -354,7 +354,7 @@ class MOSWMLoadManuStd0020Fragment :
         }
 
         /** Item Pop List 조회 */
-        viewModel.requestPickingSavePopup.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestPickingSavePopup().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
 
                 // Loading is hidden first, so the REFRESH branch can show it again for its own
@@ -373,7 +373,7 @@ class MOSWMLoadManuStd0020Fragment :
                         "BACK" -> finishPage(pOutData)
                         "REFRESH" -> {
                             showLoading()
-                            viewModel.requestListByKeyNum(pOutData)
+                            getViewModel().requestListByKeyNum(pOutData)
                         }
 
                     }
@@ -386,7 +386,7 @@ class MOSWMLoadManuStd0020Fragment :
         }
 
         /** Common Save */
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
 
@@ -394,7 +394,7 @@ class MOSWMLoadManuStd0020Fragment :
                     val pOutPage: String? = res.poutPage
                     val pOutData: String? = res.poutData
 
-                    viewModel.setMenuDataScan10(pOutData)
+                    getViewModel().setMenuDataScan10(pOutData)
                     Logger.d("COMMON LIST OUTPAGE: $pOutPage")
 
 
@@ -413,7 +413,7 @@ class MOSWMLoadManuStd0020Fragment :
                         }
                     } else {
                         showLoading()
-                        viewModel.requestListByKeyNum(pOutData)
+                        getViewModel().requestListByKeyNum(pOutData)
                     }
                 }
 
@@ -425,7 +425,7 @@ class MOSWMLoadManuStd0020Fragment :
         }
 
         /** List By KeyNum */
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
 
                 result.results.let { res ->
@@ -441,8 +441,8 @@ class MOSWMLoadManuStd0020Fragment :
                         }
 
                         addItem(list)
-                        viewModel.setTitleItem(this[0])
-                        viewModel.setListItems(list)
+                        getViewModel().setTitleItem(this[0])
+                        getViewModel().setListItems(list)
                         binding.incSearchBarcode.setEdtHint(ResourceUtils.getString(R.string.enter_code_number))
 
                         updateViewVisibility(binding.llMain, true)
@@ -461,7 +461,7 @@ class MOSWMLoadManuStd0020Fragment :
 
         }
 
-        viewModel.requestHistory.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestHistory().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 result.results.let { res ->
                     val pOutPage: String? = res.poutPage
@@ -471,7 +471,7 @@ class MOSWMLoadManuStd0020Fragment :
                     res.poutData?.let {
                         if (it.isNotEmpty()) {
                             showLoading()
-                            viewModel.requestHistoryListByKeyNum(it)
+                            getViewModel().requestHistoryListByKeyNum(it)
                         }
                     }
                 }
@@ -484,7 +484,7 @@ class MOSWMLoadManuStd0020Fragment :
 
         }
 
-        viewModel.requestHistoryListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestHistoryListByKeyNum().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 result.results.let { res ->
                     res.datas?.apply {
@@ -504,19 +504,19 @@ class MOSWMLoadManuStd0020Fragment :
     }
 
     fun sendCommonBarcode(barCode: String) {
-        val isCheck = viewModel.isCheck()
+        val isCheck = getViewModel().isCheck
         val mutMap = hashMapOf<String, String>().apply {
             put("procedure", BaseViewModel.menuData?.proSearch ?: "")
             put("scan01", barCode)
-            put("scan02", viewModel.getScanCode(1))
-            put("scan03", viewModel.getScanCode(2))
-            put("scan04", viewModel.getScanCode(3))
-            put("scan05", viewModel.getScanCode(4))
-            put("scan06", viewModel.getScanCode(5))
-            put("scan07", viewModel.getScanCode(6))
-            put("scan08", viewModel.getScanCode(7))
-            put("scan09", viewModel.getScanCode(8))
-            put("scan10", viewModel.getScanCode(9))
+            put("scan02", getViewModel().getScanCode(1))
+            put("scan03", getViewModel().getScanCode(2))
+            put("scan04", getViewModel().getScanCode(3))
+            put("scan05", getViewModel().getScanCode(4))
+            put("scan06", getViewModel().getScanCode(5))
+            put("scan07", getViewModel().getScanCode(6))
+            put("scan08", getViewModel().getScanCode(7))
+            put("scan09", getViewModel().getScanCode(8))
+            put("scan10", getViewModel().getScanCode(9))
             // Cancel mode sends "CANCEL" and normal mode sends "SCAN". scan02 to scan10 come from
             // getScanCode(1) through getScanCode(9).
             put("button", if (isCheck) "CANCEL" else "SCAN" )
@@ -526,7 +526,7 @@ class MOSWMLoadManuStd0020Fragment :
             put("mcaddr", "")
         }
         showLoading()
-        viewModel.requestCommonByList(mutMap)
+        getViewModel().requestCommonByList(mutMap)
     }
 
     fun clearEndPage() {
@@ -550,8 +550,8 @@ class MOSWMLoadManuStd0020Fragment :
         setListTitle(item)
         // This drops the stored scan10 and leaves cancel mode, so the next scan starts a new
         // shipment with button "SCAN".
-        viewModel.clearMenuDataScan10()
-        viewModel.setCheck(false)
+        getViewModel().clearMenuDataScan10()
+        getViewModel().isCheck = false
         showList3(mutableListOf())
 
         binding.incBarcodloadingFirstListTitle.tvTotalNum.text = "0"
@@ -564,7 +564,7 @@ class MOSWMLoadManuStd0020Fragment :
 
     fun cancelRequest(data: RequestGrConfirmRes?) {
         data?.let {
-            val isCheck = viewModel.isCheck()
+            val isCheck = getViewModel().isCheck
             val mutMap = hashMapOf<String, String>().apply {
                 put("procedure", BaseViewModel.menuData?.proSearch ?: "")
                 put("scan01", data.scan01 ?: "")
@@ -585,7 +585,7 @@ class MOSWMLoadManuStd0020Fragment :
                 put("mcaddr", "")
             }
             showLoading()
-            viewModel.requestCommonNextPage(mutMap)
+            getViewModel().requestCommonNextPage(mutMap)
         }
     }
 
@@ -610,7 +610,7 @@ class MOSWMLoadManuStd0020Fragment :
                 put("mcaddr", "")
             }
             showLoading()
-            viewModel.requestCommonNextPage(mutMap)
+            getViewModel().requestCommonNextPage(mutMap)
         }
     }
 
@@ -628,7 +628,7 @@ class MOSWMLoadManuStd0020Fragment :
         // Every row not marked "GRAY" has fldc44 cleared, so only the row matched by wmPdaseq
         // keeps the new fldc44 from this scan. Matching rows get the new values, and fldc21 is
         // stored in temp.
-        viewModel.listItems?.let { list ->
+        getViewModel().getListItems()?.let { list ->
             list.forEachIndexed { index, it ->
                 if ("GRAY" != it.fldc44 ?: "") {
                     list[index].fldc44 = ""
@@ -693,18 +693,18 @@ class MOSWMLoadManuStd0020Fragment :
             if (this.isNotEmpty()) {
                 // fldc25 is converted and split into lines before being shown. A null or empty
                 // fldc25 leaves the previous text.
-                val fldc25 = toNewLine(toValue(this))
+                val fldc25 = this.toValue().toNewLine()
                 binding.txtInfo.text = fldc25
             }
         }
     }
 
-    private fun chkEffectOnOff(currentChk: Boolean) {
+    fun chkEffectOnOff(currentChk: Boolean) {
         if (currentChk) {
             binding.chkCancel.setBackgroundResource(R.drawable.check_off_or)
             binding.bgMain.clearAnimation()
             binding.bgMain.hide()
-            viewModel.setCheck(false)
+            getViewModel().isCheck = false
         } else {
             // The beep, vibration and blinking background happen only when entering cancel mode.
             Beeper(requireContext()).play(100)
@@ -713,7 +713,7 @@ class MOSWMLoadManuStd0020Fragment :
             val ashAnimation = AnimationUtils.loadAnimation(requireContext(), R.anim.blink_animation)
             binding.bgMain.startAnimation(ashAnimation)
             binding.bgMain.show()
-            viewModel.setCheck(true)
+            getViewModel().isCheck = true
         }
     }
 
@@ -739,7 +739,7 @@ class MOSWMLoadManuStd0020Fragment :
                         obj.addProperty("fldn01", res.fldc24)
                         jArray.add(obj)
                         fragment.showLoading()
-                        fragment.viewModel.requestPickingListSavePopup(fragment.PROG_ID, "ADD", jArray)
+                        fragment.getViewModel().requestPickingListSavePopup(fragment.PROG_ID, "ADD", jArray)
                     }
                 }
             })
@@ -748,7 +748,7 @@ class MOSWMLoadManuStd0020Fragment :
 
     fun showPopupMOSPickingSaveBtn() {
 
-        viewModel.listItems?.let { list ->
+        getViewModel().getListItems()?.let { list ->
 
             val jArray = JsonArray()
 
@@ -766,7 +766,7 @@ class MOSWMLoadManuStd0020Fragment :
             }
 
             showLoading()
-            viewModel.requestPickingListSavePopup(PROG_ID, "SAVE", jArray)
+            getViewModel().requestPickingListSavePopup(PROG_ID, "SAVE", jArray)
         }
     }
 

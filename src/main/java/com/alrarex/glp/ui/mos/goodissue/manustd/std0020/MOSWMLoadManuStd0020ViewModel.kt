@@ -24,7 +24,7 @@ class MOSWMLoadManuStd0020ViewModel @Inject constructor() : BaseViewModel() {
 
     var isCheck = false
 
-    fun setMenuDataScan10(outData: String) {
+    fun setMenuDataScan10(outData: String?) {
         // Only the first value sticks. Later scans are ignored until clearMenuDataScan10() empties
         // the field.
         if( menuData?.scan10.isNullOrEmpty() ) menuData?.scan10 = outData

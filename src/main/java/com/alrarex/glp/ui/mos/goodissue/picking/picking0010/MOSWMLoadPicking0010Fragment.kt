@@ -84,7 +84,7 @@ class MOSWMLoadPicking0010Fragment :
     lateinit var binding: FragmentMosWmLoadingPicking0010Binding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
 
         // setJsonParam must run before initView, because the toolbar title and the PROG_ID check
         // for numeric input both read what it sets.
@@ -131,14 +131,14 @@ class MOSWMLoadPicking0010Fragment :
                     ) {
                         // The action runs only when the dialog callback passes false.
                         if (!it) {
-                            viewModel.isCheck = false
+                            getViewModel().isCheck = false
                             // Passing true always leaves cancel mode off, so the request below is
                             // never sent as a cancel.
                             chkEffectOnOff(true)
-                            val map = viewModel.makeSapHashMap(PROG_ID)
+                            val map = getViewModel().makeSapHashMap(PROG_ID)
 
                             showLoading()
-                            viewModel.requestCommonByList(map)
+                            getViewModel().requestCommonByList(map)
                         }
                     }
                 }
@@ -149,7 +149,7 @@ class MOSWMLoadPicking0010Fragment :
 
 
         binding.chkCancel.setOnClickListener {
-            val currentChk = viewModel.isCheck
+            val currentChk = getViewModel().isCheck
             showConfirmDialog(
                 "",
                 if (currentChk.not()) "Cancel Transaction?" else "Cancel Transaction Releae?"
@@ -160,7 +160,7 @@ class MOSWMLoadPicking0010Fragment :
                     chkEffectOnOff(currentChk)
                 }
 
-                Logger.d(" 선택된 박스 상태  getViewModel().isCheck : ${viewModel.isCheck}")
+                Logger.d(" 선택된 박스 상태  getViewModel().isCheck : ${getViewModel().isCheck}")
             }
         }
 
@@ -174,12 +174,12 @@ class MOSWMLoadPicking0010Fragment :
                         "${it[0].fldc25?.toValue()?.toNewLine() ?: ""}"
                     ) {
                         if (!it) {
-                            viewModel.isCheck = false
+                            getViewModel().isCheck = false
                             chkEffectOnOff(true)
-                            val map = viewModel.makeEndHashMap(PROG_ID)
+                            val map = getViewModel().makeEndHashMap(PROG_ID)
 
                             showLoading()
-                            viewModel.requestCommonNextPage(map)
+                            getViewModel().requestCommonNextPage(map)
                         }
 
                     }
@@ -188,7 +188,7 @@ class MOSWMLoadPicking0010Fragment :
             }
         }
 
-        viewModel.initClipManager(getMBaseActivity())
+        getViewModel().initClipManager(mBaseActivity)
 
         binding.incSearchBarcode.initBarcode(
             requireActivity(),
@@ -201,7 +201,7 @@ class MOSWMLoadPicking0010Fragment :
 
                     // Without a preview view the camera is not started.
                     val previewView = binding.incSearchBarcode.cameraPreview() ?: return@initBarcode
-                    getMBaseActivity()?.setupCamera(previewView) {
+                    mBaseActivity?.setupCamera(previewView) {
 
                         // A camera result is handled like a typed code: it is shown as text, the
                         // edit box is cleared, and it is sent at once.
@@ -213,16 +213,16 @@ class MOSWMLoadPicking0010Fragment :
                 }
             },
             {
-                getMBaseActivity()?.flashOnOff(it)
+                mBaseActivity?.flashOnOff(it)
             },
             true,
             getLifeCycleOwner(),
             AutoBarcodeSearch().apply {
-                this.setUseAble(BARCODE_AUTO_SCAN_IS_USEABLE)
-                this.setLen(BARCODE_AUTO_SCAN_LEN)
-                this.setShowChkAutoScann(true)
-                this.setUseAbleFocusCursorChangeListener(true)
-                this.setOnChangedAutoScanListener(object : OnChangedAutoScanListener {
+                this.isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
+                this.len = BARCODE_AUTO_SCAN_LEN
+                this.isShowChkAutoScann = true
+                this.isUseAbleFocusCursorChangeListener = true
+                this.onChangedAutoScanListener = object : OnChangedAutoScanListener {
 
                     // These callbacks keep the two fields in sync, and setBarcode reads them on
                     // every scan.
@@ -236,7 +236,7 @@ class MOSWMLoadPicking0010Fragment :
                         BARCODE_AUTO_SCAN_IS_USEABLE = isChecked
                     }
 
-                })
+                }
             }
         )
 
@@ -262,7 +262,7 @@ class MOSWMLoadPicking0010Fragment :
             binding.chkCancel.setBackgroundResource(R.drawable.check_off_or)
             binding.bgMain.clearAnimation()
             binding.bgMain.hide()
-            viewModel.isCheck = false
+            getViewModel().isCheck = false
         } else {
             Beeper(requireContext()).play(100)
             App.playVibrator()
@@ -272,7 +272,7 @@ class MOSWMLoadPicking0010Fragment :
             val animation = AnimationUtils.loadAnimation(requireContext(), R.anim.blink_animation)
             binding.bgMain.startAnimation(animation)
             binding.bgMain.show()
-            viewModel.isCheck = true
+            getViewModel().isCheck = true
         }
     }
 
@@ -286,7 +286,7 @@ class MOSWMLoadPicking0010Fragment :
         val _title = menuData?.title ?: "No Title"
         setTitleBar(binding.incTitlebar, _title) {
             getView()?.let {
-                mLogPopup = CustomSnackBarList(it, viewModel.netLogItems, itemClicked, "Net Time")
+                mLogPopup = CustomSnackBarList(it, getViewModel().getNetLogItems(), itemClicked, "Net Time")
                 mLogPopup.show()
             }
         }
@@ -296,7 +296,7 @@ class MOSWMLoadPicking0010Fragment :
      * 바코드 처리
      */
     private fun setBarcode(edtBarcode: String) {
-        Logger.d("$viewModel setBarcode() : $edtBarcode")
+        Logger.d("${getViewModel()} setBarcode() : $edtBarcode")
         // 자동 스캔 사용 중이고 길이가 같으면 바로 요청하지 않음
         if (BARCODE_AUTO_SCAN_IS_USEABLE && edtBarcode.length == BARCODE_AUTO_SCAN_LEN) {
             Logger.i("scan 값으로 바로 요청 안함")
@@ -314,7 +314,7 @@ class MOSWMLoadPicking0010Fragment :
 
     override fun subscribeLiveDataEvent() {
 
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver {
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver {
             Logger.d("subscribeLiveDataEvent barcode $it")
             setBarcode(it)
         })
@@ -322,7 +322,7 @@ class MOSWMLoadPicking0010Fragment :
         /**
          * SCAN10 list % 클릭
          */
-        viewModel.requestLogListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     (it.results as RequestGrConfirmRes).datas?.let {
@@ -347,7 +347,7 @@ class MOSWMLoadPicking0010Fragment :
             // Loading is hidden after both success and network error.
             hideLoading()
         }
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val res = it.results as RequestGrConfirmRes
@@ -356,7 +356,7 @@ class MOSWMLoadPicking0010Fragment :
 
                     // SCAN10 is stored before the dispatch on POUTPAGE, so every branch below,
                     // including REFRESH's resend, runs after it.
-                    viewModel.setMenuDataScan10(SCAN10)
+                    getViewModel().setMenuDataScan10(SCAN10)
                     Logger.d("COMMON LIST OUTPAGE: $POUTPAGE")
                     when (POUTPAGE) {
                         "NO_SCAN" -> {
@@ -384,9 +384,7 @@ class MOSWMLoadPicking0010Fragment :
                                     DataUtils.toJson(it[0]),
                                     DataUtils.toJson(menuData),
                                     FragmentFactory.MOS_PAGE_INFO.WM_MOS_PICKING_0020.fragmentName,
-                                    null,
-                                    null,
-                                    "5"
+                                    transitionType = "5"
                                 ) {
                                     val newFragment =
                                         it.data?.getStringExtra("param")
@@ -477,7 +475,7 @@ class MOSWMLoadPicking0010Fragment :
             }
         }
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     // Loading is hidden first. The SCAN10 branch shows it again for the follow-up
@@ -490,14 +488,14 @@ class MOSWMLoadPicking0010Fragment :
                         val POUTPAGE = detailRes?.poutPage
                         val SCAN10 = detailRes?.poutData
 
-                        viewModel.setMenuDataScan10(SCAN10)
+                        getViewModel().setMenuDataScan10(SCAN10)
                         Logger.d("COMMON LIST OUTPAGE: $POUTPAGE")
                         // A non-empty SCAN10 chains to a list request by that key. Otherwise only
                         // an "END" button resets the screen, and "SAP" and "CANCEL" leave it as
                         // is.
                         if (!SCAN10.isNullOrEmpty()) {
                             showLoading()
-                            viewModel.requestListByKeyNum(SCAN10)
+                            getViewModel().requestListByKeyNum(SCAN10)
                         } else {
 
                             val BUTTON = detailRes?.button ?: ""
@@ -522,7 +520,7 @@ class MOSWMLoadPicking0010Fragment :
             }
         }
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
 
@@ -567,7 +565,7 @@ class MOSWMLoadPicking0010Fragment :
             }
         }
 
-        viewModel.requestHistory.observe(viewLifecycleOwner) {
+        getViewModel().requestHistory.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
 
@@ -579,7 +577,7 @@ class MOSWMLoadPicking0010Fragment :
                     if (!SCAN10.isNullOrEmpty()) {
 
                         showLoading()
-                        viewModel.requestHistoryListByKeyNum(SCAN10)
+                        getViewModel().requestHistoryListByKeyNum(SCAN10)
                     }
                     hideLoading()
                 }
@@ -591,7 +589,7 @@ class MOSWMLoadPicking0010Fragment :
             }
         }
 
-        viewModel.requestHistoryListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().requestHistoryListByKeyNum.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
 
@@ -616,7 +614,7 @@ class MOSWMLoadPicking0010Fragment :
 
     fun sendCommonBarcode(barCode: String) {
 
-        val cancelChk = viewModel.isCheck
+        val cancelChk = getViewModel().isCheck
 
         val map = HashMap<String, String>().apply {
             // proSearch is the "00" procedure derived in setJsonParam. It is empty if menuData is
@@ -646,7 +644,7 @@ class MOSWMLoadPicking0010Fragment :
 
 
         showLoading()
-        viewModel.requestCommonByList(map)
+        getViewModel().requestCommonByList(map)
     }
 
 
@@ -672,8 +670,8 @@ class MOSWMLoadPicking0010Fragment :
         binding.incSearchBarcode.setEdtHint(ResourceUtils.getString(R.string.enter_code_shipment_number))
         setListTitle(gr)
 
-        viewModel.clearMenuDataScan10()
-        viewModel.isCheck = false
+        getViewModel().clearMenuDataScan10()
+        getViewModel().isCheck = false
         controller?.setDataList(ArrayList())
         binding.incBarcodloadingFirstListTitle.tvTotalNum.setText("0")
         // setListTitle leaves txtInfo untouched when fldc25 is empty, so it is cleared here
@@ -717,7 +715,7 @@ class MOSWMLoadPicking0010Fragment :
 
 
             showLoading()
-            viewModel.requestCommonNextPage(map)
+            getViewModel().requestCommonNextPage(map)
         }
 
     }
@@ -739,7 +737,7 @@ class MOSWMLoadPicking0010Fragment :
         val fldc45 = map["fldc44"]
 
         // controller must already be set by addItem. A null controller fails this cast.
-        val mDataList = controller?.getDataList() as MutableList<GrConfirm>
+        val mDataList = controller?.dataList as MutableList<GrConfirm>
         for (i in mDataList.indices) {
             // fldc44 is cleared on every row except those holding "GRAY". The matched row then
             // gets the new value below.
@@ -803,10 +801,10 @@ class MOSWMLoadPicking0010Fragment :
                     // Tapping item id "2" asks for the history of that row. Rows without wmPdaseq
                     // do nothing.
                     item.wmPdaseq?.let {
-                        val map = viewModel.makeHisHashMap(PROG_ID, it)
+                        val map = getViewModel().makeHisHashMap(PROG_ID, it)
 
                         showLoading()
-                        viewModel.requestHistory(map)
+                        getViewModel().requestHistory(map)
                     }
                 }
             }
@@ -833,7 +831,7 @@ class MOSWMLoadPicking0010Fragment :
         // Touching outside the dialog does not dismiss it, so the callback always receives one of
         // the two button results.
         BasicConfirmDialog(requireContext())
-            .setTitle(title).setMessage(msg)
+            .setTitle_2(title).setMessage_2(msg)
             .setCancelableOnTouchBlank(false)
             .setOkText(getString(R.string.common_button_confirm))
             .setCancelText(getString(R.string.common_button_cancel))
@@ -846,7 +844,7 @@ class MOSWMLoadPicking0010Fragment :
     val itemClicked = OnPopupItemClicked { item ->
         item.keyNum?.let {
             showLoading()
-            viewModel.requestLogDatas(item, it)
+            getViewModel().requestLogDatas(item, it)
         }
     }
 

@@ -30,7 +30,7 @@ class MOSWMLoadPicking0010ViewModel @Inject constructor():
         menuData = MenuData()
     }
 
-    fun setMenuDataScan10(outData: String) {
+    fun setMenuDataScan10(outData: String?) {
         // Only the first scan is kept; later scans are ignored until clearMenuDataScan10 empties
         // the field.
         if (menuData?.scan10.isNullOrEmpty()) {

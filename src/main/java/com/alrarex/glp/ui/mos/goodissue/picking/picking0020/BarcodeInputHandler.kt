@@ -5,8 +5,8 @@ class BarcodeInputHandler(
 ) : (String) -> Unit {
     override fun invoke(barcode: String) {
         // Shows the scanned value and clears the input field before sending it on.
-        fragment.binding.incSearchBarcode.txtBarcodeNumber = barcode
-        fragment.binding.incSearchBarcode.edtBarcodeNumber = ""
+        fragment.binding.incSearchBarcode.setTxtBarcodeNumber(barcode)
+        fragment.binding.incSearchBarcode.setEdtBarcodeNumber("")
         fragment.sendCommonBarcode(barcode)
     }
 }

@@ -12,6 +12,6 @@ class CheckboxStateHandler(
         if (!isChecked) {
             fragment.chkEffectOnOff(currentChk)
         }
-        Logger.d(" 선택된 박스 상태  getViewModel().isCheck : ${fragment.viewModel.isCheck()}")
+        Logger.d(" 선택된 박스 상태  getViewModel().isCheck : ${fragment.getViewModel().isCheck}")
     }
 }

@@ -164,9 +164,7 @@ class MOSWMLoadPicking0020Fragment : Hilt_MOSWMLoadPicking0020Fragment<FragmentM
                 if (!isStopScan) {
                     // Camera preview is set up only when scanning is not stopped.
                     binding.incSearchBarcode.cameraPreview()?.also { cp ->
-                        mBaseActivity?.setupCamera(cp) { flashEnable ->
-                            chkEffectOnOff(flashEnable)
-                        }
+                        mBaseActivity?.setupCamera(cp, BarcodeInputHandler(this@MOSWMLoadPicking0020Fragment))
                     }
                 }
 
@@ -175,10 +173,10 @@ class MOSWMLoadPicking0020Fragment : Hilt_MOSWMLoadPicking0020Fragment<FragmentM
             },
             true,
             getLifeCycleOwner(),AutoBarcodeSearch().also {
-                it.useAble = BARCODE_AUTO_SCAN_IS_USEABLE
+                it.isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
                 it.len = BARCODE_AUTO_SCAN_LEN
-                it.showChkAutoScann = true
-                it.useAbleFocusCursorChangeListener = true
+                it.isShowChkAutoScann = true
+                it.isUseAbleFocusCursorChangeListener = true
                 it.onChangedAutoScanListener = object : OnChangedAutoScanListener {
                     override fun onChangedBarcodeLen(len: Int) {
                         Logger.d("onChangedBarcodeLen $len")
@@ -233,7 +231,7 @@ class MOSWMLoadPicking0020Fragment : Hilt_MOSWMLoadPicking0020Fragment<FragmentM
                 view?.let {
                     // mLogPopup is only assigned here. The log-by-key observer at 249 can only be
                     // reached from this popup's item click, so it is set by then.
-                    mLogPopup = CustomSnackBarList(it, getViewModel().netLogItems, itemClicked, "Net Time")
+                    mLogPopup = CustomSnackBarList(it, getViewModel().getNetLogItems(), itemClicked, "Net Time")
                     mLogPopup.show()
                 }
             }
@@ -261,7 +259,7 @@ class MOSWMLoadPicking0020Fragment : Hilt_MOSWMLoadPicking0020Fragment<FragmentM
             setBarcode(it)
         })
 
-        getViewModel().requestLogListByKeyNum.observe(viewLifecycleOwner) { res ->
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) { res ->
             when (res) {
                 is NetworkResult.Success -> {
                     res.results.datas?.let { gr ->
@@ -284,7 +282,7 @@ class MOSWMLoadPicking0020Fragment : Hilt_MOSWMLoadPicking0020Fragment<FragmentM
             hideLoading()
         }
 
-        getViewModel().requestCommonByList.observe(viewLifecycleOwner) { res ->
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) { res ->
             when (res) {
                 is NetworkResult.Success -> {
                     val mData = res.results
@@ -388,7 +386,7 @@ class MOSWMLoadPicking0020Fragment : Hilt_MOSWMLoadPicking0020Fragment<FragmentM
         /**
          * END PAGE
          */
-        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) { res ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { res ->
             when (res) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -433,7 +431,7 @@ class MOSWMLoadPicking0020Fragment : Hilt_MOSWMLoadPicking0020Fragment<FragmentM
          *  LIST BY KETNUM 공용 GR 출력 API SETTER
          *  SETTING LISTITEMS
          */
-        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) { res ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { res ->
             when (res) {
                 is NetworkResult.Success -> {
                     val mData = res.results
@@ -585,7 +583,7 @@ class MOSWMLoadPicking0020Fragment : Hilt_MOSWMLoadPicking0020Fragment<FragmentM
         // Clears scan10 and leaves cancel mode in the view model, so the next search starts from a
         // fresh scan set with button "SCAN".
         getViewModel().clearMenuDataScan10()
-        getViewModel().setCheck(false)
+        getViewModel().isCheck = false
         showList3(ArrayList())
         binding.incBarcodloadingFirstListTitle.tvTotalNum.text = "0"
         // setListTitle skips a blank fldc25, so txtInfo has to be cleared explicitly here.
@@ -610,7 +608,7 @@ class MOSWMLoadPicking0020Fragment : Hilt_MOSWMLoadPicking0020Fragment<FragmentM
         val fldc44 = map["fldc44"]
         // Rows in the view model's list are changed in place. The later SAVE sends these updated
         // values.
-        val recycList = getViewModel().listItems
+        val recycList = getViewModel().getListItems()
         recycList?.let {
             for ((position, grconfrim) in it.withIndex()) {
 
@@ -734,7 +732,7 @@ class MOSWMLoadPicking0020Fragment : Hilt_MOSWMLoadPicking0020Fragment<FragmentM
      */
     fun showPopupMOSPickingSaveBtn() {
         // Nothing is sent while listItems is null.
-        getViewModel().listItems?.also { items ->
+        getViewModel().getListItems()?.also { items ->
             val array = JsonArray()
             items.forEach { grConfirm ->
                 val obj = JsonObject()
@@ -808,7 +806,7 @@ class MOSWMLoadPicking0020Fragment : Hilt_MOSWMLoadPicking0020Fragment<FragmentM
     /**
      * 취소 모드 ON/OFF 토글
      */
-    private fun chkEffectOnOff(currentChk: Boolean){
+    fun chkEffectOnOff(currentChk: Boolean){
         // false means cancel mode is off now and turns it on with a beep, vibration and a blinking
         // background. true turns it off.
         if (!currentChk) {
@@ -818,7 +816,7 @@ class MOSWMLoadPicking0020Fragment : Hilt_MOSWMLoadPicking0020Fragment<FragmentM
             val blinkAnimation: Animation = AnimationUtils.loadAnimation(requireContext(), R.anim.blink_animation)
             binding.bgMain.startAnimation(blinkAnimation)
             binding.bgMain.show()
-            getViewModel().setCheck(true)
+            getViewModel().isCheck = true
             return
         }
         // The animation must be cleared before hiding, or the blink keeps running on the hidden
@@ -827,7 +825,7 @@ class MOSWMLoadPicking0020Fragment : Hilt_MOSWMLoadPicking0020Fragment<FragmentM
         // Stop the animation when clicking again
         binding.bgMain.clearAnimation()
         binding.bgMain.hide()
-        getViewModel().setCheck( false)
+        getViewModel().isCheck = false
 
     }
 }

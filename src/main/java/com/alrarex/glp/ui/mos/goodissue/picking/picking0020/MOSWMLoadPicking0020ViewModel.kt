@@ -22,7 +22,7 @@ class MOSWMLoadPicking0020ViewModel @Inject constructor() : BaseViewModel() {
         BaseViewModel.menuData = MenuData()
     }
 
-    fun setMenuDataScan10(outData: String){
+    fun setMenuDataScan10(outData: String?){
         // Only the first value is kept. Later scans are ignored until clearMenuDataScan10 empties
         // it.
         if(menuData?.scan10.isNullOrEmpty()) {

@@ -35,7 +35,7 @@ class MOSGrOperation0020Fragment :
     override fun getLayoutId(): Int = R.layout.fragment_mos_groperation_0020
     override fun getViewModel() = tabletFirstViewModel
 
-    private lateinit var binding : FragmentMosGroperation0020Binding
+    lateinit var binding : FragmentMosGroperation0020Binding
     override fun getLifeCycleOwner(): LifecycleOwner = this@MOSGrOperation0020Fragment
     @Inject
     lateinit var tabletFirstViewModel: MOSGrOperation0020ViewModel
@@ -121,7 +121,7 @@ class MOSGrOperation0020Fragment :
         updateViewVisibility(binding.layoutMain, false)
 
         setToolbarTitle("")
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
 
         // Typed or scanned text and camera results both go to sendCommonBarcode. The camera starts
         // only when the scan mode is switched off.
@@ -190,7 +190,7 @@ class MOSGrOperation0020Fragment :
         hMap.put("mcaddr", "")
 
         showLoading()
-        viewModel.requestCommonByList(hMap)
+        getViewModel().requestCommonByList(hMap)
     }
     fun requestCommonNextByHistory(wmPdaseq : String, progid : String) {
 
@@ -218,7 +218,7 @@ class MOSGrOperation0020Fragment :
         hMap.put("mcaddr", "")
 
         showLoading()
-        viewModel.requestCommonNextByHistory(hMap)
+        getViewModel().requestCommonNextByHistory(hMap)
     }
     fun requestCommonNextByDockNo(wmPdaseq : String, progid : String) {
         if (wmPdaseq.isEmpty()) {
@@ -244,7 +244,7 @@ class MOSGrOperation0020Fragment :
         hMap.put("mcaddr", "")
 
         showLoading()
-        viewModel.requestCommonNextByDockNo(hMap)
+        getViewModel().requestCommonNextByDockNo(hMap)
     }
 
     fun requestCommonNextBySap(wmPdaseq : String, progid : String) {
@@ -271,7 +271,7 @@ class MOSGrOperation0020Fragment :
         hMap.put("mcaddr", "")
 
         showLoading()
-        viewModel.requestCommonNextBySap(hMap)
+        getViewModel().requestCommonNextBySap(hMap)
     }
     fun sendCommonBarcode(barCode : String) {
 
@@ -296,7 +296,7 @@ class MOSGrOperation0020Fragment :
         hMap.put("mcaddr", "")
 
         showLoading()
-        viewModel.requestCommonByList(hMap)
+        getViewModel().requestCommonByList(hMap)
     }
 
     // 선택한 리스트의 컴포넌트 정보 넘기기
@@ -339,7 +339,7 @@ class MOSGrOperation0020Fragment :
 
     override fun subscribeLiveDataEvent() {
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) { response ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { response ->
             when(response) {
                 is NetworkResult.Success -> {
                     (response.results as RequestGrConfirmRes).let {
@@ -373,7 +373,7 @@ class MOSGrOperation0020Fragment :
 
         // The NEXT requests run in two steps. The first reply's poutData is the key for a second
         // list request, and only that second reply fills the list or opens a popup.
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) { response ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { response ->
             when(response) {
                 is NetworkResult.Success -> {
                     // Loading is hidden before a chained request may show it again, so one
@@ -387,7 +387,7 @@ class MOSGrOperation0020Fragment :
                         // indicator is already hidden above.
                         if(!strJson.isNullOrEmpty()){
                             showLoading()
-                            viewModel.requestListByKeyNum(strJson)
+                            getViewModel().requestListByKeyNum(strJson)
                         }
                     }
                 }
@@ -401,7 +401,7 @@ class MOSGrOperation0020Fragment :
             }
         }
 
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) { response ->
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) { response ->
             when(response) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -441,7 +441,7 @@ class MOSGrOperation0020Fragment :
             }
         }
 
-        viewModel.requestListByKeyNumHistory.observe(viewLifecycleOwner) { response ->
+        getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner) { response ->
             when(response) {
                 is NetworkResult.Success -> {
                     (response.results as RequestGrConfirmRes).let { res ->
@@ -469,7 +469,7 @@ class MOSGrOperation0020Fragment :
                 }
             }
         }
-        viewModel.requestCommonNextByHistory.observe(viewLifecycleOwner) { response ->
+        getViewModel().requestCommonNextByHistory.observe(viewLifecycleOwner) { response ->
             when(response) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -481,7 +481,7 @@ class MOSGrOperation0020Fragment :
                         // popup.
                         if (!sPageName.isNullOrEmpty()){
                             showLoading()
-                            viewModel.requestListByKeyNumHistory(sPageName)
+                            getViewModel().requestListByKeyNumHistory(sPageName)
                         }
                     }
                 }
@@ -495,7 +495,7 @@ class MOSGrOperation0020Fragment :
             }
         }
 
-        viewModel.requestCommonNextByDockNo.observe(viewLifecycleOwner) { response ->
+        getViewModel().requestCommonNextByDockNo.observe(viewLifecycleOwner) { response ->
             when(response) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -505,7 +505,7 @@ class MOSGrOperation0020Fragment :
 
                         if (!sPageName.isNullOrEmpty()){
                             showLoading()
-                            viewModel.requestListByKeyNumDockNo(sPageName)
+                            getViewModel().requestListByKeyNumDockNo(sPageName)
                         }
                     }
                 }
@@ -519,7 +519,7 @@ class MOSGrOperation0020Fragment :
             }
         }
 
-        viewModel.requestListByKeyNumDockNo.observe(viewLifecycleOwner) { response ->
+        getViewModel().requestListByKeyNumDockNo.observe(viewLifecycleOwner) { response ->
             when(response) {
                 is NetworkResult.Success -> {
                     (response.results as RequestGrConfirmRes).let { res ->
@@ -553,7 +553,7 @@ class MOSGrOperation0020Fragment :
                 }
             }
         }
-        viewModel.requestDockNoSaveRes.observe(viewLifecycleOwner) { response ->
+        getViewModel().requestDockNoSaveRes.observe(viewLifecycleOwner) { response ->
             when(response) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -587,7 +587,7 @@ class MOSGrOperation0020Fragment :
             }
         }
 
-        viewModel.requestCommonNextBySap.observe(viewLifecycleOwner) { response ->
+        getViewModel().requestCommonNextBySap.observe(viewLifecycleOwner) { response ->
             when(response) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -597,7 +597,7 @@ class MOSGrOperation0020Fragment :
 
                         if (!sPageName.isNullOrEmpty()){
                             showLoading()
-                            viewModel.requestListByKeyNumSap(sPageName)
+                            getViewModel().requestListByKeyNumSap(sPageName)
                         }
                     }
                 }
@@ -611,7 +611,7 @@ class MOSGrOperation0020Fragment :
             }
         }
 
-        viewModel.requestListByKeyNumSap.observe(viewLifecycleOwner) { response ->
+        getViewModel().requestListByKeyNumSap.observe(viewLifecycleOwner) { response ->
             when(response) {
                 is NetworkResult.Success -> {
                     (response.results as RequestGrConfirmRes).let { res ->
@@ -643,7 +643,7 @@ class MOSGrOperation0020Fragment :
             }
         }
 
-        viewModel.requestGrConfirmOrderSapSave.observe(viewLifecycleOwner) { response ->
+        getViewModel().requestGrConfirmOrderSapSave.observe(viewLifecycleOwner) { response ->
             when(response) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -678,7 +678,7 @@ class MOSGrOperation0020Fragment :
             }
         }
 
-        viewModel.requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) { response ->
+        getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) { response ->
             when(response) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -740,7 +740,7 @@ class MOSGrOperation0020Fragment :
                     // selection sends nothing.
                     val sPROG_ID = PROG_ID+"_POPUP"
                     showLoading()
-                    viewModel.requestGrConfirmOrderHistorySave(sPROG_ID, jObjData)
+                    getViewModel().requestGrConfirmOrderHistorySave(sPROG_ID, jObjData)
                 }
             }
 
@@ -770,9 +770,9 @@ class MOSGrOperation0020Fragment :
 
                         // Only a picked row with a non-empty seq triggers the dock save.
                         if (!sWmPdaSeq.isNullOrEmpty()){
-                            var hMap = viewModel.makeMapDockNo(objData, sPROG_ID)
+                            var hMap = getViewModel().makeMapDockNo(objData, sPROG_ID)
                             showLoading()
-                            viewModel.requestDockNoSave(hMap)
+                            getViewModel().requestDockNoSave(hMap)
                         }
                     }
                 }
@@ -798,7 +798,7 @@ class MOSGrOperation0020Fragment :
                 if(jObjData != null){
                     val sPROG_ID = PROG_ID+"_POPUP"
                     showLoading()
-                    viewModel.requestGrConfirmOrderSapSave(sPROG_ID, jObjData)
+                    getViewModel().requestGrConfirmOrderSapSave(sPROG_ID, jObjData)
                 }
             }
 
@@ -838,15 +838,15 @@ class MOSGrOperation0020Fragment :
             if(list.isNotEmpty()){
                 // The first row is the header and title row, and the rest are data rows. For
                 // example, 5 rows become 1 title and 4 list rows.
-                viewModel.setTitleItem(list[0])
-                viewModel.setListItems(list.subList(1, list.size))
-                viewModel.listItems?.let {
-                    val titleItem = viewModel.titleItem
+                getViewModel().setTitleItem(list[0])
+                getViewModel().setListItems(list.subList(1, list.size))
+                getViewModel().getListItems()?.let {
+                    val titleItem = getViewModel().getTitleItem()
                     setToolbarTitle(titleItem?.fldc03)
                     initFilterAreaLabel(titleItem)
                     // The value area is filled from the first data row, while the total comes from
                     // the view model rather than from the list size.
-                    initFilterAreaValue(it[0], viewModel.listTotal)
+                    initFilterAreaValue(it[0], getViewModel().getListTotal())
                     setListTitle(titleItem)
 
                     // view 처리

@@ -76,19 +76,19 @@ class MOSGrOperation0020ViewModel @Inject constructor(
         Logger.d("requestCommonNextByHistory >>>> $map")
         // Drops the call while a request is running. The flag is cleared only on Success or
         // NetError.
-        if (isRunning()) return
+        if (isRunning) return
         viewModelScope.launch {
-            setRunning(true)
+            isRunning = true
             api.requestCommonNextPage(map).collect {
                 // Only Success and NetError are posted; any other result is dropped.
                 when (it) {
                     is NetworkResult.Success -> {
                         _requestCommonNextByDockNo.postValue(it)
-                        setRunning(false)
+                        isRunning = false
                     }
                     is NetworkResult.NetError -> {
                         _requestCommonNextByDockNo.postValue(it)
-                        setRunning(false)
+                        isRunning = false
                     }
                     else -> {}
                 }

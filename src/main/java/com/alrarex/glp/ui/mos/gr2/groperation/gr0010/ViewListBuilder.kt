@@ -16,7 +16,7 @@ internal class ViewListBuilder(
                 { data, lblwhsgidx ->
                     Logger.d("onClickedItem $lblwhsgidx")
                     // In check mode a click opens the check popup instead of requesting the item.
-                    if (fragment.viewModel.isCheck) {
+                    if (fragment.getViewModel().isCheck) {
                         fragment.showChkPopup(data)
                     } else {
                         fragment.reqClickItem(data)

@@ -56,26 +56,23 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
             }
     }
 
-    override val bindingVariable: Int?
-        get() = null
+    override fun getBindingVariable(): Int? = null
 
     override fun getLifeCycleOwner(): LifecycleOwner = this
 
-    override val layoutId: Int
-
-        get() = R.layout.fragment_mos_groperation_0020
+    override fun getLayoutId(): Int = R.layout.fragment_mos_groperation_0020
 
     override fun getViewModel(): MOSGrOperation0020ViewModel = tabletFirstViewModel
 
     @Inject
     lateinit var tabletFirstViewModel: MOSGrOperation0020ViewModel
 
-    private lateinit var binding: FragmentMosGroperation0020Binding
+    lateinit var binding: FragmentMosGroperation0020Binding
     var detailRes: GrConfirm? = null
     lateinit var mLogPopup: DBSnackBarList
 
     override fun setJsonParam() {
-        detailRes = DataUtils.fromJson(getStrParam(), GrConfirm::class.java)
+        detailRes = DataUtils.fromJson(strParam, GrConfirm::class.java)
         if (!PROG_ID.isNullOrEmpty()) {
             // PROG_ID without its last four characters is the base id, and the search and save
             // procedure names are built by adding "00" and "99" to it. For an id such as
@@ -89,10 +86,10 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
             BaseViewModel.menuData?.proSave = "${pid}99"
             BaseViewModel.menuData?.proSearch = "${pid}00"
 
-            val tStr = getStrSubParam()
+            val tStr = strSubParam
 
             if (!tStr.isNullOrEmpty()) {
-                val pDetailRes = DataUtils.fromJson(getStrSubParam(), MenuData::class.java)
+                val pDetailRes = DataUtils.fromJson(strSubParam, MenuData::class.java)
                 BaseViewModel.menuData?.title = pDetailRes?.title
             } else {
                 BaseViewModel.menuData?.title = detailRes?.title
@@ -100,7 +97,7 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
 
             val mStr = DataUtils.toJson(BaseViewModel.menuData)
 
-            Logger.d("detailRes DATA STR : ${getStrParam()}")
+            Logger.d("detailRes DATA STR : ${strParam}")
             Logger.d("MENU DATA STR : $mStr")
 
         } else {
@@ -142,7 +139,7 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
                         localDB,
                         itemClicked,
                         "Net Log",
-                        getViewModel().cloudSourceRepository,
+                        getViewModel().getCloudSourceRepository(),
                         PROG_ID
                     ).apply {
                         show()
@@ -156,7 +153,7 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         // setJsonParam must run before the observers and initView. Every request map reads
         // proSearch from menuData, and that value is only set in setJsonParam.
         setJsonParam()
@@ -167,25 +164,25 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
     fun initView() {
         // The main layout stays hidden until the first list response or addItems shows it again.
         // Both the success and error paths of requestCommonByList2 do this.
-        updateViewVisibility(this, binding.layoutMain, false)
+        updateViewVisibility(binding.layoutMain, false)
         val navigationTitle = BaseViewModel.menuData?.title ?: ""
         // Passing "" makes the toolbar use the menu title until a header row supplies one.
         setToolbarTitle("")
 
-        getViewModel().initClipManager(getMBaseActivity())
+        getViewModel().initClipManager(mBaseActivity)
 
         binding.incGrSearchBarcodeView.apply {
-            initBarcode(activity = requireActivity(), setEnterText = {
+            initBarcode(act = requireActivity(), onClickBarcode = {
                 sendCommonBarcode(it)
-            }, setCamera = {
+            }, onClickShowHide = {
                 if (!it) cameraPreview()?.let { view ->
-                    getMBaseActivity()?.setupCamera(view) { barcode ->
+                    mBaseActivity?.setupCamera(view) { barcode ->
                         setBarcode(barcode)
                     }
                 }
-            }, setFlash = {
-                getMBaseActivity()?.flashOnOff(it)
-            }, isEnterEnable = true, getLifeCycleOwner())
+            }, onFlashOnOff = {
+                mBaseActivity?.flashOnOff(it)
+            }, isFocusCursor = true, lifecycleOwner = getLifeCycleOwner())
             setInputType(2)
         }
 
@@ -407,8 +404,8 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
         sendCommonBarcode(barcode)
         // The request is sent before the fields change. The scanned number is kept for display and
         // the edit field is cleared for the next scan.
-        binding.incGrSearchBarcodeView.txtBarcodeNumber = barcode
-        binding.incGrSearchBarcodeView.edtBarcodeNumber = ""
+        binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
+        binding.incGrSearchBarcodeView.setEdtBarcodeNumber("")
     }
 
     override fun subscribeLiveDataEvent() {
@@ -421,7 +418,7 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
             }
         )
 
-        getViewModel().requestLogListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     // Each handler casts the result without checking its type, so any other
@@ -449,14 +446,12 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
                     val outputPage = res.poutPage
                     val data = res.poutData
 
-                    // Unlike the list handler, poutData is passed through here without a ""
-                    // default.
-                    getViewModel().setMenuDataScan10(data)
+                    getViewModel().setMenuDataScan10(data ?: "")
 
                     Logger.d("poppu page OUTPAGE: $outputPage")
                     when (outputPage) {
                         "REFRESH" -> {
-                            val barcode = binding.incGrSearchBarcodeView.barcodeNumber
+                            val barcode = binding.incGrSearchBarcodeView.getBarcodeNumber()
                             sendCommonBarcode(barcode)
                         }
 
@@ -468,7 +463,7 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
                             finishPage()
                         }
                     }
-                    updateViewVisibility(this, binding.layoutMain, true)
+                    updateViewVisibility(binding.layoutMain, true)
                 }
                 is NetworkResult.NetError -> {
                     hideLoading()
@@ -524,17 +519,17 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
                             }
                         }
                     }
-                    updateViewVisibility(this, binding.layoutMain, true)
+                    updateViewVisibility(binding.layoutMain, true)
                 }
                 is NetworkResult.NetError -> {
                     hideLoading()
-                    updateViewVisibility(this, binding.layoutMain, true)
+                    updateViewVisibility(binding.layoutMain, true)
                     showNetErrorMoToast(requireActivity(), view, result)
                 }
             }
         }
 
-        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     val res = result.results as RequestGrConfirmRes
@@ -565,7 +560,7 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
         // This is step one of a two-step lookup. The first call returns a key in poutData and the
         // second fetches rows with it. An empty poutData ends the chain with the loading indicator
         // hidden and no message. History, Dock No and SAP follow the same pattern below.
-        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -934,13 +929,13 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
             val str = DataUtils.toJson(it) ?: ""
 
             val popup = PopupMessageSave.newInstance().apply {
-                arguments?.putString("strParam", DataUtils.toJson(str))
+                arguments?.putString("strParam", str)
             }.setCancelableOnTouchBlank(true).setCallbackWithResult { isUp, msg ->
 
                 if (!isUp) {
                     Logger.d("  close popup $msg")
 
-                    val bCode = binding.incGrSearchBarcodeView.barcodeNumber
+                    val bCode = binding.incGrSearchBarcodeView.getBarcodeNumber()
                     val map = getViewModel().makePopupMessageSave(bCode, detailRes?.wmPdaseq, PROG_ID)
 
                     showLoading()
@@ -989,10 +984,10 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
             // captions, and only the rest become list rows. A response of 35 rows gives one header
             // and 34 list rows.
             getViewModel().setTitleItem(items[0])
-            getViewModel().setListItems(items.subList(1, items.size))
+            getViewModel().setListItems(items.subList(1, items.size).toMutableList())
 
-            getViewModel().listItems?.let {
-                val titleItem = getViewModel().titleItem
+            getViewModel().getListItems()?.let {
+                val titleItem = getViewModel().getTitleItem()
 
                 //타이틀
                 setToolbarTitle(titleItem?.fldc03)
@@ -1011,7 +1006,7 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
 
 
         }
-        updateViewVisibility(this, binding.layoutMain, true)
+        updateViewVisibility(binding.layoutMain, true)
     }
 
     fun initFilterAreaLabel(item: GrConfirm?) {

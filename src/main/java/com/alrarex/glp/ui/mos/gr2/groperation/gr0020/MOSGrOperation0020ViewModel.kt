@@ -215,15 +215,15 @@ class MOSGrOperation0020ViewModel @Inject constructor(
         // The route is fixed to the list endpoint, matching the only caller, requestCommonByList2.
         val route = "/api/PDA_API/common-by-list"
 
-        // Session and device details go in param1, the raw request map in param2, both as map
+        // Session and device details go in header, the raw request map in param, both as map
         // toString text.
         val dictParam2 = HashMap<String, String?>()
-        dictParam2["userid"] = SessionManager.userId
-        dictParam2["langky"] = SessionManager.language
+        dictParam2["userid"] = SessionManager.getUserId()
+        dictParam2["langky"] = SessionManager.getLanguage()
         dictParam2["database"] = SessionManager.getSvrDataBaseInfo()
-        dictParam2["plant"] = SessionManager.plantCode
-        dictParam2["category"] = SessionManager.categoryCode
-        dictParam2["device"] = SessionManager.deviceCode.uppercase()
+        dictParam2["plant"] = SessionManager.getPlantCode()
+        dictParam2["category"] = SessionManager.getCategoryCode()
+        dictParam2["device"] = SessionManager.getDeviceCode().uppercase()
         dictParam2["model"] = DeviceUtils.getModelNo()
 
         val pageId = FragmentFactory.MOS_PAGE_INFO.WM_P_MOS_GROPERATION_0020.id
@@ -240,7 +240,7 @@ class MOSGrOperation0020ViewModel @Inject constructor(
         //5.사용자 id
         //6.packet 내용
         //7.서버 응답 시간/에러 사항
-        val cloudSource = CloudSource(pageId = pageId, sendTime = sendTime, isSuccess = isSussess, deviceId = deviceId, route = route, param1 = dictParam2.toString(), param2 = map.toString(), msg = errMsg, responseTimeSec = duration, token = SessionManager.getAccessTokens())
+        val cloudSource = CloudSource(progId = pageId, regDate = sendTime, isSussess = isSussess, barcode = deviceId, reqUrl = route, header = dictParam2.toString(), param = map.toString(), errMsg = errMsg, duration = duration)
 
         return cloudSource
     }

@@ -88,7 +88,7 @@ class MOSGrOperation0030Fragment: Hilt_MOSGrOperation0030Fragment<FragmentMosGro
     override fun setJsonParam() {
         // The opening parameter. When it is null, refresh, zone, location, SAP and history
         // requests do nothing.
-        detailRes = DataUtils.fromJson(getStrParam(), GrConfirm::class.java)
+        detailRes = DataUtils.fromJson(strParam, GrConfirm::class.java)
         if(PROG_ID.isNotEmpty()){
 
             // Drops the last four characters of PROG_ID to form a base for the save and search
@@ -99,20 +99,20 @@ class MOSGrOperation0030Fragment: Hilt_MOSGrOperation0030Fragment<FragmentMosGro
 
             // menuData lives on BaseViewModel's companion, so these values are shared. Every
             // request builder in this screen reads proSearch and scan10 back from it.
-            BaseViewModel.menuData?.setProValidate(PROG_ID)
-            BaseViewModel.menuData?.setProSave(data + "99")
-            BaseViewModel.menuData?.setProSearch(data + "00")
+            BaseViewModel.menuData?.proValidate = PROG_ID
+            BaseViewModel.menuData?.proSave = data + "99"
+            BaseViewModel.menuData?.proSearch = data + "00"
 
-            val strSub = getStrSubParam()
+            val strSub = strSubParam
             // A non-empty sub parameter takes priority for the title over the opening parameter.
             if(!strSub.isNullOrEmpty()) {
-                val strSubParamData = DataUtils.fromJson(getStrSubParam(), MenuData::class.java)
-                BaseViewModel.menuData?.setTitle(strSubParamData?.title)
+                val strSubParamData = DataUtils.fromJson(strSubParam, MenuData::class.java)
+                BaseViewModel.menuData?.title = strSubParamData?.title
             }else{
-                BaseViewModel.menuData?.setTitle(detailRes?.title)
+                BaseViewModel.menuData?.title = detailRes?.title
             }
             val json = DataUtils.toJson(BaseViewModel.menuData)
-            Logger.d("detailRes DATA STR : " + getStrParam())
+            Logger.d("detailRes DATA STR : " + strParam)
             Logger.d("MENU DATA STR : " + json)
         }else{
             // Without PROG_ID, the procedure names and the title are left unset.
@@ -122,7 +122,7 @@ class MOSGrOperation0030Fragment: Hilt_MOSGrOperation0030Fragment<FragmentMosGro
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
 
         setJsonParam()
         subscribeLiveDataEvent()
@@ -204,7 +204,7 @@ class MOSGrOperation0030Fragment: Hilt_MOSGrOperation0030Fragment<FragmentMosGro
         binding.incGrSelectRow9.tvSubject.setText("Bin Status")
         binding.incGrSelectRow9.edtValue.setTextHint("Enter Bin.")
 
-        setSafeOnClickListener(binding.llBtnSave){
+        binding.llBtnSave.setSafeOnClickListener {
             val listItem = getViewModel().getListItems()
             if(listItem != null && listItem.count() > 0) {
                 // The save targets the first data row, the one whose values fill the detail area.
@@ -238,19 +238,19 @@ class MOSGrOperation0030Fragment: Hilt_MOSGrOperation0030Fragment<FragmentMosGro
             }
         }
 
-        setSafeOnClickListener(binding.incGrRowBtns0.llBtn1){ requestZone("ZONE") }
-        setSafeOnClickListener(binding.incGrRowBtns0.llBtn2){ requestZone("LOCATION") }
-        setSafeOnClickListener(binding.incGrRow1.btnSap){
+        binding.incGrRowBtns0.llBtn1.setSafeOnClickListener { requestZone("ZONE") }
+        binding.incGrRowBtns0.llBtn2.setSafeOnClickListener { requestZone("LOCATION") }
+        binding.incGrRow1.btnSap.setSafeOnClickListener {
             detailRes?.let { gr ->
                 requestCommonNextBySap(gr.wmPdaseq ?: "", PROG_ID)
             }
         }
-        setSafeOnClickListener(binding.incGrRow1.btnHistory){
+        binding.incGrRow1.btnHistory.setSafeOnClickListener {
             detailRes?.let { gr ->
                 requestCommonNextByHistory(gr.wmPdaseq ?: "", PROG_ID)
             }
         }
-        setSafeOnClickListener(binding.btnRefresh){ onRequestRefresh() }
+        binding.btnRefresh.setSafeOnClickListener { onRequestRefresh() }
 
         updateViewVisibility(binding.layoutMain, true)
 
@@ -350,7 +350,7 @@ class MOSGrOperation0030Fragment: Hilt_MOSGrOperation0030Fragment<FragmentMosGro
             binding.incGrRow4.tvValue.toMosFontColorStyle(fldc25)
 
             val wmPdaseq = it.wmPdaseq ?: ""
-            getViewModel().setCurrWmPdaseq(wmPdaseq)
+            getViewModel().currWmPdaseq = wmPdaseq
 
             setSpinner1(fldc27)
             setEditFldc27()
@@ -489,14 +489,14 @@ class MOSGrOperation0030Fragment: Hilt_MOSGrOperation0030Fragment<FragmentMosGro
     }
 
     fun setEditFldc27() {
-        val fldc27 = getViewModel().getSavedFldc27()
+        val fldc27 = getViewModel().savedFldc27
         if (!fldc27.isNullOrEmpty()) {
             // Posted 400 ms later so the saved DOT value is written after the DOT spinner setup in
             // displayInfo and ends up as the field's text.
             Handler(Looper.getMainLooper()).postDelayed({
                 // The saved value is read again when the delayed block runs; it is not taken from
                 // the check above.
-                binding.incGrSelectRow6.edtValue.setText(getViewModel().getSavedFldc27())
+                binding.incGrSelectRow6.edtValue.setText(getViewModel().savedFldc27)
             }, 400)
         }
     }
@@ -523,7 +523,7 @@ class MOSGrOperation0030Fragment: Hilt_MOSGrOperation0030Fragment<FragmentMosGro
 
             // Set again on every call, so the dialog always lists the bins from the latest
             // response.
-            setSafeOnClickListener(binding.incGrSelectRow9.llSpinnerPlant) {
+            binding.incGrSelectRow9.llSpinnerPlant.setSafeOnClickListener {
                 val spinner = DialogSpinner(requireActivity())
                 val json = items.toTypedArray()
                 spinner.openDialog(json, { name, index ->
@@ -581,7 +581,7 @@ class MOSGrOperation0030Fragment: Hilt_MOSGrOperation0030Fragment<FragmentMosGro
         getViewModel().apply {
 
 
-            requestCommonByList.observe(viewLifecycleOwner) {
+            getRequestCommonByList().observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success<*> -> {
 
@@ -595,7 +595,7 @@ class MOSGrOperation0030Fragment: Hilt_MOSGrOperation0030Fragment<FragmentMosGro
 
                         // poutData is stored as scan10 and sent back with every later request
                         // built here.
-                        getViewModel().setMenuDataScan10(poutData)
+                        getViewModel().setMenuDataScan10(poutData ?: "")
                         Logger.d("1COMMON LIST OUTPAGE: " + outPage)
                         when (outPage) {
                             "BACK" -> {
@@ -649,7 +649,7 @@ class MOSGrOperation0030Fragment: Hilt_MOSGrOperation0030Fragment<FragmentMosGro
                 }
             }
 
-            requestListByKeyNum.observe(viewLifecycleOwner) {
+            getRequestListByKeyNum().observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success<*> -> {
 
@@ -674,7 +674,7 @@ class MOSGrOperation0030Fragment: Hilt_MOSGrOperation0030Fragment<FragmentMosGro
                 }
             }
 
-            requestCommonNextPage.observe(viewLifecycleOwner) {
+            getRequestCommonNextPage().observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success<*> -> {
 
@@ -684,7 +684,7 @@ class MOSGrOperation0030Fragment: Hilt_MOSGrOperation0030Fragment<FragmentMosGro
                         val outPage = responseData.poutPage
                         val poutData = responseData.poutData
 
-                        getViewModel().setMenuDataScan10(poutData)
+                        getViewModel().setMenuDataScan10(poutData ?: "")
                         Logger.d("COMMON LIST OUTPAGE: " + outPage)
                         // Two-step fetch: the first response returns a key in poutData, and the
                         // rows are then requested with that key. Loading is shown again because it
@@ -1097,7 +1097,7 @@ class MOSGrOperation0030Fragment: Hilt_MOSGrOperation0030Fragment<FragmentMosGro
             hashMap.put("ipaddr", "")
             hashMap.put("mcaddr", "")
             showLoading()
-            getViewModel().requestCommonByList(hashMap = hashMap)
+            getViewModel().requestCommonByList(map = hashMap)
         }
     }
 
@@ -1137,10 +1137,10 @@ class MOSGrOperation0030Fragment: Hilt_MOSGrOperation0030Fragment<FragmentMosGro
 
                 if (btnName == "ZONE") {
                     showLoading()
-                    getViewModel().requestZone(hashMap = hashMap)
+                    getViewModel().requestZone(map = hashMap)
                 } else if (btnName == "LOCATION") {
                     showLoading()
-                    getViewModel().requestLocation(hashMap = hashMap)
+                    getViewModel().requestLocation(map = hashMap)
                 }
 
             }
@@ -1238,7 +1238,7 @@ class MOSGrOperation0030Fragment: Hilt_MOSGrOperation0030Fragment<FragmentMosGro
             hashMap.put("ipaddr", "")
             hashMap.put("mcaddr", "")
             showLoading()
-            getViewModel().requestCommonNextBySap(hashMap = hashMap)
+            getViewModel().requestCommonNextBySap(map = hashMap)
         }
     }
 
@@ -1269,7 +1269,7 @@ class MOSGrOperation0030Fragment: Hilt_MOSGrOperation0030Fragment<FragmentMosGro
             hashMap.put("ipaddr", "")
             hashMap.put("mcaddr", "")
             showLoading()
-            getViewModel().requestCommonNextByHistory(hashMap = hashMap)
+            getViewModel().requestCommonNextByHistory(map = hashMap)
         }
     }
 

@@ -12,7 +12,7 @@ internal class MOSGrOperation0030FragmentDeleteQtyCallback(
         if (!isYes) {
             // Loading is shown first so it is already visible when the DEL request starts.
             fragment.showLoading()
-            fragment.viewModel.requestListQtySave("DEL", fragment.PROG_ID, wmPdaseq, fldc37, fldc38, fldc39)
+            fragment.getViewModel().requestListQtySave("DEL", fragment.PROG_ID, wmPdaseq, fldc37, fldc38, fldc39)
         }
     }
 }

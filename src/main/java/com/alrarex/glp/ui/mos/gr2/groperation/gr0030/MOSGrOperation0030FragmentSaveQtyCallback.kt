@@ -14,7 +14,7 @@ internal class MOSGrOperation0030FragmentSaveQtyCallback(
             // Same order as the delete callback; only the "SAVE" action string differs in the
             // request.
             fragment.showLoading()
-            fragment.viewModel.requestListQtySave("SAVE", fragment.PROG_ID, wmPdaseq, fldc37, fldc38, fldc39)
+            fragment.getViewModel().requestListQtySave("SAVE", fragment.PROG_ID, wmPdaseq, fldc37, fldc38, fldc39)
         }
     }
 }

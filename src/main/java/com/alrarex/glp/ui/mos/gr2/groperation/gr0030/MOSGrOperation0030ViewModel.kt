@@ -45,7 +45,7 @@ open class MOSGrOperation0030ViewModel @Inject constructor(
      * Only the first value is kept. Later calls leave scan10 as it is until clearMenuDataScan10
      * empties it. Nothing happens while menuData is null.
      */
-    public fun setMenuDataScan10(outData: String) {
+    public fun setMenuDataScan10(outData: String?) {
         BaseViewModel.menuData?.let {
             if(it.scan10.isNullOrEmpty()) {
                 it.scan10 = outData
@@ -208,7 +208,7 @@ open class MOSGrOperation0030ViewModel @Inject constructor(
 
     /**
      * The header and param fields hold Map.toString() text such as "{progid=..., button=SAVE}",
-     * not JSON. The source is fldc27, or empty when that key is absent.
+     * not JSON. The barcode is fldc27, or empty when that key is absent.
      */
     fun makeCloudSource(isSussess: Boolean, map: HashMap<String, String>, duration: Double, errMsg: String) : CloudSource {
 
@@ -223,16 +223,15 @@ open class MOSGrOperation0030ViewModel @Inject constructor(
         systemMap["model"] = DeviceUtils.getModelNo()
 
         return CloudSource(
-            source = map["fldc27"] ?: "",
-            token = SessionManager.getAccessTokens(),
+            barcode = map["fldc27"] ?: "",
             progId = FragmentFactory.MOS_PAGE_INFO.WM_P_MOS_GROPERATION_0030.id,
-            timestamp = DateUtils.convertYYYYmmDDssSS(Calendar.getInstance()),
+            regDate = DateUtils.convertYYYYmmDDssSS(Calendar.getInstance()),
             header = systemMap.toString(),
             param = map.toString(),
-            errorMassage = errMsg,
+            errMsg = errMsg,
             duration = duration,
-            isSuccess = isSussess,
-            url = "/api/PDA_API/common-save",
+            isSussess = isSussess,
+            reqUrl = "/api/PDA_API/common-save",
 
         )
     }

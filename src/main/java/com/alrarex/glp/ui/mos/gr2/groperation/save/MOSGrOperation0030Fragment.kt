@@ -55,7 +55,7 @@ class MOSGrOperation0030Fragment : Hilt_MOSGrOperation0030Fragment<FragmentMosGr
     override fun setJsonParam() {
         // The parameter JSON becomes the detail record. Its wmPdaseq and progid drive every
         // refresh, and its title is the fallback toolbar title.
-        detailRes = DataUtils.fromJson(getStrParam(), GrConfirm::class.java)
+        detailRes = DataUtils.fromJson(strParam, GrConfirm::class.java)
 
         if (PROG_ID.isNotEmpty()) {
             // BUTTONS INFO
@@ -70,15 +70,15 @@ class MOSGrOperation0030Fragment : Hilt_MOSGrOperation0030Fragment<FragmentMosGr
 
             // A title in the sub parameter takes precedence over the title carried in the detail
             // record.
-            if (getStrSubParam().isNullOrEmpty().not()) {
-                val menuSubData = DataUtils.fromJson(getStrSubParam(), MenuData::class.java)
+            if (strSubParam.isNullOrEmpty().not()) {
+                val menuSubData = DataUtils.fromJson(strSubParam, MenuData::class.java)
                 BaseViewModel.menuData?.title = menuSubData?.title
             } else {
                 BaseViewModel.menuData?.title = detailRes?.title
             }
 
             val strMenuData = DataUtils.toJson(BaseViewModel.menuData)
-            Logger.d("detailRes DATA STR : ${getStrParam()}")
+            Logger.d("detailRes DATA STR : ${strParam}")
             Logger.d("MENU DATA STR : $strMenuData")
         } else {
             showToast(requireContext(), "PROG_ID is empty")
@@ -152,9 +152,6 @@ class MOSGrOperation0030Fragment : Hilt_MOSGrOperation0030Fragment<FragmentMosGr
                 edtValue.setTextHint("DOT Info.")
             }
 
-            incGrRow5.tvSubject.text = "Order Qty"
-            incGrRow7.tvSubject.text = "Order Qty"
-
             incGrRowEdt8.run {
                 tvSubject.text = "Work Qty"
                 edtValue.setTextHint("Work Qty")
@@ -169,7 +166,7 @@ class MOSGrOperation0030Fragment : Hilt_MOSGrOperation0030Fragment<FragmentMosGr
                 // Nothing happens while the list is null or empty, so Save does nothing before the
                 // first successful load. Item 0 is the first value row, because addItem drops the
                 // title row from listItems.
-                getViewModel().listItems?.let {
+                getViewModel().getListItems()?.let {
                     if (it.isNotEmpty()) {
                         val wmPdaseq = it[0].wmPdaseq
                         val dotInfo = binding.incGrSelectRow6.edtValue.text
@@ -190,7 +187,7 @@ class MOSGrOperation0030Fragment : Hilt_MOSGrOperation0030Fragment<FragmentMosGr
                             showLoading()
                             // The argument order is dot info, work quantity, bin. The dock-number
                             // popup save passes quantity, bin, dot info instead.
-                            mViewModel.requestGrConfirmSave(PROG_ID, wmPdaseq, dotInfo, workQty, bin)
+                            mViewModel.requestGrConfirmSave(getViewModel().makeHashMapGrConfirmSave(PROG_ID, wmPdaseq, dotInfo, workQty, bin, "", ""))
                         }
                     }
                 }
@@ -237,8 +234,8 @@ class MOSGrOperation0030Fragment : Hilt_MOSGrOperation0030Fragment<FragmentMosGr
      * field shows its own field name, so gaps are visible on screen instead of blank.
      */
     fun displayInfo() {
-        val titleData = getViewModel().titleItem
-        val valueData = getViewModel().valueItem
+        val titleData = getViewModel().getTitleItem()
+        val valueData = getViewModel().getValueItem()
 
         if (titleData != null) {
             // The fallback has three parts, so historyButtonsName always receives enough entries
@@ -259,9 +256,7 @@ class MOSGrOperation0030Fragment : Hilt_MOSGrOperation0030Fragment<FragmentMosGr
                 incGrRow2.tvSubject.text = fldc23
                 incGrRow3.tvSubject.text = fldc24
                 incGrRow4.tvSubject.text = fldc25
-                incGrRow5.tvSubject.text = fldc26
                 incGrSelectRow6.tvSubject.text = fldc27
-                incGrRow7.tvSubject.text = fldc28
                 incGrRowEdt8.tvSubject.text = fldc29
                 incGrSelectRow9.tvSubject.text = fldc30
             }
@@ -312,8 +307,7 @@ class MOSGrOperation0030Fragment : Hilt_MOSGrOperation0030Fragment<FragmentMosGr
             binding.incGrRow2.tvValue.toMosFontColorStyle(fldc23)
             binding.incGrRow3.tvValue.toMosFontColorStyle(fldc24)
             binding.incGrRow4.tvValue.toMosFontColorStyle(fldc25)
-            binding.incGrRow5.tvValue.toMosFontColorStyle(fldc26)
-            binding.incGrRow7.tvValue.toMosFontColorStyle(fldc28)
+            binding.incGrRowEdt8.tvValue.toMosFontColorStyle(fldc28)
 
             // Each field holds "|"-separated options. A null field becomes the text "fldc27" or
             // "fldc30" and so gives a single option with that name.
@@ -407,17 +401,17 @@ class MOSGrOperation0030Fragment : Hilt_MOSGrOperation0030Fragment<FragmentMosGr
 
         if (resDatas.isNullOrEmpty().not() && resDatas!!.size > 1) {
             val titleItem = resDatas[0]
-            getViewModel().titleItem = titleItem
-            getViewModel().valueItem = resDatas[1]
+            getViewModel().setTitleItem(titleItem)
+            getViewModel().setValueItem(resDatas[1])
 
             // All rows except the title. Five rows give four list items, and that count is what
             // tvTotalNum shows. subList is a view on resDatas, not a copy.
             val listItems = resDatas.subList(1, resDatas.size)
 
             // The title row's fldc03 names the toolbar. If it is empty, the menu title is kept.
-            setToolbarTitle(getViewModel().titleItem?.fldc03)
+            setToolbarTitle(getViewModel().getTitleItem()?.fldc03)
 
-            getViewModel().listItems = listItems
+            getViewModel().setListItems(listItems)
             // listItems and titleItem must be stored before displayInfo and before Save reads
             // them.
             displayInfo()
@@ -447,7 +441,7 @@ class MOSGrOperation0030Fragment : Hilt_MOSGrOperation0030Fragment<FragmentMosGr
      * next showLoading, so only one loading state is active at a time.
      */
     override fun subscribeLiveDataEvent() {
-        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success<RequestGrConfirmRes> -> {
                     val resultData = result.results
@@ -469,7 +463,7 @@ class MOSGrOperation0030Fragment : Hilt_MOSGrOperation0030Fragment<FragmentMosGr
             }
         }
 
-        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success<RequestGrConfirmRes> -> {
                     hideLoading()
@@ -497,7 +491,7 @@ class MOSGrOperation0030Fragment : Hilt_MOSGrOperation0030Fragment<FragmentMosGr
             }
         }
 
-        getViewModel().requestCommonByList.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success<RequestGrConfirmRes> -> {
                     hideLoading()
@@ -982,7 +976,7 @@ class MOSGrOperation0030Fragment : Hilt_MOSGrOperation0030Fragment<FragmentMosGr
     fun showGrOperationDockNoInputPopup(gr: GrConfirm) {
         // The title row is attached as JSON in gr.temp so the popup has the column labels. This
         // changes the passed list item itself.
-        getViewModel().titleItem?.let {
+        getViewModel().getTitleItem()?.let {
             val tempTitle = DataUtils.toJson(it)
             gr.temp = tempTitle
         }
@@ -1014,7 +1008,7 @@ class MOSGrOperation0030Fragment : Hilt_MOSGrOperation0030Fragment<FragmentMosGr
                     val wmPdaseq = gr.wmPdaseq ?: ""
 
                     showLoading()
-                    getViewModel().requestListQtySave(PROG_ID, wmPdaseq, qty, bin, dotInfo)
+                    getViewModel().requestListQtySave("SAVE", PROG_ID, wmPdaseq, qty, bin, dotInfo)
                 } else {
                     Logger.d("pout data is null")
                 }
@@ -1088,7 +1082,7 @@ class MOSGrOperation0030Fragment : Hilt_MOSGrOperation0030Fragment<FragmentMosGr
     fun showList(items: List<GrConfirm>?) {
         items?.let {
             binding.recyclerView.apply {
-                withModels(showListModels(it, this@MOSGrOperation0030Fragment))
+                withModels(ShowListModels(it, this@MOSGrOperation0030Fragment))
             }
         }
     }
@@ -1109,7 +1103,7 @@ class MOSGrOperation0030Fragment : Hilt_MOSGrOperation0030Fragment<FragmentMosGr
         popup.show(childFragmentManager, "")
         childFragmentManager.executePendingTransactions()
 
-        popup.setCallBackListener(createGrOperationPopupListener(popup))
+        popup.setCallBackListener(GrOperationPopupCallback(popup))
     }
 
 
@@ -1124,7 +1118,7 @@ class MOSGrOperation0030Fragment : Hilt_MOSGrOperation0030Fragment<FragmentMosGr
             popup.show(childFragmentManager, "")
             childFragmentManager.executePendingTransactions()
 
-            popup.setCallBackListener(createZonePopupListener())
+            popup.setCallBackListener(ZonePopupCallback())
         }
     }
 
@@ -1139,7 +1133,7 @@ class MOSGrOperation0030Fragment : Hilt_MOSGrOperation0030Fragment<FragmentMosGr
             popup.show(childFragmentManager, "")
             childFragmentManager.executePendingTransactions()
 
-            popup.setCallBackListener(createLocationPopupListener())
+            popup.setCallBackListener(LocationPopupCallback())
         }
     }
 
@@ -1152,7 +1146,7 @@ class MOSGrOperation0030Fragment : Hilt_MOSGrOperation0030Fragment<FragmentMosGr
         popup.show(childFragmentManager, "")
         childFragmentManager.executePendingTransactions()
 
-        popup.setCallBackListener(createDockNoPopupListener())
+        popup.setCallBackListener(DockNoPopupCallback())
     }
 
     fun showHistoryPopup(res: RequestGrConfirmRes) {

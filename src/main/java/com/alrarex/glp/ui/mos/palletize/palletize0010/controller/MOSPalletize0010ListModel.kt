@@ -45,7 +45,7 @@ abstract class MOSPalletize0010ListModel : EpoxyModelWithHolder<MOSPalletize0010
 
             val color = item.fldc44
 
-            setListBackgroundSolidColor(llGloperationSecondListitem, color, true)
+            llGloperationSecondListitem.setListBackgroundSolidColor(color, true)
         }
     }
 

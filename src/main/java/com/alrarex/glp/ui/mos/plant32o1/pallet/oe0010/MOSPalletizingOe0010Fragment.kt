@@ -13,9 +13,9 @@ import com.alrarex.glp.databinding.FragmentMosGroperationUk0010Binding
 import com.alrarex.glp.model.net.res.GrConfirm
 import com.alrarex.glp.model.net.res.MenuData
 import com.alrarex.glp.model.net.res.RequestGrConfirmRes
-import com.alrarex.glp.ui.grpoperation.commonpopup.first.GrOperationPopup
-import com.alrarex.glp.ui.grpoperation.pda.first.WM_P_SAPPDA_OPERATION_0010_FRAGMENT
 import com.alrarex.glp.ui.mos.common.widget.popup.PopupMessageSave
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0020.popup.dock.CallBackPopupListener
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0020.popup.dock.PopupMOSGrOperationDock0020
 import com.alrarex.glp.utils.common.StringUtils
 import com.alrarex.glp.utils.ext.showNetErrorMoToast
 import com.alrarex.glp.utils.ext.showToast
@@ -93,7 +93,7 @@ class MOSPalletizingOe0010Fragment : Hilt_MOSPalletizingOe0010Fragment<FragmentM
     private fun setToolbarTitle(tlt: String?) {
         var title = menuData?.title ?: "Palletizing"
         if (tlt.isNullOrEmpty() == false) title = tlt
-        setTitleBar(binding.incTitlebar, title) { v: View? ->
+        setTitleBar(binding.incTitlebar, title) {
             view?.let {
                 mLogPopup = CustomSnackBarList(it, getViewModel().getNetLogItems(), itemClicked, "Net Time")
                 mLogPopup.show()
@@ -102,7 +102,7 @@ class MOSPalletizingOe0010Fragment : Hilt_MOSPalletizingOe0010Fragment<FragmentM
     }
 
     fun initView() {
-        updateViewVisibility(this, binding.layoutMain, false)
+        updateViewVisibility(binding.layoutMain, false)
         setToolbarTitle("")
         getViewModel().initClipManager(mBaseActivity)
 
@@ -121,7 +121,7 @@ class MOSPalletizingOe0010Fragment : Hilt_MOSPalletizingOe0010Fragment<FragmentM
             true,
             getLifeCycleOwner()
         )
-        updateViewVisibility(this, binding.layoutMain, true)
+        updateViewVisibility(binding.layoutMain, true)
     }
 
     private fun makeMap(scan01: String, button: String): HashMap<String, String> {
@@ -338,12 +338,12 @@ class MOSPalletizingOe0010Fragment : Hilt_MOSPalletizingOe0010Fragment<FragmentM
 
     fun showGrOperationDockNoPopup(title: String = "Dock No", res: RequestGrConfirmRes) {
         res.title = title
-        val popup = GrOperationPopup.newInstance()
+        val popup = PopupMOSGrOperationDock0020.newInstance()
         popup.arguments?.putString("strParam", DataUtils.toJson(res) ?: "")
         popup.show(childFragmentManager, "")
         childFragmentManager.executePendingTransactions()
 
-        popup.setCallBackListener(object : WM_P_SAPPDA_OPERATION_0010_FRAGMENT.CallBackGrPopupListener {
+        popup.setCallBackListener(object : CallBackPopupListener {
             override fun poutData(grConfirm: GrConfirm?) {
                 grConfirm?.let {
                     if (it.wmPdaseq.isNullOrEmpty() == false) {
@@ -389,7 +389,7 @@ class MOSPalletizingOe0010Fragment : Hilt_MOSPalletizingOe0010Fragment<FragmentM
         setToolbarTitle(items[0].fldc03)
         binding.incGroperationListTitle.setListTitle(items[0])
         showList(getViewModel().getListItems())
-        updateViewVisibility(this, binding.layoutMain, true)
+        updateViewVisibility(binding.layoutMain, true)
     }
 
     fun listClear() {

@@ -61,20 +61,20 @@ class MOSPalletizingOe0010ViewModel @Inject constructor() : BaseGrViewModel() {
      */
     fun requestDockNo(map: HashMap<String, String>) {
         Logger.d("requestCommonNextByHistory >>>> $map")
-        if (isRunning()) {
+        if (isRunning) {
             return
         }
         viewModelScope.launch {
-            setRunning(true)
+            isRunning = true
             // Only Success and NetError clear the running flag; any other emitted result leaves it
             // set.
             api.requestCommonNextPage(map).collect {
                 if (it is NetworkResult.Success) {
                     _requestDockNoRes.postValue(it)
-                    setRunning(false)
+                    isRunning = false
                 } else if (it is NetworkResult.NetError) {
                     _requestDockNoRes.postValue(it)
-                    setRunning(false)
+                    isRunning = false
                 }
             }
         }
@@ -108,18 +108,18 @@ class MOSPalletizingOe0010ViewModel @Inject constructor() : BaseGrViewModel() {
      */
     fun requestCommonNextByTruck(map: HashMap<String, String>) {
         Logger.d("requestCommonNextByHistory >>>> $map")
-        if (isRunning()) {
+        if (isRunning) {
             return
         }
         viewModelScope.launch {
-            setRunning(true)
+            isRunning = true
             api.requestCommonNextPage(map).collect {
                 if (it is NetworkResult.Success) {
                     _requestCommonNextByTruck.postValue(it)
-                    setRunning(false)
+                    isRunning = false
                 } else if (it is NetworkResult.NetError) {
                     _requestCommonNextByTruck.postValue(it)
-                    setRunning(false)
+                    isRunning = false
                 }
             }
         }

@@ -5,8 +5,8 @@ internal class BarcodeSearchHandler(
 ) : (String) -> Unit {
 
     override fun invoke(barcode: String) {
-        fragment.binding.incGrSearchBarcodeView.txtBarcodeNumber = barcode
-        fragment.binding.incGrSearchBarcodeView.edtBarcodeNumber = ""
+        fragment.binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
+        fragment.binding.incGrSearchBarcodeView.setEdtBarcodeNumber("")
         // Shows the scanned value, empties the input box, then sends the barcode.
         fragment.sendCommonBarcode(barcode)
     }

@@ -58,15 +58,13 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
     @Inject
     lateinit var tabletFirstViewModel: MOSPalletizingOe0020ViewModel
 
-    override val viewModel: MOSPalletizingOe0020ViewModel
-        get() = tabletFirstViewModel
+    override fun getViewModel(): MOSPalletizingOe0020ViewModel = tabletFirstViewModel
 
     override fun getLifeCycleOwner(): LifecycleOwner = this
     var PROG_ID = FragmentFactory.MOS_PAGE_INFO.WM_P_MOS_PALLETIZING_0020.id
     var CLICK_WM_PDA_SEQ = ""
 
-    override val bindingVariable: Int?
-         get() = null
+    override fun getBindingVariable(): Int? = null
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_mos_groperation_0020
@@ -118,12 +116,12 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
         // An empty or null argument keeps the menu title. "GR Operation2" is used only when
         // menuData has no title.
         if(tlt.isNullOrEmpty() ==false) title= tlt
-        setTitleBar(binding.incTitlebar,title){ v: View? ->
+        setTitleBar(binding.incTitlebar,title){
             view?.let {
                 // mLogPopup is lateinit and is assigned only here. The log-result observer uses
                 // it, and itemClicked is handed only to this popup, so log requests can only start
                 // after this assignment.
-                mLogPopup = CustomSnackBarList(it, viewModel.getNetLogItems(), itemClicked, "Net Time")
+                mLogPopup = CustomSnackBarList(it, getViewModel().getNetLogItems(), itemClicked, "Net Time")
                 mLogPopup.show()
             }
 
@@ -140,20 +138,20 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
 
     fun initView() {
         // The main layout stays hidden until a list result, an error or addItems shows it again.
-        updateViewVisibility(this, binding.layoutMain, false) //view setting.
+        updateViewVisibility(binding.layoutMain, false) //view setting.
 
         setToolbarTitle("")
 
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
 
         //바코드 자동인식 처리.
         val barcodeSearch = AutoBarcodeSearch()
-        barcodeSearch.useAble = BARCODE_AUTO_SCAN_IS_USEABLE
-        barcodeSearch.setLen(BARCODE_AUTO_SCAN_LEN)
-        barcodeSearch.showChkAutoScann = true
-        barcodeSearch.useAbleFocusCursorChangeListener = true
+        barcodeSearch.isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
+        barcodeSearch.len = BARCODE_AUTO_SCAN_LEN
+        barcodeSearch.isShowChkAutoScann = true
+        barcodeSearch.isUseAbleFocusCursorChangeListener = true
 
-        barcodeSearch.setOnChangedAutoScanListener(object : OnChangedAutoScanListener{
+        barcodeSearch.onChangedAutoScanListener = (object : OnChangedAutoScanListener {
             override fun onChangedBarcodeLen(len: Int) {
                 Logger.d("onChangedBarcodeLen " + len)
                 BARCODE_AUTO_SCAN_LEN = len
@@ -179,7 +177,7 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
                 }
             }, //setting use camera
             { isRunning -> mBaseActivity?.flashOnOff(isRunning) }, //set flas
-            baseBarcode = true,
+            true,
             getLifeCycleOwner(),
             barcodeSearch
         )
@@ -220,15 +218,15 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
         val sendjson = HashMap<String, String>()
         sendjson["procedure"] = menuData?.proSearch ?: ""
         sendjson["scan01"] = wmPdaseq
-        sendjson["scan02"] = viewModel.getScanCode(scanNumber = 1)
-        sendjson["scan03"] = viewModel.getScanCode(scanNumber = 2)
-        sendjson["scan04"] = viewModel.getScanCode(scanNumber = 3)
-        sendjson["scan05"] = viewModel.getScanCode(scanNumber = 4)
-        sendjson["scan06"] = viewModel.getScanCode(scanNumber = 5)
-        sendjson["scan07"] = viewModel.getScanCode(scanNumber = 6)
-        sendjson["scan08"] = viewModel.getScanCode(scanNumber = 7)
-        sendjson["scan09"] = viewModel.getScanCode(scanNumber = 8)
-        sendjson["scan10"] = viewModel.getScanCode(scanNumber = 9)
+        sendjson["scan02"] = getViewModel().getScanCode(scanNumber = 1)
+        sendjson["scan03"] = getViewModel().getScanCode(scanNumber = 2)
+        sendjson["scan04"] = getViewModel().getScanCode(scanNumber = 3)
+        sendjson["scan05"] = getViewModel().getScanCode(scanNumber = 4)
+        sendjson["scan06"] = getViewModel().getScanCode(scanNumber = 5)
+        sendjson["scan07"] = getViewModel().getScanCode(scanNumber = 6)
+        sendjson["scan08"] = getViewModel().getScanCode(scanNumber = 7)
+        sendjson["scan09"] = getViewModel().getScanCode(scanNumber = 8)
+        sendjson["scan10"] = getViewModel().getScanCode(scanNumber = 9)
         sendjson["button"] = "CLICK"
         sendjson["progid"] = progId
         sendjson["ipaddr"] = ""
@@ -236,7 +234,7 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
         // Loading shown here is hidden by the matching result observer, on both success and
         // network error.
         showLoading()
-        viewModel.requestCommonByList(sendjson)
+        getViewModel().requestCommonByList(sendjson)
     }
 
     fun requestCommonNextByHistory(wmPdaseq: String, progid: String) {
@@ -248,21 +246,21 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
         val sendjson = HashMap<String, String>()
         sendjson["procedure"] = menuData?.proSearch?: ""
         sendjson["scan01"] = wmPdaseq
-        sendjson["scan02"] = viewModel.getScanCode(scanNumber = 1)
-        sendjson["scan03"] = viewModel.getScanCode(scanNumber = 2)
-        sendjson["scan04"] = viewModel.getScanCode(scanNumber = 3)
-        sendjson["scan05"] = viewModel.getScanCode(scanNumber = 4)
-        sendjson["scan06"] = viewModel.getScanCode(scanNumber = 5)
-        sendjson["scan07"] = viewModel.getScanCode(scanNumber = 6)
-        sendjson["scan08"] = viewModel.getScanCode(scanNumber = 7)
-        sendjson["scan09"] = viewModel.getScanCode(scanNumber = 8)
-        sendjson["scan10"] = viewModel.getScanCode(scanNumber = 9)
+        sendjson["scan02"] = getViewModel().getScanCode(scanNumber = 1)
+        sendjson["scan03"] = getViewModel().getScanCode(scanNumber = 2)
+        sendjson["scan04"] = getViewModel().getScanCode(scanNumber = 3)
+        sendjson["scan05"] = getViewModel().getScanCode(scanNumber = 4)
+        sendjson["scan06"] = getViewModel().getScanCode(scanNumber = 5)
+        sendjson["scan07"] = getViewModel().getScanCode(scanNumber = 6)
+        sendjson["scan08"] = getViewModel().getScanCode(scanNumber = 7)
+        sendjson["scan09"] = getViewModel().getScanCode(scanNumber = 8)
+        sendjson["scan10"] = getViewModel().getScanCode(scanNumber = 9)
         sendjson["button"] = "HIS"
         sendjson["progid"] = progid
         sendjson["ipaddr"]=""
         sendjson["mcaddr"]=""
         showLoading()
-        viewModel.requestCommonNextByHistory(sendjson)
+        getViewModel().requestCommonNextByHistory(sendjson)
 
     }
 
@@ -275,21 +273,21 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
         val sendjson = HashMap<String, String>()
         sendjson["procedure"] = menuData?.proSearch?: ""
         sendjson["scan01"] = wmPdaseq
-        sendjson["scan02"] = viewModel.getScanCode(scanNumber = 1)
-        sendjson["scan03"] = viewModel.getScanCode(scanNumber = 2)
-        sendjson["scan04"] = viewModel.getScanCode(scanNumber = 3)
-        sendjson["scan05"] = viewModel.getScanCode(scanNumber = 4)
-        sendjson["scan06"] = viewModel.getScanCode(scanNumber = 5)
-        sendjson["scan07"] = viewModel.getScanCode(scanNumber = 6)
-        sendjson["scan08"] = viewModel.getScanCode(scanNumber = 7)
-        sendjson["scan09"] = viewModel.getScanCode(scanNumber = 8)
-        sendjson["scan10"] = viewModel.getScanCode(scanNumber = 9)
+        sendjson["scan02"] = getViewModel().getScanCode(scanNumber = 1)
+        sendjson["scan03"] = getViewModel().getScanCode(scanNumber = 2)
+        sendjson["scan04"] = getViewModel().getScanCode(scanNumber = 3)
+        sendjson["scan05"] = getViewModel().getScanCode(scanNumber = 4)
+        sendjson["scan06"] = getViewModel().getScanCode(scanNumber = 5)
+        sendjson["scan07"] = getViewModel().getScanCode(scanNumber = 6)
+        sendjson["scan08"] = getViewModel().getScanCode(scanNumber = 7)
+        sendjson["scan09"] = getViewModel().getScanCode(scanNumber = 8)
+        sendjson["scan10"] = getViewModel().getScanCode(scanNumber = 9)
         sendjson["button"] = "DOCK"
         sendjson["progid"] = progid
         sendjson["ipaddr"]=""
         sendjson["mcaddr"]=""
         showLoading()
-        viewModel.requestCommonNextByDockNo(sendjson)
+        getViewModel().requestCommonNextByDockNo(sendjson)
 
     }
 
@@ -301,21 +299,21 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
         val sendjson = HashMap<String, String>()
         sendjson["procedure"] = menuData?.proSearch?: ""
         sendjson["scan01"] = wmPdaseq
-        sendjson["scan02"] = viewModel.getScanCode(scanNumber = 1)
-        sendjson["scan03"] = viewModel.getScanCode(scanNumber = 2)
-        sendjson["scan04"] = viewModel.getScanCode(scanNumber = 3)
-        sendjson["scan05"] = viewModel.getScanCode(scanNumber = 4)
-        sendjson["scan06"] = viewModel.getScanCode(scanNumber = 5)
-        sendjson["scan07"] = viewModel.getScanCode(scanNumber = 6)
-        sendjson["scan08"] = viewModel.getScanCode(scanNumber = 7)
-        sendjson["scan09"] = viewModel.getScanCode(scanNumber = 8)
-        sendjson["scan10"] = viewModel.getScanCode(scanNumber = 9)
+        sendjson["scan02"] = getViewModel().getScanCode(scanNumber = 1)
+        sendjson["scan03"] = getViewModel().getScanCode(scanNumber = 2)
+        sendjson["scan04"] = getViewModel().getScanCode(scanNumber = 3)
+        sendjson["scan05"] = getViewModel().getScanCode(scanNumber = 4)
+        sendjson["scan06"] = getViewModel().getScanCode(scanNumber = 5)
+        sendjson["scan07"] = getViewModel().getScanCode(scanNumber = 6)
+        sendjson["scan08"] = getViewModel().getScanCode(scanNumber = 7)
+        sendjson["scan09"] = getViewModel().getScanCode(scanNumber = 8)
+        sendjson["scan10"] = getViewModel().getScanCode(scanNumber = 9)
         sendjson["button"] = "SAP"
         sendjson["progid"] = progid
         sendjson["ipaddr"]=""
         sendjson["mcaddr"]=""
         showLoading()
-        viewModel.requestCommonNextBySap(sendjson)
+        getViewModel().requestCommonNextBySap(sendjson)
 
     }
 
@@ -329,21 +327,21 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
         val sendjson = HashMap<String, String>()
         sendjson["procedure"] = menuData?.proSearch?: ""
         sendjson["scan01"] = barCode
-        sendjson["scan02"] = viewModel.getScanCode (scanNumber = 1)
-        sendjson["scan03"] = viewModel.getScanCode (scanNumber = 2)
-        sendjson["scan04"] = viewModel.getScanCode (scanNumber = 3)
-        sendjson["scan05"] = viewModel.getScanCode (scanNumber = 4)
-        sendjson["scan06"] = viewModel.getScanCode (scanNumber = 5)
-        sendjson["scan07"] = viewModel.getScanCode (scanNumber = 6)
-        sendjson["scan08"] = viewModel.getScanCode (scanNumber = 7)
-        sendjson["scan09"] = viewModel.getScanCode (scanNumber = 8)
-        sendjson["scan10"] = viewModel.getScanCode (scanNumber = 9)
+        sendjson["scan02"] = getViewModel().getScanCode (scanNumber = 1)
+        sendjson["scan03"] = getViewModel().getScanCode (scanNumber = 2)
+        sendjson["scan04"] = getViewModel().getScanCode (scanNumber = 3)
+        sendjson["scan05"] = getViewModel().getScanCode (scanNumber = 4)
+        sendjson["scan06"] = getViewModel().getScanCode (scanNumber = 5)
+        sendjson["scan07"] = getViewModel().getScanCode (scanNumber = 6)
+        sendjson["scan08"] = getViewModel().getScanCode (scanNumber = 7)
+        sendjson["scan09"] = getViewModel().getScanCode (scanNumber = 8)
+        sendjson["scan10"] = getViewModel().getScanCode (scanNumber = 9)
         sendjson["button"] = "SCAN"
         sendjson["progid"] = PROG_ID
         sendjson["ipaddr"]=""
         sendjson["mcaddr"]=""
         showLoading()
-        viewModel.requestCommonByList(sendjson)
+        getViewModel().requestCommonByList(sendjson)
     }
 
 
@@ -373,7 +371,7 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
             it.progid = PROG_ID
             // goPage takes fldc04 from the current header row. Both navigation methods overwrite
             // progid on the object passed in.
-            it.fldc04 = viewModel.getTitleItem()?.fldc04
+            it.fldc04 = getViewModel().getTitleItem()?.fldc04
             val menuDataStr = DataUtils.toJson(menuData)
             openNaviFragment(FragmentFactory.MOS_PAGE_INFO.WM_P_MOS_PALLETIZING_0030.id, DataUtils.toJson(it),menuDataStr)
 
@@ -390,7 +388,7 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
     }
 
     private fun setBarcode(barcode: String){
-        Logger.d(viewModel.toString() + " setBarcode() : " + barcode)
+        Logger.d(getViewModel().toString() + " setBarcode() : " + barcode)
         sendCommonBarcode(barcode)
         // The scanned value is shown as text and the edit field is cleared, ready for the next
         // entry.
@@ -405,14 +403,13 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
      * observers.
      */
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(getViewLifecycleOwner(), EventObserver{barcodeValue->
+        getViewModel().setObserverBarcode(getViewLifecycleOwner(), EventObserver{barcodeValue->
             Logger.d("subscribeLiveDataEvent barcode " + barcodeValue)
             setBarcode(barcodeValue)
         })
 
-        viewModel.getRequestLogListByKeyNum().observe(getViewLifecycleOwner()) { result ->
+        getViewModel().getRequestLogListByKeyNum().observe(getViewLifecycleOwner()) { result ->
             when (result) {
-                is NetworkResult.Loading -> { }
                 is NetworkResult.Success -> {
                     result.results.datas?.let {
                         if(it.isNotEmpty())
@@ -429,16 +426,14 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
             hideLoading()
         }
 
-        viewModel.getRequestPopupMsgSave().observe(getViewLifecycleOwner()) { result ->
+        getViewModel().requestPopupMsgSave.observe(getViewLifecycleOwner()) { result ->
             when (result) {
-                is NetworkResult.Loading -> { }
                 is NetworkResult.Success -> {
                     val data = result.results //{"outdata":"","outpage":"MESSAGE"}
                     val outpage  = data.poutPage
                     val outdata  = data.poutData
-                    // Stored before the branch on outpage. Here poutData is not defaulted, so it
-                    // may be null.
-                    viewModel.setMenuDataScan10(outdata)
+                    // Stored before the branch on outpage; a null poutData is stored as "".
+                    getViewModel().setMenuDataScan10(outdata ?: "")
 
                     Logger.d("poppu page OUTPAGE: " + outpage)
                     when(outpage){
@@ -455,7 +450,7 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
                         else-> {}
                     }
 
-                    updateViewVisibility(this@MOSPalletizingOe0020Fragment, binding.layoutMain, true) //view setting.
+                    updateViewVisibility(binding.layoutMain, true) //view setting.
 
                 }
                 is NetworkResult.NetError -> {
@@ -466,9 +461,8 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
             hideLoading()
         }
 
-        viewModel.getRequestCommonByList().observe(getViewLifecycleOwner()) { result ->
+        getViewModel().getRequestCommonByList().observe(getViewLifecycleOwner()) { result ->
             when (result) {
-                is NetworkResult.Loading -> { }
                 is NetworkResult.Success -> {
                     hideLoading()
                     val data = result.results
@@ -476,7 +470,7 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
                     val outdata  = data.poutData ?: ""
                     // scan10 is stored from every successful response before branching on outpage,
                     // even when it is empty.
-                    viewModel.setMenuDataScan10(outdata)
+                    getViewModel().setMenuDataScan10(outdata)
                     when(outpage){
                         "REFRESH"-> {onRequestRefresh()}
                         "MESSAGE"-> { showPopupMessageSave(data)}
@@ -513,20 +507,19 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
 
                     }
 
-                    updateViewVisibility(this@MOSPalletizingOe0020Fragment, binding.layoutMain, true) //view setting.
+                    updateViewVisibility(binding.layoutMain, true) //view setting.
 
                 }
                 is NetworkResult.NetError -> {
                     hideLoading()
-                    updateViewVisibility(this@MOSPalletizingOe0020Fragment, binding.layoutMain, true) //view setting.
+                    updateViewVisibility(binding.layoutMain, true) //view setting.
                     showNetErrorMoToast(requireActivity(), getView(), result)
                 }
             }
         }
 
-        viewModel.getRequestListByKeyNum().observe(getViewLifecycleOwner()) { result ->
+        getViewModel().getRequestListByKeyNum().observe(getViewLifecycleOwner()) { result ->
             when (result) {
-                is NetworkResult.Loading -> { }
                 is NetworkResult.Success -> {
                     val data = result.results
 
@@ -551,9 +544,8 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
         // The first response carries only a key number in poutData, and a second request then
         // fetches the list. Loading is hidden and shown again so that it spans both calls. A null
         // or empty key ends the chain with loading hidden.
-        viewModel.getRequestCommonNextPage().observe(getViewLifecycleOwner()) { result ->
+        getViewModel().getRequestCommonNextPage().observe(getViewLifecycleOwner()) { result ->
             when (result) {
-                is NetworkResult.Loading -> { }
                 is NetworkResult.Success -> {
                     hideLoading()
                     val data = result.results
@@ -562,7 +554,7 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
                     val keyNum  = data.poutData
                     if(keyNum.isNullOrEmpty()== false){
                         showLoading()
-                        viewModel.requestListByKeyNum(keyNum) //get list
+                        getViewModel().requestListByKeyNum(keyNum) //get list
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -574,9 +566,8 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
 
         // Same two-step chain as the one above, but the list from the second call opens the
         // history popup.
-        viewModel.getRequestCommonNextByHistory().observe(getViewLifecycleOwner()) { result ->
+        getViewModel().requestCommonNextByHistory.observe(getViewLifecycleOwner()) { result ->
             when (result) {
-                is NetworkResult.Loading -> { }
                 is NetworkResult.Success -> {
                     hideLoading()
                     val data = result.results
@@ -585,7 +576,7 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
                     val keyNum  = data.poutData
                     if(keyNum.isNullOrEmpty()== false){
                         showLoading()
-                        viewModel.requestListByKeyNumHistory(keyNum) //get list
+                        getViewModel().requestListByKeyNumHistory(keyNum) //get list
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -595,9 +586,8 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
             }
         }
 
-        viewModel.getRequestListByKeyNumHistory().observe(getViewLifecycleOwner()) { result ->
+        getViewModel().requestListByKeyNumHistory.observe(getViewLifecycleOwner()) { result ->
             when (result) {
-                is NetworkResult.Loading -> { }
                 is NetworkResult.Success -> {
                     val data = result.results
 
@@ -620,9 +610,8 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
         }
 
         // Same two-step chain, with the second call feeding the Dock No popup.
-        viewModel.getRequestCommonNextByDockNo().observe(getViewLifecycleOwner()) { result ->
+        getViewModel().getRequestCommonNextByDockNo().observe(getViewLifecycleOwner()) { result ->
             when (result) {
-                is NetworkResult.Loading -> { }
                 is NetworkResult.Success -> {
 
                     hideLoading()
@@ -632,7 +621,7 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
                     val keyNum  = data.poutData
                     if(keyNum.isNullOrEmpty()== false){
                         showLoading()
-                        viewModel.requestListByKeyNumDockNo(keyNum) //get list
+                        getViewModel().requestListByKeyNumDockNo(keyNum) //get list
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -643,9 +632,8 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
         }
 
 
-        viewModel.getRequestListByKeyNumDockNo().observe(getViewLifecycleOwner()) { result ->
+        getViewModel().getRequestListByKeyNumDockNo().observe(getViewLifecycleOwner()) { result ->
             when (result) {
-                is NetworkResult.Loading -> { }
                 is NetworkResult.Success -> {
                     val data = result.results
 
@@ -672,10 +660,8 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
         }
 
 
-        viewModel.getRequestDockNoSaveRes().observe(getViewLifecycleOwner()) { result ->
+        getViewModel().requestDockNoSaveRes.observe(getViewLifecycleOwner()) { result ->
             when (result) {
-                is NetworkResult.Loading -> {
-                }
 
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -703,9 +689,8 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
         }
 
         // Same two-step chain, with the second call feeding the SAP popup.
-        viewModel.getRequestCommonNextBySap().observe(getViewLifecycleOwner()) { result ->
+        getViewModel().requestCommonNextBySap.observe(getViewLifecycleOwner()) { result ->
             when (result) {
-                is NetworkResult.Loading -> { }
                 is NetworkResult.Success -> {
                     hideLoading()
                     val data = result.results
@@ -714,7 +699,7 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
                     val keyNum  = data.poutData
                     if(keyNum.isNullOrEmpty()== false){
                         showLoading()
-                        viewModel.requestListByKeyNumSap(keyNum) //get list
+                        getViewModel().requestListByKeyNumSap(keyNum) //get list
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -724,9 +709,8 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
             }
         }
 
-        viewModel.getRequestListByKeyNumSap().observe(getViewLifecycleOwner()) { result ->
+        getViewModel().requestListByKeyNumSap.observe(getViewLifecycleOwner()) { result ->
             when (result) {
-                is NetworkResult.Loading -> { }
                 is NetworkResult.Success -> {
                     val data = result.results
 
@@ -752,10 +736,8 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
             }
         }
 
-        viewModel.getRequestGrConfirmOrderSapSave().observe(getViewLifecycleOwner()) { result ->
+        getViewModel().requestGrConfirmOrderSapSave.observe(getViewLifecycleOwner()) { result ->
             when (result) {
-                is NetworkResult.Loading -> {
-                }
 
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -780,10 +762,8 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
             }
         }
 
-        viewModel.getRequestGrConfirmOrderHistorySave().observe(getViewLifecycleOwner()) { result ->
+        getViewModel().requestGrConfirmOrderHistorySave.observe(getViewLifecycleOwner()) { result ->
             when (result) {
-                is NetworkResult.Loading -> {
-                }
 
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -831,7 +811,7 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
                     // becomes "X_0020_POPUP".
                     val progId = PROG_ID + "_POPUP"
                     showLoading()
-                    viewModel.requestGrConfirmOrderHistorySave(progId,it)
+                    getViewModel().requestGrConfirmOrderHistorySave(progId,it)
                 }
             }
         })
@@ -855,9 +835,9 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
                         // A selection without a wmPdaseq is ignored, and no request or loading is
                         // shown.
                         if (wmPdaseq.isNullOrEmpty() ==false) {
-                            val sendJson = viewModel.makeMapDockNo(grConfirm, progId )
+                            val sendJson = getViewModel().makeMapDockNo(grConfirm, progId )
                             showLoading()
-                            viewModel.requestDockNoSave(sendJson)
+                            getViewModel().requestDockNoSave(sendJson)
                         }
                     }
                 }
@@ -879,7 +859,7 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
                 jsonArray?.let {
                     val progId = PROG_ID + "_POPUP"
                     showLoading()
-                    viewModel.requestGrConfirmOrderSapSave(progId,it)
+                    getViewModel().requestGrConfirmOrderSapSave(progId,it)
                 }
             }
         })
@@ -888,7 +868,7 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
     val itemClicked = OnPopupItemClicked { keyNumItem ->
         keyNumItem.keyNum?.let {
             showLoading()
-            viewModel.requestLogDatas(keyNumItem, it)
+            getViewModel().requestLogDatas(keyNumItem, it)
         }
     }
 
@@ -896,23 +876,23 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
     fun addItems(items: List<GrConfirm>) {
         if(items.isEmpty() ==false) {
 
-            viewModel.setTitleItem(items[0])
-            viewModel.setListItems(items.subList(1,items.size))
-            viewModel.setFldc04(items[0].fldc04 ?: "")
+            getViewModel().setTitleItem(items[0])
+            getViewModel().setListItems(items.subList(1,items.size))
+            getViewModel().fldc04 = items[0].fldc04 ?: ""
 
-            val newList = viewModel.getListItems()
+            val newList = getViewModel().getListItems()
             newList?.let { listItems ->
-                setToolbarTitle(viewModel.getTitleItem()?.fldc03)
-                initFilterAreaLabel( viewModel.getTitleItem())
+                setToolbarTitle(getViewModel().getTitleItem()?.fldc03)
+                initFilterAreaLabel( getViewModel().getTitleItem())
                 // Labels come from the header row, but values come from the first data row, which
                 // uses the same fldc35 to fldc37 fields.
-                initFilterAreaValue( listItems[0], viewModel.getListTotal())
-                setListTitle(viewModel.getTitleItem())
+                initFilterAreaValue( listItems[0], getViewModel().listTotal)
+                setListTitle(getViewModel().getTitleItem())
                 showList(listItems as List<GrConfirm>?)
             }
         }
 
-        updateViewVisibility(this, binding.layoutMain, true) //view setting.
+        updateViewVisibility(binding.layoutMain, true) //view setting.
     }
 
     fun listTotalCount(nTotal: Int) {
@@ -984,9 +964,9 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
                     if(isCancel == false){
                         Logger.d("  close popup " + times);
                         binding.incGrSearchBarcodeView.getBarcodeNumber()?.let { barcode->
-                            val message = viewModel.makePopupMessageSave(barcode, detailRes?.wmPdaseq, PROG_ID)
+                            val message = getViewModel().makePopupMessageSave(barcode, detailRes?.wmPdaseq, PROG_ID)
                             showLoading()
-                            viewModel.requestPopupMessageSave(message)
+                            getViewModel().requestPopupMessageSave(message)
                         }
 
                     }
@@ -1001,7 +981,7 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
         // the request. If detailRes is null, nothing is reloaded.
         detailRes?.let {
             Logger.d("WM_P_SAPPDA_OPERATION_0020_FRAGMENT RESUME() NOT NULL " + it.progid + " " + it.wmPdaseq)
-            viewModel.setFldc04(it.fldc04 ?: "")
+            getViewModel().fldc04 = it.fldc04 ?: ""
 
             requestListByWmPdaseq(it.wmPdaseq ?: "",it.progid ?: "")
 

@@ -75,8 +75,8 @@ class MOSPalletizingOe0020ViewModel @Inject constructor(
     fun clearMenuDataScan10() {
         menuData?.scan10 = ""
     }
-    fun getScanCode(pos: Int): String {
-        return getScanCodeSubString(pos)
+    fun getScanCode(scanNumber: Int): String {
+        return getScanCodeSubString(scanNumber)
     }
 
     /**

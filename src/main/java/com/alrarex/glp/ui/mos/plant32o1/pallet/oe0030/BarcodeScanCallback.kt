@@ -7,8 +7,8 @@ class BarcodeScanCallback(
      * Shows the scanned value, clears the typed field, then sends it.
      */
     override fun invoke(barcode: String) {
-        fragment.binding.incGrSearchBarcodeView.txtBarcodeNumber = barcode
-        fragment.binding.incGrSearchBarcodeView.edtBarcodeNumber = ""
+        fragment.binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
+        fragment.binding.incGrSearchBarcodeView.setEdtBarcodeNumber("")
         fragment.sendCommonBarcode(barcode)
     }
 }

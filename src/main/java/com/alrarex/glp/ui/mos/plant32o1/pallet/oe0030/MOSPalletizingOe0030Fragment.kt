@@ -75,7 +75,7 @@ class MOSPalletizingOe0030Fragment :
     var PROG_ID = FragmentFactory.MOS_PAGE_INFO.WM_P_MOS_PALLETIZING_0030.id
     var CLICK_WM_PDA_SEQ = ""
     override fun setJsonParam() {
-        detailRes = DataUtils.fromJson(getStrParam(),GrConfirm::class.java)
+        detailRes = DataUtils.fromJson(strParam,GrConfirm::class.java)
         if(PROG_ID.isNotEmpty()){
 
             // Drops the last four characters of PROG_ID and keeps the rest as a stem for the save
@@ -93,15 +93,15 @@ class MOSPalletizingOe0030Fragment :
             BaseViewModel.menuData?.proSearch = "${prefix}00"
 
             // A sub parameter, when present, takes precedence over detailRes for the title.
-            if(getStrSubParam().isNullOrEmpty()){
+            if(strSubParam.isNullOrEmpty()){
                 BaseViewModel.menuData?.title = detailRes?.title
             }else {
-                val data = DataUtils.fromJson(getStrSubParam(), MenuData::class.java)
+                val data = DataUtils.fromJson(strSubParam, MenuData::class.java)
                 BaseViewModel.menuData?.title = data?.title
             }
 
             val menuStr = DataUtils.toJson(BaseViewModel.menuData)
-            Logger.d("detailRes DATA STR : " + getStrParam())
+            Logger.d("detailRes DATA STR : " + strParam)
             Logger.d("MENU DATA STR : " + menuStr)
 
         }else{
@@ -111,7 +111,7 @@ class MOSPalletizingOe0030Fragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
 
         // setJsonParam must run first. initView's toolbar title falls back to menuData.title, and
         // the observers and onResume refresh need detailRes.
@@ -131,7 +131,7 @@ class MOSPalletizingOe0030Fragment :
         setTitleBar(binding.incTitlebar, replaceStr) { v ->
             if(view != null) {
                 mLogPopup = CustomSnackBarList(
-                    view = view!!, netLogList = getViewModel().netLogItems, OnPopupItemClicked = itemClicked, title = "Net Time")
+                    view = view!!, netLogItems = getViewModel().getNetLogItems(), onItemClicked = itemClicked, title = "Net Time")
                 mLogPopup.show()
             }
         }
@@ -144,7 +144,7 @@ class MOSPalletizingOe0030Fragment :
         data.keyNum?.let {
             showLoading()
             getViewModel().requestLogDatas(
-                menuData = data,
+                item = data,
                 keyNum = it
             )
         }
@@ -155,7 +155,7 @@ class MOSPalletizingOe0030Fragment :
     fun initView(){
         // The main layout stays hidden while the widgets are configured and is shown again at the
         // end.
-        updateViewVisibility(this, binding.layoutMain, false)
+        updateViewVisibility(binding.layoutMain, false)
         setToolbarTitle("")
 
         // Placeholder column titles are shown until a server header item replaces them in
@@ -168,34 +168,34 @@ class MOSPalletizingOe0030Fragment :
         setListTitle(grConfirm)
 
 
-        getViewModel().initClipManager(getMBaseActivity())
+        getViewModel().initClipManager(mBaseActivity)
 
         binding.incGrSearchBarcodeView.initBarcode(
             requireActivity(),
-            onBarcode = { edtBarcode ->
+            onClickBarcode = { edtBarcode ->
                 sendCommonBarcode(edtBarcode)
 
             },
-            onCamera = {
+            onClickShowHide = {
                 if (!it) {
                     binding.incGrSearchBarcodeView.cameraPreview()?.let {
-                        getMBaseActivity()?.setupCamera(it, cameraSetupCallback(this))
+                        mBaseActivity?.setupCamera(it, BarcodeScanCallback(this))
                     }
                 }
             },
-            onFlash = {
-                getMBaseActivity()?.flashOnOff(it)
+            onFlashOnOff = {
+                mBaseActivity?.flashOnOff(it)
             },
-            useAbleCamera = true, getLifeCycleOwner(),
+            isFocusCursor = true, lifecycleOwner = getLifeCycleOwner(),
             autoBarcodeSearch =
             AutoBarcodeSearch().apply {
                 // The auto-scan settings start from the fragment fields, and the listener writes
                 // changes back to them. A choice therefore lasts as long as this fragment
                 // instance.
-                useAble = BARCODE_AUTO_SCAN_IS_USEABLE
+                isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
                 len = BARCODE_AUTO_SCAN_LEN
-                showChkAutoScann = true
-                useAbleFocusCursorChangeListener = true
+                isShowChkAutoScann = true
+                isUseAbleFocusCursorChangeListener = true
                 onChangedAutoScanListener = object : OnChangedAutoScanListener {
                     override fun onChangedBarcodeLen(len: Int) {
                         Logger.d("onChangedBarcodeLen ${len}")
@@ -216,7 +216,7 @@ class MOSPalletizingOe0030Fragment :
             // Nothing happens when the list is null or empty.
             getViewModel().getListItems()?.let { listItems->
                 if (listItems.size > 0) {
-                    showConfirmDialog("Save", "Do you want Save.", confirmSaveCallback(listItems,this))
+                    showConfirmDialog("Save", "Do you want Save.", ManualSaveConfirmCallback(listItems,this))
                 }
             }
         }
@@ -228,7 +228,7 @@ class MOSPalletizingOe0030Fragment :
         binding.incGroperationSecondListTotalArea.tvWorkTotal.setText("")
         binding.incGroperationSecondListTotalArea.tvWorkTotal.hide()
 
-        updateViewVisibility(this, binding.layoutMain, true)
+        updateViewVisibility(binding.layoutMain, true)
     }
 
     fun showConfirmDialog(title: String, msg: String,onClick: ((Boolean) -> Unit)) {
@@ -451,8 +451,8 @@ class MOSPalletizingOe0030Fragment :
     private fun setBarcode(barcode: String) {
         Logger.d("${getViewModel()} setBarcode() : ${barcode}")
         sendCommonBarcode(barcode)
-        binding.incGrSearchBarcodeView.txtBarcodeNumber = barcode
-        binding.incGrSearchBarcodeView.edtBarcodeNumber = ""
+        binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
+        binding.incGrSearchBarcodeView.setEdtBarcodeNumber("")
     }
 
 
@@ -462,7 +462,7 @@ class MOSPalletizingOe0030Fragment :
             setBarcode(barcode)
         })
 
-        getViewModel().requestLogListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 // Any result type other than RequestGrConfirmRes makes this cast throw.
                 val res = result.results as RequestGrConfirmRes
@@ -473,7 +473,7 @@ class MOSPalletizingOe0030Fragment :
                         // itemClicked is handed only to mLogPopup, so in this flow the lateinit
                         // popup has been assigned before a log result arrives. Only the first
                         // record is shown.
-                        mLogPopup.showNetLogPopup(parentFm= childFragmentManager, data= netlog)
+                        mLogPopup.showNetLogPopup(childFragmentManager, netlog)
                     }
                 }
             } else if (result is NetworkResult.NetError) {
@@ -495,7 +495,7 @@ class MOSPalletizingOe0030Fragment :
                 poutPage?.let {
                     when(poutPage){
                         "REFRESH"  -> {
-                            val barcodeNumber = binding.incGrSearchBarcodeView.barcodeNumber
+                            val barcodeNumber = binding.incGrSearchBarcodeView.getBarcodeNumber()
                             // REFRESH resends the barcode currently held by the search view.
                             sendCommonBarcode(barcodeNumber)
 
@@ -510,7 +510,7 @@ class MOSPalletizingOe0030Fragment :
                         }
                     }
                 }
-                updateViewVisibility(this, binding.layoutMain, true)
+                updateViewVisibility(binding.layoutMain, true)
             } else if (result is NetworkResult.NetError) {
                 hideLoading()
                 showNetErrorMoToast(requireActivity(), view, result)
@@ -518,7 +518,7 @@ class MOSPalletizingOe0030Fragment :
             hideLoading()
         }
 
-        getViewModel().requestCommonByList.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
                 val res = result.results as RequestGrConfirmRes
@@ -558,15 +558,15 @@ class MOSPalletizingOe0030Fragment :
                     showToast(requireContext(), getString(R.string.msg_no_results))
                 }
 
-                updateViewVisibility(this, binding.layoutMain, true)
+                updateViewVisibility(binding.layoutMain, true)
             } else if (result is NetworkResult.NetError) {
                 hideLoading()
-                updateViewVisibility(this, binding.layoutMain, true)
+                updateViewVisibility(binding.layoutMain, true)
                 showNetErrorMoToast(requireActivity(), view, result)
             }
         }
 
-        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 val res = result.results as RequestGrConfirmRes
                 val poutPage = res.poutPage
@@ -591,7 +591,7 @@ class MOSPalletizingOe0030Fragment :
         // Two-step flow: the first response only returns a key in poutData, and the rows are
         // fetched with requestListByKeyNum. An empty key stops the flow after the spinner is
         // hidden.
-        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
                 val res = result.results as RequestGrConfirmRes
@@ -654,7 +654,7 @@ class MOSPalletizingOe0030Fragment :
 
 
         // Same two-step flow, ending in the save-list popup with TRN or ADD as its button name.
-        getViewModel().requestCommonNextBySaveList.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonNextBySaveList().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
                 val res = result.results as RequestGrConfirmRes
@@ -674,7 +674,7 @@ class MOSPalletizingOe0030Fragment :
         }
 
 
-        getViewModel().requestListByKeyNumSaveList.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestListByKeyNumSaveList().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 val res = result.results as RequestGrConfirmRes
                 val poutPage = res.poutPage
@@ -760,7 +760,7 @@ class MOSPalletizingOe0030Fragment :
 
 
         // Same two-step flow, ending in the save-list popup with the fixed button name "ADD".
-        getViewModel().requestCommonNextByAdd.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonNextByAdd().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
                 val res = result.results as RequestGrConfirmRes
@@ -779,7 +779,7 @@ class MOSPalletizingOe0030Fragment :
 
         }
 
-        getViewModel().requestListByKeyNumAdd.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestListByKeyNumAdd().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
                 val res = result.results as RequestGrConfirmRes
@@ -810,7 +810,7 @@ class MOSPalletizingOe0030Fragment :
 
         // REFRESH reloads the list by the returned key. INIT clears the page and BACK closes it.
         // Each return@observe keeps those cases from reaching the reload at the bottom.
-        getViewModel().requestPalletizeSavePopup.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestPalletizeSavePopup().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
                 val res = result.results as RequestGrConfirmRes
@@ -879,7 +879,7 @@ class MOSPalletizingOe0030Fragment :
 
 
         // Same two-step flow, ending in the PLT popup.
-        getViewModel().requestCommonNextByPLTList.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonNextByPLTList().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
                 val res = result.results as RequestGrConfirmRes
@@ -900,7 +900,7 @@ class MOSPalletizingOe0030Fragment :
 
 
 
-        getViewModel().requestListByKeyNumPLTList.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestListByKeyNumPLTList().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 val res = result.results as RequestGrConfirmRes
                 val poutPage = res.poutPage
@@ -929,7 +929,7 @@ class MOSPalletizingOe0030Fragment :
 
 
 
-        getViewModel().requestManualSave.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestManualSave().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
                 val res = result.results as RequestGrConfirmRes
@@ -971,15 +971,15 @@ class MOSPalletizingOe0030Fragment :
      * again. The empty showList rebinds the recycler and sets the row count to 0.
      */
     fun clearPage() {
-        binding.incGrSearchBarcodeView.edtBarcodeNumber = ""
-        binding.incGrSearchBarcodeView.txtBarcodeNumber = ""
+        binding.incGrSearchBarcodeView.setEdtBarcodeNumber("")
+        binding.incGrSearchBarcodeView.setTxtBarcodeNumber("")
         detailRes = null
         binding.incMosGroperationTopBtnArea0010.txtShipmentValue.setText("")
         binding.incMosGroperationTopBtnArea0010.txtShipmentTitle.setText("")
         binding.incGroperationSecondListTotalArea.tvWorkTotal.setText("")
         binding.incGroperationSecondListTotalArea.tvTotalTotal.setText("")
         binding.incGroperationSecondListTotalArea.tvRowsTotal.setText("")
-        getViewModel().setCheck(false)
+        getViewModel().isCheck = false
         getViewModel().clearFldc04()
         getViewModel().clearItems()
         showList(ArrayList())
@@ -1197,14 +1197,14 @@ class MOSPalletizingOe0030Fragment :
             if (items.size > 1) {
                 // subList is a view backed by items, not a separate list.
                 temp = items.subList(1, items.size)
-                getViewModel().setListItems(temp)
+                getViewModel().setListItems(temp.toMutableList())
             }
 
             showList(temp)
 
             getViewModel().setTitleItem(items[0])
 
-            getViewModel().titleItem?.let {
+            getViewModel().getTitleItem()?.let {
                 this.setToolbarTitle(it.fldc03)
                 this.initFilterAreaLabel(it)
                 // getListTotal is read after showList has stored temp in the view model, so it
@@ -1215,7 +1215,7 @@ class MOSPalletizingOe0030Fragment :
 
         }
 
-        updateViewVisibility(this, binding.layoutMain, true)
+        updateViewVisibility(binding.layoutMain, true)
     }
 
 
@@ -1266,7 +1266,7 @@ class MOSPalletizingOe0030Fragment :
         }
 
         items?.let { it ->
-            getViewModel().setListItems(it)
+            getViewModel().setListItems(it.toMutableList())
             this.listTotalCount(it.size)
             val mLayoutManager = LinearLayoutManager(requireContext())
             binding.recyclerView.let { view->
@@ -1371,7 +1371,7 @@ class MOSPalletizingOe0030Fragment :
                         if (!isClickOk) {
                             Logger.d("  close popup " + sPutData)
                             val fragment = this@MOSPalletizingOe0030Fragment
-                            val barcodeNumber = fragment.binding.incGrSearchBarcodeView.barcodeNumber
+                            val barcodeNumber = fragment.binding.incGrSearchBarcodeView.getBarcodeNumber()
                             val map = fragment.getViewModel().makePopupMessageSave(
                                 barcodeNumber,
                                 fragment.detailRes?.wmPdaseq,
@@ -1446,7 +1446,7 @@ class MOSPalletizingOe0030Fragment :
     fun onRequestRefresh(){
         if (detailRes != null && detailRes!=null) {
             // fldc04 is handed to the view model before the search is built.
-            getViewModel().setFldc04(detailRes?.fldc04 ?: "")
+            getViewModel().fldc04 = detailRes?.fldc04 ?: ""
             // The search uses detailRes.progid, not PROG_ID. A missing sequence becomes "", which
             // requestListByWmPdaseq rejects.
             requestListByWmPdaseq(detailRes?.wmPdaseq ?: ""

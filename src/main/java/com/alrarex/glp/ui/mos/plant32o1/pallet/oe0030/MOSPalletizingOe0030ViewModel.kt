@@ -94,7 +94,7 @@ class MOSPalletizingOe0030ViewModel @Inject constructor() : BaseGrViewModel() {
         // "W2" and pos 2 gives "". A null or empty code or a missing title item also gives "".
         return if ( !mTitleItem?.fldc04.isNullOrEmpty() ) {
 
-            val fldc04List = mTitleItem!!.fldc04.split("|")
+            val fldc04List = mTitleItem!!.fldc04!!.split("|")
             if(!fldc04List.isNullOrEmpty() ) {
                 if(fldc04List.size > pos)
                     fldc04List[pos]

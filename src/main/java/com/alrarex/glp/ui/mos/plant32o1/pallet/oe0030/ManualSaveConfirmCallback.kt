@@ -14,7 +14,7 @@ class ManualSaveConfirmCallback(
             // A missing sequence is sent as an empty string.
             val pdaSeq = item.wmPdaseq ?: ""
             fragment.showLoading()
-            fragment.viewModel.requestManualSave(fragment.PROG_ID, pdaSeq, "")
+            fragment.getViewModel().requestManualSave(fragment.PROG_ID, pdaSeq, "")
         }
     }
 }

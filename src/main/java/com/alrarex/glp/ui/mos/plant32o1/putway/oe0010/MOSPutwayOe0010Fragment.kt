@@ -162,12 +162,12 @@ class MOSPutwayOe0010Fragment : Hilt_MOSPutwayOe0010Fragment<FragmentMosPutwayOe
         getViewModel().requestDockNo(makeMap(wmPdaseq, "DOCK"))
     }
 
-    // The next page reloads itself by a CLICK with the row's wmPdaseq and progid, and takes its
-    // scan codes from fldc04.
-    fun goPage(outPage: String, item: GrConfirm) {
-        item.progid = PROG_ID
-        item.fldc04 = getViewModel().getTitleItem()?.fldc04
-        openNaviFragment(outPage, DataUtils.toJson(item), DataUtils.toJson(BaseViewModel.menuData))
+    // The next page reloads itself by a CLICK with the wmPdaseq and progid it is given, and takes
+    // its scan codes from fldc04: a tapped row goes on as it is, a scan's reply with its echoes.
+    fun goPage(outPage: String, res: RequestGrConfirmRes) {
+        val item = clickedItem?.apply { fldc04 = getViewModel().getTitleItem()?.fldc04 }
+        val param = item?.apply { progid = PROG_ID }?.let { DataUtils.toJson(it) } ?: DataUtils.toJson(res.apply { progid = PROG_ID })
+        openNaviFragment(outPage, param, DataUtils.toJson(BaseViewModel.menuData))
     }
 
     override fun subscribeLiveDataEvent() {
@@ -212,7 +212,7 @@ class MOSPutwayOe0010Fragment : Hilt_MOSPutwayOe0010Fragment<FragmentMosPutwayOe
                                 showLoading()
                                 getViewModel().requestListByKeyNum(outData)
                             } else {
-                                clickedItem?.let { goPage(outPage, it) }
+                                goPage(outPage, res)
                             }
                         }
                     }

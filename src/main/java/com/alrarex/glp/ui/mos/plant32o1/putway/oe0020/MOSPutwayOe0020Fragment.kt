@@ -71,7 +71,7 @@ class MOSPutwayOe0020Fragment
 
     override fun getLayoutId(): Int { return R.layout.fragment_mos_putway_oe_0020 }
     override fun getBindingVariable(): Int? { return null }
-    override fun getLifeCycleOwner(): LifecycleOwner? { return this }
+    override fun getLifeCycleOwner(): LifecycleOwner { return this }
 
     var PROG_ID = ""
 
@@ -81,7 +81,7 @@ class MOSPutwayOe0020Fragment
 
         // detailRes is null when the start parameter does not parse. Refresh, zone and popup
         // actions then do nothing or show a toast.
-        val data = DataUtils.fromJson(getStrParam(), GrConfirm::class.java)
+        val data = DataUtils.fromJson(strParam, GrConfirm::class.java)
         detailRes = data
         PROG_ID = data?.progid ?: ""
 
@@ -99,13 +99,13 @@ class MOSPutwayOe0020Fragment
 
             // A non-empty sub parameter takes precedence as the title source. Otherwise the title
             // comes from the start parameter, and a null result sets a null title.
-            BaseViewModel.menuData?.title = if (getStrSubParam().isNullOrEmpty()) {
+            BaseViewModel.menuData?.title = if (strSubParam.isNullOrEmpty()) {
                 detailRes?.title
             }else {
-                DataUtils.fromJson(getStrSubParam(), MenuData::class.java)?.title
+                DataUtils.fromJson(strSubParam, MenuData::class.java)?.title
             }
 
-            Logger.d("detailRes DATA STR : ${getStrParam()}")
+            Logger.d("detailRes DATA STR : ${strParam}")
             Logger.d("MENU DATA STR : ${DataUtils.toJson(BaseViewModel.menuData)}")
         }else {
             // With an empty PROG_ID, menuData is left unchanged from whatever was there before.
@@ -118,7 +118,7 @@ class MOSPutwayOe0020Fragment
     // run before initView so setToolbarTitle("") can fall back to the menu title set there.
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         setJsonParam()
         subscribeLiveDataEvent()
         initView()
@@ -168,7 +168,7 @@ class MOSPutwayOe0020Fragment
 
             // Nothing happens while no list has loaded. Saving needs both the row's wmPdaseq and a
             // non-empty bin, and each missing piece gets its own toast.
-            val list = getViewModel().listItems
+            val list = getViewModel().getListItems()
             if (list != null && list.size >0) {
                 val wmPdaseq =list[0].wmPdaseq
                 val fldc28 = binding.incGrSelectRow9.edtValue.text
@@ -226,8 +226,8 @@ class MOSPutwayOe0020Fragment
 
     fun displayInfo() {
 
-        val titleItem = getViewModel().titleItem
-        val valueItem = getViewModel().valueItem
+        val titleItem = getViewModel().getTitleItem()
+        val valueItem = getViewModel().getValueItem()
 
         if (titleItem != null) {
 
@@ -332,7 +332,7 @@ class MOSPutwayOe0020Fragment
 
                 val spinner = DialogSpinner(requireActivity())
                 spinner.openDialog(commonSpinnerList.toTypedArray(),
-                        { position, _ ->
+                        { _, position ->
                             Logger.d("position = $position")
                             val selectedStr = commonSpinnerList[position]
                             // Picking the prompt clears the bin field, which makes the save button
@@ -370,16 +370,16 @@ class MOSPutwayOe0020Fragment
                     // updated value.
                     items[1].wmPdaseq?.let { detailRes?.wmPdaseq = it }
 
-                    getViewModel().titleItem = items[0]
-                    getViewModel().valueItem = items[1]
+                    getViewModel().setTitleItem(items[0])
+                    getViewModel().setValueItem(items[1])
                     getViewModel().fldc04 = items[0].fldc04 ?: ""
 
                     // listItems starts at row 1, so listItems[0] is the same row as valueItem. The
                     // save button takes its wmPdaseq from there.
                     val list = items.subList(1, items.size)
 
-                    setToolbarTitle(getViewModel().titleItem?.fldc03)
-                    getViewModel().listItems = list
+                    setToolbarTitle(getViewModel().getTitleItem()?.fldc03)
+                    getViewModel().setListItems(list)
 
                     displayInfo()
                 }
@@ -389,7 +389,7 @@ class MOSPutwayOe0020Fragment
 
     override fun subscribeLiveDataEvent() {
 
-        getViewModel().requestCommonByList.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -399,7 +399,7 @@ class MOSPutwayOe0020Fragment
                     var poutPage = list.poutPage ?: ""
                     var poutData = list.poutData ?: ""
 
-                    getViewModel().menuDataScan10 = poutData
+                    getViewModel().setMenuDataScan10(poutData)
 
                     Logger.d("1COMMON LIST OUTPAGE: ${poutPage}")
 
@@ -462,7 +462,7 @@ class MOSPutwayOe0020Fragment
             }
         }
 
-        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
 
@@ -489,7 +489,7 @@ class MOSPutwayOe0020Fragment
             }
         }
 
-        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -498,7 +498,7 @@ class MOSPutwayOe0020Fragment
 
                     var poutPage = list.poutPage
                     var poutData = list.poutData
-                    getViewModel().menuDataScan10 = poutData
+                    getViewModel().setMenuDataScan10(poutData)
                     Logger.d("COMMON LIST OUTPAGE: ${poutPage}")
 
                     if (!poutData.isNullOrEmpty()) {
@@ -1066,7 +1066,7 @@ class MOSPutwayOe0020Fragment
 
     fun showGrOperationDockNoInputPopup(gr: GrConfirm) {
 
-        getViewModel().titleItem?.let {
+        getViewModel().getTitleItem()?.let {
             gr.temp = DataUtils.toJson(it)
             gr.progid = PROG_ID
         }
@@ -1235,7 +1235,7 @@ class MOSPutwayOe0020Fragment
             popupFragment.setCallBackListener(object :
                 StockDetailFragment.CallBackPopupListener {
 
-                override fun poutData(item: GrConfirm?) {
+                override fun poutData(poutData: String?) {
                 }
             })
         }else {
@@ -1259,7 +1259,7 @@ class MOSPutwayOe0020Fragment
             popupFragment.setCallBackListener(object :
                 commoncallBackPopupListener {
 
-                override fun poutData(item: GrConfirm?) {
+                override fun poutData(item: GrConfirm) {
                     // A chosen bin row puts its fldc22 into the bin field. A null fldc22 clears
                     // the field, and a null item leaves it unchanged.
                     item?.let {

@@ -82,7 +82,7 @@ class MOSPutwayOe0020ViewModel @Inject constructor() : BaseGrViewModel() {
         return pltScan.get(pos).trim()
     }
 
-    fun setMenuDataScan10(outData: String) {
+    fun setMenuDataScan10(outData: String?) {
         // Only the first value is kept. Later calls are ignored until clearMenuDataScan10 empties
         // the field.
         if (menuData?.scan10.isNullOrEmpty()) menuData?.scan10 = outData
@@ -139,7 +139,7 @@ class MOSPutwayOe0020ViewModel @Inject constructor() : BaseGrViewModel() {
         viewModelScope.launch {
             // postValue hands the result to the main thread. If several results are posted before
             // it runs, observers see only the last one.
-            getApi().requestCommonSave(map).collect {
+            api.requestCommonSave(map).collect {
                 when (it) {
                     is NetworkResult.Success -> {
                         val netRes = it.results
@@ -164,7 +164,7 @@ class MOSPutwayOe0020ViewModel @Inject constructor() : BaseGrViewModel() {
         get() = _requestListQtySave
     fun requestListQtySave(map: HashMap<String, String>) {
         viewModelScope.launch {
-            getApi().requestCommonSave(map).collect {
+            api.requestCommonSave(map).collect {
                 when (it) {
                     is NetworkResult.Success -> {
                         val netRes = it.results
@@ -187,7 +187,7 @@ class MOSPutwayOe0020ViewModel @Inject constructor() : BaseGrViewModel() {
         get() = _requestZoneRes
     fun requestZone(map: HashMap<String, String>) {
         viewModelScope.launch {
-            getApi().requestCommonNextPage(map).collect {
+            api.requestCommonNextPage(map).collect {
                 when (it) {
                     is NetworkResult.Success -> {
                         val netRes = it.results
@@ -209,7 +209,7 @@ class MOSPutwayOe0020ViewModel @Inject constructor() : BaseGrViewModel() {
         get() = _requestZoneByKeyNumRes
     fun requestZoneByKeyNum(keyNum: String) {
         viewModelScope.launch {
-            getApi().requestListByKeyNum(keyNum).collect {
+            api.requestListByKeyNum(keyNum).collect {
                 when (it) {
                     is NetworkResult.Success -> {
                         val netRes = it.results
@@ -231,7 +231,7 @@ class MOSPutwayOe0020ViewModel @Inject constructor() : BaseGrViewModel() {
         get() = _requestLocationRes
     fun requestLocation(map: HashMap<String, String>) {
         viewModelScope.launch {
-            getApi().requestCommonNextPage(map).collect {
+            api.requestCommonNextPage(map).collect {
                 when (it) {
                     is NetworkResult.Success -> {
                         val netRes = it.results
@@ -253,7 +253,7 @@ class MOSPutwayOe0020ViewModel @Inject constructor() : BaseGrViewModel() {
         get() = _requestLocationByKeyNumRes
     fun requestLocationByKeyNum(keyNum: String) {
         viewModelScope.launch {
-            getApi().requestListByKeyNum(keyNum).collect {
+            api.requestListByKeyNum(keyNum).collect {
                 when (it) {
                     is NetworkResult.Success -> {
                         val netRes = it.results
@@ -277,20 +277,20 @@ class MOSPutwayOe0020ViewModel @Inject constructor() : BaseGrViewModel() {
         Logger.d("requestCommonNextByHistory >>>> $map")
         // Ignores the call while a tracked request is running; the flag is cleared only when a
         // Success or NetError result arrives.
-        if (isRunning()) return
+        if (isRunning) return
         viewModelScope.launch {
-            setRunning(true)
-            getApi().requestCommonNextPage(map).collect {
+            isRunning = true
+            api.requestCommonNextPage(map).collect {
                 when (it) {
                     is NetworkResult.Success -> {
                         _requestCommonNextByDockNo.postValue(it)
                         // Cleared after posting, so an observer that immediately starts another
                         // dock request can still be blocked by the flag.
-                        setRunning(false)
+                        isRunning = false
                     }
                     is NetworkResult.NetError -> {
                         _requestCommonNextByDockNo.postValue(it)
-                        setRunning(false)
+                        isRunning = false
                     }
                     else -> {}
                 }
@@ -304,7 +304,7 @@ class MOSPutwayOe0020ViewModel @Inject constructor() : BaseGrViewModel() {
     fun requestListByKeyNumDockNo(seq: String) {
         Logger.d("requestListByKeyNum >>>> $seq")
         viewModelScope.launch {
-            getApi().requestListByKeyNum(seq).collect {
+            api.requestListByKeyNum(seq).collect {
                 when (it) {
                     is NetworkResult.Success -> {
 
@@ -333,18 +333,18 @@ class MOSPutwayOe0020ViewModel @Inject constructor() : BaseGrViewModel() {
         Logger.d("requestCommonNextByHistory >>>> $map")
         // Shares the same running flag as requestDockNo, so a dock request in progress also blocks
         // this one, and the reverse.
-        if (isRunning()) return
+        if (isRunning) return
         viewModelScope.launch {
-            setRunning(true)
-            getApi().requestCommonNextPage(map).collect {
+            isRunning = true
+            api.requestCommonNextPage(map).collect {
                 when (it) {
                     is NetworkResult.Success -> {
                         _requestZoneWorkBin.postValue(it)
-                        setRunning(false)
+                        isRunning = false
                     }
                     is NetworkResult.NetError -> {
                         _requestZoneWorkBin.postValue(it)
-                        setRunning(false)
+                        isRunning = false
                     }
                     else -> {}
                 }

@@ -19,12 +19,12 @@ import com.alrarex.glp.model.net.res.RequestGrConfirmRes
 import com.alrarex.glp.ui.grpoperation.commonpopup.third.GroperationBinDotPopup
 import com.alrarex.glp.ui.grpoperation.commonpopup.third.GroperationLocationPopup
 import com.alrarex.glp.ui.grpoperation.commonpopup.third.GroperationZonePopup
-import com.alrarex.glp.ui.mos.gr2.groperation.detail.popup.dock.CallBackPopupListener
-import com.alrarex.glp.ui.mos.gr2.groperation.detail.popup.dock.PopupMOSGrOperationDock0020
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0020.popup.dock.CallBackPopupListener
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0020.popup.dock.PopupMOSGrOperationDock0020
 import com.alrarex.glp.ui.mos.gr2.groperation.detail.popup.history.PopupMOSGrOperationHistory0020
-import com.alrarex.glp.ui.mos.gr2.groperation.detail.popup.sap.CallBackPopupJsonArrayListener
-import com.alrarex.glp.ui.mos.gr2.groperation.detail.popup.sap.PopupMOSGrOperationSap0020
-import com.alrarex.glp.ui.mos.gr2.groperation.save.popup.dock.PopupMOSGrOperationDockNo0030
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0020.popup.sap.CallBackPopupJsonArrayListener
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0020.popup.sap.PopupMOSGrOperationSap0020
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0030.popup.dock.PopupMOSGrOperationDockNo0030
 import com.alrarex.glp.ui.stock.detail.StockDetailFragment
 import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
 import com.alrarex.glp.utils.ext.hide
@@ -142,7 +142,6 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             setTypeface(typeface, Typeface.BOLD)
         }
         binding.incGrRow2.tvSubject.text = "SKU"
-        binding.incGrRow3.tvSubject.text = "Pattern."
         binding.incGrSelectRow5.tvSubject.text = "S/L"
         binding.incGrSelectRow5.edtValue.setTextHint("S/L")
         binding.incGrSelectRow6.tvSubject.text = "DOT Info."
@@ -153,7 +152,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
         binding.incGrSelectRow9.tvSubject.text = "Bin Status"
         binding.incGrSelectRow9.edtValue.setTextHint("Bin")
         binding.llBtnSave.setSafeOnClickListener {
-            val listItems = viewModel.listItems
+            val listItems = getViewModel().getListItems()
 
             // listItems starts at datas[1], so grC is the same row as valueItem, and its wmPdaseq
             // is the key that gets saved.
@@ -222,8 +221,8 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
     }
 
     fun displayInfo() {
-        val titleItem = viewModel.titleItem
-        val valueItem = viewModel.valueItem
+        val titleItem = getViewModel().getTitleItem()
+        val valueItem = getViewModel().getValueItem()
 
         if (titleItem != null) {
             // When a label is missing, the field's own name is shown so the row is not left blank.
@@ -242,8 +241,6 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
 
             binding.incGrRow1.tvSubject.text = fldc22
             binding.incGrRow2.tvSubject.text = fldc23
-            binding.incGrRow3.tvSubject.text = fldc24
-            binding.incGrRow4.tvSubject.text = fldc25
             binding.incGrSelectRow5.tvSubject.text = fldc26
             binding.incGrSelectRow6.tvSubject.text = fldc27
             binding.incGrSelectRow6.tvSubject.text = fldc27
@@ -277,8 +274,6 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             binding.incGrSelectRow9.edtValue.setTextHint("SELECT")
 
             binding.incGrRow2.tvValue.toMosFontColorStyle(fldc23)
-            binding.incGrRow3.tvValue.toMosFontColorStyle(fldc24)
-            binding.incGrRow4.tvValue.toMosFontColorStyle(fldc25)
             binding.incGrRow7.tvValue.toMosFontColorStyle(fldc28)
 
 
@@ -386,15 +381,15 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
         // index 1 on are the data rows. With 4 rows, 3 are listed and the total shows "3". A
         // one-row response is ignored without any toast.
         if (!datas.isNullOrEmpty() && datas.size > 1) {
-            viewModel.titleItem = datas[0]
-            viewModel.valueItem = datas[1]
+            getViewModel().setTitleItem(datas[0])
+            getViewModel().setValueItem(datas[1])
             val reDatas = datas.subList(1, datas.size)
 
-            val titleItem = viewModel.titleItem
+            val titleItem = getViewModel().getTitleItem()
             // The toolbar title comes from fldc03 of the label row. When that is null or empty, it
             // falls back to the menu title, then to "GR Operation3".
             setToolbarTitle(titleItem?.fldc03)
-            viewModel.listItems = reDatas
+            getViewModel().setListItems(reDatas)
             displayInfo()
             showList(reDatas)
             binding.tvTotalNum.text = reDatas.size.toString()
@@ -413,7 +408,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val res = it.results as RequestGrConfirmRes
@@ -437,7 +432,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
                 else -> {}
             }
         }
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -446,14 +441,14 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
                     val poutData = res.poutData
                     // poutData is handed to the view model before the follow-up request, even when
                     // it is empty.
-                    viewModel.setMenuDataScan10(poutData)
+                    getViewModel().setMenuDataScan10(poutData)
                     Logger.d("COMMON LIST OUTPAGE: $poutPage")
                     // This is the first step of a two-step request. The common response carries
                     // the key for the list request. An empty or null key ends the chain with
                     // loading already hidden.
                     if (!poutData.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNum(poutData)
+                        getViewModel().requestListByKeyNum(poutData)
                     }
                 }
 
@@ -465,14 +460,14 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
                 else -> {}
             }
         }
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
                     val res = it.results as RequestGrConfirmRes
                     val poutPage = res.poutPage
                     val poutData = res.poutData
-                    viewModel.setMenuDataScan10(poutData)
+                    getViewModel().setMenuDataScan10(poutData)
                     Logger.d("COMMON LIST OUTPAGE: $poutPage")
 
                     // poutPage drives the next step. REFRESH reloads, BACK closes the page, and
@@ -507,7 +502,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
                 else -> {}
             }
         }
-        viewModel.requestGrConfirmSaveRes.observe(viewLifecycleOwner) {
+        getViewModel().requestGrConfirmSaveRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -538,7 +533,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
                 else -> {}
             }
         }
-        viewModel.requestListQtySave.observe(viewLifecycleOwner) {
+        getViewModel().requestListQtySave.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -566,7 +561,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
                 else -> {}
             }
         }
-        viewModel.requestZoneRes.observe(viewLifecycleOwner) {
+        getViewModel().requestZoneRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -576,7 +571,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
                     // chains that use isNullOrEmpty.
                     if (poutData != null) {
                         showLoading()
-                        viewModel.requestZoneByKeyNum(poutData)
+                        getViewModel().requestZoneByKeyNum(poutData)
                     }
                 }
 
@@ -588,7 +583,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
                 else -> {}
             }
         }
-        viewModel.requestZoneByKeyNumRes.observe(viewLifecycleOwner) {
+        getViewModel().requestZoneByKeyNumRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val res = it.results as RequestGrConfirmRes
@@ -609,7 +604,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             }
         }
 
-        viewModel.requestLocationRes.observe(viewLifecycleOwner) {
+        getViewModel().requestLocationRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -617,7 +612,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
                     val poutData = res.poutData
                     if (poutData != null) {
                         showLoading()
-                        viewModel.requestLocationByKeyNum(poutData)
+                        getViewModel().requestLocationByKeyNum(poutData)
                     }
                 }
 
@@ -629,7 +624,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
                 else -> {}
             }
         }
-        viewModel.requestLocationByKeyNumRes.observe(viewLifecycleOwner) {
+        getViewModel().requestLocationByKeyNumRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val res = it.results as RequestGrConfirmRes
@@ -647,7 +642,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
                 else -> {}
             }
         }
-        viewModel.requestCommonNextByDockNo.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonNextByDockNo.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -655,7 +650,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
                     val poutData = res.poutData
                     if (!poutData.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNumDockNo(poutData)
+                        getViewModel().requestListByKeyNumDockNo(poutData)
                     }
                 }
 
@@ -667,7 +662,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
                 else -> {}
             }
         }
-        viewModel.requestListByKeyNumDockNo.observe(viewLifecycleOwner) {
+        getViewModel().requestListByKeyNumDockNo.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val res = it.results as RequestGrConfirmRes
@@ -686,7 +681,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             }
         }
 
-        viewModel.requestCommonNextBySap.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonNextBySap.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -694,7 +689,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
                     val poutData = res.poutData
                     if (!poutData.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNumSap(poutData)
+                        getViewModel().requestListByKeyNumSap(poutData)
                     }
                 }
 
@@ -708,7 +703,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
         }
         // The SAP popup opens only when there are data rows. Otherwise the no-results toast is
         // shown.
-        viewModel.requestListByKeyNumSap.observe(viewLifecycleOwner) {
+        getViewModel().requestListByKeyNumSap.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val res = it.results as RequestGrConfirmRes
@@ -736,7 +731,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             }
         }
 
-        viewModel.requestCommonNextByHistory.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonNextByHistory.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -744,7 +739,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
                     val poutData = res.poutData
                     if (!poutData.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNumHistory(poutData)
+                        getViewModel().requestListByKeyNumHistory(poutData)
                     }
                 }
 
@@ -756,7 +751,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
                 else -> {}
             }
         }
-        viewModel.requestListByKeyNumHistory.observe(viewLifecycleOwner) {
+        getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val res = it.results as RequestGrConfirmRes
@@ -780,7 +775,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             }
         }
 
-        viewModel.requestGrConfirmOrderSapSave.observe(viewLifecycleOwner) {
+        getViewModel().requestGrConfirmOrderSapSave.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -809,7 +804,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
                 else -> {}
             }
         }
-        viewModel.requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) {
+        getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -871,7 +866,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonByList(map)
+        getViewModel().requestCommonByList(map)
     }
 
     fun sendCommonBarcode(barCode: String) {
@@ -895,7 +890,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonByList(map)
+        getViewModel().requestCommonByList(map)
     }
 
     fun requestZone(button: String?) {
@@ -935,10 +930,10 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
         // nothing.
         if (button == "ZONE") {
             showLoading()
-            viewModel.requestZone(map)
+            getViewModel().requestZone(map)
         } else if (button == "LOCATION") {
             showLoading()
-            viewModel.requestLocation(map)
+            getViewModel().requestLocation(map)
         }
     }
 
@@ -954,7 +949,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
     }
 
     fun showGrOperationDockNoInputPopup(gr: GrConfirm) {
-        val titleItem = viewModel.titleItem
+        val titleItem = getViewModel().getTitleItem()
         if (titleItem != null) {
             // The title row is serialized into gr.temp so the popup receives the labels together
             // with the row. This changes the list item that was passed in.
@@ -971,7 +966,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
         // on the next lines.
         popup.show(childFragmentManager, "")
         childFragmentManager.executePendingTransactions()
-        popup.callBackListener = object :
+        popup.listener = object :
             CallBackPopupListener {
             override fun poutData(gr: GrConfirm?) {
                 if (gr != null) {
@@ -986,7 +981,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
                     val wmPdaseq = gr.wmPdaseq ?: ""
                     showLoading()
                     // The quantity save uses PROG_ID itself, without the "_POPUP" suffix.
-                    viewModel.requestListQtySave(PROG_ID, wmPdaseq, fldc37, fldc38, fldc39)
+                    getViewModel().requestListQtySave(PROG_ID, wmPdaseq, fldc37, fldc38, fldc39)
                 } else {
                     Logger.d("pout data is null")
                 }
@@ -1020,7 +1015,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextBySap(map)
+        getViewModel().requestCommonNextBySap(map)
     }
 
     fun requestCommonNextByHistory(wmPdaseq: String, progid: String) {
@@ -1049,7 +1044,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
         map["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextByHistory(map)
+        getViewModel().requestCommonNextByHistory(map)
     }
 
     /**
@@ -1082,17 +1077,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
 
         popup.show(childFragmentManager, "")
         childFragmentManager.executePendingTransactions()
-        popup.setCallBackListener(object : StockDetailFragment.CallBackPopupListener {
-            override fun poutData(wmPdaseq: String?, respone: ArrayList<String>?) {
-                val wmpdaseq = wmPdaseq ?: return
-                val poutData = respone ?: return
-                Logger.d("GrOperationPopup popUpData : {$poutData} wmpdaseq : {$wmpdaseq}")
-                // Only lists with more than one entry are passed to the popup spinner.
-                if (poutData.size > 1) {
-                    popup.setSpinnerList(poutData)
-                }
-            }
-        })
+        popup.setCallBackListener(ShowGrOperationPopupListener(popup))
     }
 
     fun showGrOperationZonePopup(res: RequestGrConfirmRes) {
@@ -1108,13 +1093,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
 
             popup.show(childFragmentManager, "")
             childFragmentManager.executePendingTransactions()
-            popup.setCallBackListener(object : StockDetailFragment.CallBackPopupListener {
-                override fun poutData(wmPdaseq: String?, respone: ArrayList<String>?) {
-                    val wmpdaseq = wmPdaseq ?: return
-                    val poutData = respone ?: return
-                    Logger.d("popUpData : {$poutData} wmpdaseq : {$wmpdaseq}")
-                }
-            })
+            popup.setCallBackListener(ShowGrOperationZonePopupListener())
         }
     }
 
@@ -1130,13 +1109,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
 
             popup.show(childFragmentManager, "")
             childFragmentManager.executePendingTransactions()
-            popup.setCallBackListener(object : StockDetailFragment.CallBackPopupListener {
-                override fun poutData(wmPdaseq: String?, respone: ArrayList<String>?) {
-                    val wmpdaseq = wmPdaseq ?: return
-                    val poutData = respone ?: return
-                    Logger.d("popUpData : {$poutData} wmpdaseq : {$wmpdaseq}")
-                }
-            })
+            popup.setCallBackListener(ShowGrOperationLocationPopupListener())
         }
     }
 
@@ -1177,7 +1150,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
                     // "WM_X_0020" becomes "WM_X_0020_POPUP".
                     val progid = "$PROG_ID" + "_POPUP"
                     showLoading()
-                    viewModel.requestGrConfirmOrderSapSave(progid, jsonArray)
+                    getViewModel().requestGrConfirmOrderSapSave(progid, jsonArray)
                 }
             }
         })
@@ -1197,7 +1170,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
                 if(jsonArray != null) {
                     val progid = "$PROG_ID" + "_POPUP"
                     showLoading()
-                    viewModel.requestGrConfirmOrderHistorySave(progid, jsonArray)
+                    getViewModel().requestGrConfirmOrderHistorySave(progid, jsonArray)
                 }
             }
         })

@@ -81,7 +81,7 @@ class MOSGiOperation0010Fragment :
             // A MenuData in strSubParam takes precedence for the title. Only when it is null or
             // empty does the title come from the parsed response.
             BaseViewModel.menuData?.title = if (strSubParam.isNullOrEmpty()) {
-                detailRes?.getTitle()
+                detailRes?.title
             } else {
                 val menuData = DataUtils.fromJson(strSubParam, MenuData::class.java)
                 menuData?.title
@@ -100,7 +100,7 @@ class MOSGiOperation0010Fragment :
         setJsonParam()
         subscribeLiveDataEvent()
         initView()
-        updateViewVisibility(this, binding.layoutMain, true)
+        updateViewVisibility(binding.layoutMain, true)
 
         // Start with an empty list header
         val testList = GrConfirm()
@@ -118,13 +118,13 @@ class MOSGiOperation0010Fragment :
 
     fun initView() {
         setToolbarTitle()
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
         binding.incSearchBarcode.initBarcode(
-            activity = requireActivity(),
-            searchClick = { edtBarcode ->
+            act = requireActivity(),
+            onClickBarcode = { edtBarcode ->
                 sendCommonBarcode(edtBarcode)
             },
-            flashOnOffClick = { on ->
+            onClickShowHide = { on ->
                 if (!on) {
                     // The camera is started only when the flash toggle reports off and a preview
                     // view exists. A scanned code goes to the label, the edit field is cleared,
@@ -138,16 +138,16 @@ class MOSGiOperation0010Fragment :
                     }
                 }
             },
-            cpFlashOnOff = { flashOnOff ->
+            onFlashOnOff = { flashOnOff ->
                 mBaseActivity?.flashOnOff(flashOnOff)
             },
-            useAble = true,
-            lifecycleOwner = lifeCycleOwner,
+            isFocusCursor = true,
+            lifecycleOwner = getLifeCycleOwner(),
             autoBarcodeSearch = AutoBarcodeSearch(
-                useAble = true,
+                isUseAble = true,
                 len = 10,
-                showChkAutoScann = true,
-                useAbleFocusCursorChangeListener = true
+                isShowChkAutoScann = true,
+                isUseAbleFocusCursorChangeListener = true
             )
         )
 
@@ -163,7 +163,7 @@ class MOSGiOperation0010Fragment :
     val itemClicked = OnPopupItemClicked { item ->
         item.keyNum?.let {
             showLoading()
-            viewModel.requestLogDatas(item, it)
+            getViewModel().requestLogDatas(item, it)
         }
     }
 
@@ -171,11 +171,11 @@ class MOSGiOperation0010Fragment :
         setTitleBar(
             titleBar = binding.incTitlebar,
             title = BaseViewModel.menuData?.title ?: "No Title",
-            btnX = {
+            onLongClicked = {
                 view?.let { v ->
                     CustomSnackBarList(
                         v,
-                        viewModel.getNetLogItems(),
+                        getViewModel().getNetLogItems(),
                         itemClicked,
                         "Net Time"
                     ).apply {
@@ -187,7 +187,7 @@ class MOSGiOperation0010Fragment :
     }
 
     private fun setBarcode(barcode: String) {
-        Logger.d("${viewModel} setBarcode() : " + barcode)
+        Logger.d("${getViewModel()} setBarcode() : " + barcode)
         sendCommonBarcode(barcode)
         // The code is sent before the label and the edit field are updated.
         binding.incSearchBarcode.setTxtBarcodeNumber(barcode)
@@ -195,13 +195,13 @@ class MOSGiOperation0010Fragment :
     }
 
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver {
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver {
             Logger.d("subscribeLiveDataEvent barcode $it")
             setBarcode(it);
         })
 
 
-        viewModel.requestLogListByKeyNum.run {
+        getViewModel().getRequestLogListByKeyNum().run {
             observe(viewLifecycleOwner) { result ->
                 when (result) {
                     is NetworkResult.Success -> {
@@ -209,7 +209,7 @@ class MOSGiOperation0010Fragment :
                         // assigned when the title-bar log list is opened, and its item clicks
                         // start this request.
                         val res = result.results as RequestGrConfirmRes
-                        res.getDatas()?.let { list ->
+                        res.datas?.let { list ->
                             if (list.isNotEmpty()) {
                                 val toNetLog: String = StringUtils.toNetLog(list[0])
                                 mLogPopup.showNetLogPopup(
@@ -231,7 +231,7 @@ class MOSGiOperation0010Fragment :
             }
         }
 
-        viewModel.requestCommonByList.run {
+        getViewModel().getRequestCommonByList().run {
             observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
@@ -240,12 +240,12 @@ class MOSGiOperation0010Fragment :
                         hideLoading()
                         detailRes = it.results as RequestGrConfirmRes
                         // Null data shows "no results" but still makes the main layout visible.
-                        if (detailRes?.getDatas() != null) {
-                            val outPage = detailRes?.getPoutPage()
-                            val poutData = detailRes?.getPoutData()
+                        if (detailRes?.datas != null) {
+                            val outPage = detailRes?.poutPage
+                            val poutData = detailRes?.poutData
                             // Stores this response's pOutData, which the next request sends as
                             // scan10.
-                            viewModel.setMenuDataScan10(poutData)
+                            getViewModel().setMenuDataScan10(poutData)
                             Logger.d("COMMON LIST OUTPAGE: $outPage")
                             // The response's outPage decides what happens next. Every branch ends
                             // with the main layout visible.
@@ -255,7 +255,7 @@ class MOSGiOperation0010Fragment :
                                 }
 
                                 "NEXT" -> {
-                                    detailRes?.getDatas()?.let { list ->
+                                    detailRes?.datas?.let { list ->
                                         if (list.size == 1) {
                                             goPage(list[0])
                                         }
@@ -270,7 +270,7 @@ class MOSGiOperation0010Fragment :
                                 }
 
                                 else -> {
-                                    detailRes?.getDatas()?.let { list ->
+                                    detailRes?.datas?.let { list ->
                                         if (list.isNotEmpty() && list.size > 0) {
                                             addItem(list)
                                             // After a successful list, the hint switches from the
@@ -290,33 +290,33 @@ class MOSGiOperation0010Fragment :
                             requireContext()
                                 .showToast(getString(R.string.msg_no_results))
                         }
-                        updateViewVisibility(this@MOSGiOperation0010Fragment, binding.layoutMain, true)
+                        updateViewVisibility(binding.layoutMain, true)
                     }
 
                     is NetworkResult.NetError -> {
                         hideLoading()
                         showNetErrorMoToast(requireActivity(), view, it)
 
-                        updateViewVisibility(this@MOSGiOperation0010Fragment, binding.layoutMain, true)
+                        updateViewVisibility(binding.layoutMain, true)
                     }
 
                     else -> {
-                        updateViewVisibility(this@MOSGiOperation0010Fragment, binding.layoutMain, true)
+                        updateViewVisibility(binding.layoutMain, true)
                     }
                 }
             }
         }
 
-        viewModel.requestCommonNextPage.run {
+        getViewModel().getRequestCommonNextPage().run {
             observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
                         hideLoading()
                         detailRes = it.results as RequestGrConfirmRes
                         if (detailRes != null) {
-                            val outPage = detailRes?.getPoutPage()
-                            val poutData = detailRes?.getPoutData()
-                            viewModel.setMenuDataScan10(poutData)
+                            val outPage = detailRes?.poutPage
+                            val poutData = detailRes?.poutData
+                            getViewModel().setMenuDataScan10(poutData)
                             Logger.d("COMMON LIST OUTPAGE: $outPage")
                             // A non-empty pOutData is the key for a follow-up list request, and
                             // loading stays on until that answer arrives. Without it, only the
@@ -324,9 +324,9 @@ class MOSGiOperation0010Fragment :
                             // here.
                             if (!poutData.isNullOrEmpty()) {
                                 showLoading()
-                                viewModel.requestListByKeyNum(poutData)
+                                getViewModel().requestListByKeyNum(poutData)
                             } else {
-                                val button = detailRes?.getButton() ?: ""
+                                val button = detailRes?.button ?: ""
                                 when (button) {
                                     "SAP" -> {
 
@@ -358,17 +358,17 @@ class MOSGiOperation0010Fragment :
             }
         }
 
-        viewModel.requestListByKeyNum.run {
+        getViewModel().getRequestListByKeyNum().run {
             observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
                         detailRes = it.results as RequestGrConfirmRes
-                        detailRes?.getPoutPage()
-                        detailRes?.getPoutData()
+                        detailRes?.poutPage
+                        detailRes?.poutData
                         if (detailRes != null) {
                             // Null data leaves the layout as it was. An empty list shows "no
                             // results" and hides the main layout.
-                            detailRes?.getDatas()?.let {
+                            detailRes?.datas?.let {
                                 if (it.size > 0 && it.isNotEmpty()) {
                                     addItem(it)
                                     binding.incSearchBarcode.setEdtHint(
@@ -376,10 +376,10 @@ class MOSGiOperation0010Fragment :
                                             R.string.enter_code_number
                                         )
                                     )
-                                    updateViewVisibility(this@MOSGiOperation0010Fragment, binding.layoutMain, true)
+                                    updateViewVisibility(binding.layoutMain, true)
                                 } else {
                                     requireContext().showToast(R.string.msg_no_results)
-                                    updateViewVisibility(this@MOSGiOperation0010Fragment, binding.layoutMain, false)
+                                    updateViewVisibility(binding.layoutMain, false)
                                 }
                             }
                         }
@@ -389,7 +389,7 @@ class MOSGiOperation0010Fragment :
                     is NetworkResult.NetError -> {
                         hideLoading()
                         showNetErrorMoToast(requireActivity(), view, it)
-                        updateViewVisibility(this@MOSGiOperation0010Fragment, binding.layoutMain, false)
+                        updateViewVisibility(binding.layoutMain, false)
                     }
 
                     else -> {
@@ -400,18 +400,18 @@ class MOSGiOperation0010Fragment :
             }
         }
 
-        viewModel.requestHistory.run {
+        getViewModel().requestHistory.run {
             observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
                         val res = it.results as RequestGrConfirmRes
                         // The first answer only carries the key for a second history request. The
                         // popup is shown by the requestHistoryListByKeyNum observer.
-                        val pOutData = res.getPoutData()
+                        val pOutData = res.poutData
                         pOutData.let {
                             if (!it.isNullOrEmpty()) {
                                 showLoading()
-                                viewModel.requestHistoryListByKeyNum(it)
+                                getViewModel().requestHistoryListByKeyNum(it)
                             }
                         }
                         hideLoading()
@@ -429,13 +429,13 @@ class MOSGiOperation0010Fragment :
             }
         }
 
-        viewModel.requestHistoryListByKeyNum.run {
+        getViewModel().requestHistoryListByKeyNum.run {
             observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
                         val res = it.results as RequestGrConfirmRes
                         // Null data opens no popup. Loading is hidden either way.
-                        if (res.getDatas() != null) {
+                        if (res.datas != null) {
                             showPopupHistory(res)
                         }
                         hideLoading()
@@ -456,7 +456,7 @@ class MOSGiOperation0010Fragment :
 
     fun sendCommonBarcode(barCode: String) {
         // When the check is on, the same scan is sent with button "CANCEL" instead of "SCAN".
-        val isCancel = viewModel.isCheck();
+        val isCancel = getViewModel().isCheck;
         val param1 = HashMap<String, String>().apply {
             put("procedure", BaseViewModel.menuData?.proSearch ?: "")
             put("scan01", barCode)
@@ -478,7 +478,7 @@ class MOSGiOperation0010Fragment :
         }
 
         showLoading()
-        viewModel.requestCommonByList(param1)
+        getViewModel().requestCommonByList(param1)
     }
 
     /**
@@ -504,13 +504,13 @@ class MOSGiOperation0010Fragment :
         setListTitle(testList)
         // Clearing scan10 and the cancel check makes the next scan start fresh instead of
         // continuing the previous one.
-        viewModel.clearMenuDataScan10()
-        viewModel.setCheck(false);
+        getViewModel().clearMenuDataScan10()
+        getViewModel().isCheck = false;
         controller.setDataList(mutableListOf())
         binding.incBarcodloadingFirstListTitle.tvTotalNum.text = "0"
 
         binding.txtInfo.text = ""
-        updateViewVisibility(this, binding.layoutMain, false)
+        updateViewVisibility(binding.layoutMain, false)
     }
 
     /**
@@ -519,8 +519,8 @@ class MOSGiOperation0010Fragment :
      */
     fun cancelRequest(data: RequestGrConfirmRes?) {
         if (data != null) {
-            val isCancel: Boolean = viewModel.isCheck()
-            val scan01: String? = data.getScan01()
+            val isCancel: Boolean = getViewModel().isCheck
+            val scan01: String? = data.scan01
 
             val param1 = HashMap<String, String>().apply {
                 put("procedure", BaseViewModel.menuData?.proSearch ?: "")
@@ -541,7 +541,7 @@ class MOSGiOperation0010Fragment :
             }
 
             showLoading()
-            viewModel.requestCommonNextPage(param1)
+            getViewModel().requestCommonNextPage(param1)
         }
     }
 
@@ -550,7 +550,7 @@ class MOSGiOperation0010Fragment :
      */
     fun refreshRequest(data: RequestGrConfirmRes?) {
         if (data != null) {
-            val scan01: String? = data.getScan01()
+            val scan01: String? = data.scan01
 
             val param1 = HashMap<String, String>().apply {
                 put("procedure", BaseViewModel.menuData?.proSearch ?: "")
@@ -571,7 +571,7 @@ class MOSGiOperation0010Fragment :
             }
 
             showLoading()
-            viewModel.requestCommonNextPage(param1)
+            getViewModel().requestCommonNextPage(param1)
         }
     }
 
@@ -592,9 +592,9 @@ class MOSGiOperation0010Fragment :
             } else if (position == "2") {
                 val wmPdaseq = it.wmPdaseq
                 wmPdaseq?.let {
-                    val mapHis = viewModel.makeHisHashMap(PROG_ID, it);
+                    val mapHis = getViewModel().makeHisHashMap(PROG_ID, it);
                     showLoading()
-                    viewModel.requestHistory(mapHis)
+                    getViewModel().requestHistory(mapHis)
                 }
             }
         }

@@ -51,11 +51,9 @@ class MOSGiOperation0010Fragment : Hilt_MOSGiOperation0010Fragment<FragmentMosGi
     @Inject
     lateinit var barcodLoadingDetailViewModel: MOSGiOperation0010ViewModel
 
-    override val viewModel: MOSGiOperation0010ViewModel
-        get() = barcodLoadingDetailViewModel
+    override fun getViewModel(): MOSGiOperation0010ViewModel = barcodLoadingDetailViewModel
 
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this
+    override fun getLifeCycleOwner(): LifecycleOwner = this
 
     override fun getBindingVariable(): Int? = null
 
@@ -119,14 +117,14 @@ class MOSGiOperation0010Fragment : Hilt_MOSGiOperation0010Fragment<FragmentMosGi
     fun initView() {
         setToolbarTitle()
 
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
 
         binding.incSearchBarcode.initBarcode(
             act = requireActivity(),
-            cbBarcode = { edtBarcode ->
+            onClickBarcode = { edtBarcode ->
                 sendCommonBarcode(edtBarcode)
             },
-            cbBarcodeCamera = { b ->
+            onClickShowHide = { b ->
                 if (!b) {
                     // The camera is set up only when the callback reports false. A scanned value
                     // is shown as the current barcode, the input is cleared, and the value is
@@ -140,18 +138,18 @@ class MOSGiOperation0010Fragment : Hilt_MOSGiOperation0010Fragment<FragmentMosGi
                     }
                 }
             },
-            cbTorch = {
+            onFlashOnOff = {
                 mBaseActivity?.flashOnOff(it)
             },
-            true,
-            lifecycleOwner = lifeCycleOwner,
-            autoScanCallback = AutoBarcodeSearch().apply {
+            isFocusCursor = true,
+            lifecycleOwner = getLifeCycleOwner(),
+            autoBarcodeSearch = AutoBarcodeSearch().apply {
                 // The auto-scan settings start from the fields below. The listener writes user
                 // changes back, so setBarcode compares against the current length and switch.
-                useAble = BARCODE_AUTO_SCAN_IS_USEABLE
+                isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
                 len = BARCODE_AUTO_SCAN_LEN
-                showChkAutoScann = true
-                useAbleFocusCursorChangeListener = true
+                isShowChkAutoScann = true
+                isUseAbleFocusCursorChangeListener = true
                 onChangedAutoScanListener = object : OnChangedAutoScanListener {
                     override fun onChangedBarcodeLen(len: Int) {
                         Logger.d("onChangedBarcodeLen $len")
@@ -186,25 +184,25 @@ class MOSGiOperation0010Fragment : Hilt_MOSGiOperation0010Fragment<FragmentMosGi
     val itemClicked = OnPopupItemClicked {
         it.keyNum?.also { keyNum ->
             showLoading()
-            viewModel.requestLogDatas(it, keyNum)
+            getViewModel().requestLogDatas(it, keyNum)
         }
     }
 
     private fun setToolbarTitle() {
         val strTitle = BaseViewModel.menuData?.title ?: "No Title"
-        binding.incTitlebar.setTitleBar(strTitle) { v ->
+        setTitleBar(binding.incTitlebar, strTitle) { v ->
             this@MOSGiOperation0010Fragment.view?.also {
                 // mLogPopup is lateinit and assigned only here. In this file itemClicked is handed
                 // only to this popup, so a log request, and the observer that uses mLogPopup, can
                 // only follow this assignment.
-                mLogPopup = CustomSnackBarList(it, viewModel.getNetLogItems(), itemClicked, "Net Time")
+                mLogPopup = CustomSnackBarList(it, getViewModel().getNetLogItems(), itemClicked, "Net Time")
                 mLogPopup.show()
             }
         }
     }
 
     private fun setBarcode(barcode: String) {
-        Logger.d("$viewModel setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
         // a barcode of the auto-scan length is sent by the auto scan itself
         if (!BARCODE_AUTO_SCAN_IS_USEABLE || barcode.length != BARCODE_AUTO_SCAN_LEN) {
             sendCommonBarcode(barcode)
@@ -215,12 +213,12 @@ class MOSGiOperation0010Fragment : Hilt_MOSGiOperation0010Fragment<FragmentMosGi
 
 
     override fun subscribeLiveDataEvent() {
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver {
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver {
             Logger.d("subscribeLiveDataEvent barcode $it")
             setBarcode(it)
         })
 
-        viewModel.requestLogListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success<*> -> {
                     (result.results as RequestGrConfirmRes).datas?.also {
@@ -240,7 +238,7 @@ class MOSGiOperation0010Fragment : Hilt_MOSGiOperation0010Fragment<FragmentMosGi
             hideLoading()
         }
 
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success<*> -> {
                     hideLoading()
@@ -250,7 +248,7 @@ class MOSGiOperation0010Fragment : Hilt_MOSGiOperation0010Fragment<FragmentMosGi
                         val outData = detailRes?.poutData ?: ""
                         // scan10 is stored before the page branch, so every later request (scan,
                         // cancel, refresh) sends this response's poutData.
-                        viewModel.setMenuDataScan10(outData)
+                        getViewModel().setMenuDataScan10(outData)
 
                         Logger.d("COMMON LIST OUTPAGE: $OUTPAGE")
 
@@ -316,7 +314,7 @@ class MOSGiOperation0010Fragment : Hilt_MOSGiOperation0010Fragment<FragmentMosGi
             }
         }
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success<*> -> {
                     hideLoading()
@@ -325,7 +323,7 @@ class MOSGiOperation0010Fragment : Hilt_MOSGiOperation0010Fragment<FragmentMosGi
                         val pageInfo = detailRes?.poutPage
                         val pOutData = detailRes?.poutData
 
-                        viewModel.setMenuDataScan10(pOutData)
+                        getViewModel().setMenuDataScan10(pOutData)
                         Logger.d("COMMON LIST OUTPAGE: $pageInfo")
                         // An empty poutData ends this round trip. Only the END button resets the
                         // screen, and SAP, CANCEL and other values leave it as is.
@@ -351,7 +349,7 @@ class MOSGiOperation0010Fragment : Hilt_MOSGiOperation0010Fragment<FragmentMosGi
                         // A non-empty poutData is the key for the second request, whose result
                         // arrives in the requestListByKeyNum observer.
                         showLoading()
-                        viewModel.requestListByKeyNum(pOutData)
+                        getViewModel().requestListByKeyNum(pOutData)
 
                     } else {
                         showToast(requireContext(), getString(R.string.msg_no_results))
@@ -365,7 +363,7 @@ class MOSGiOperation0010Fragment : Hilt_MOSGiOperation0010Fragment<FragmentMosGi
             }
         }
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success<*> -> {
                     detailRes = result.results as RequestGrConfirmRes
@@ -408,7 +406,7 @@ class MOSGiOperation0010Fragment : Hilt_MOSGiOperation0010Fragment<FragmentMosGi
             }
         }
 
-        viewModel.requestHistory.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestHistory.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success<*> -> {
                     val datas = result.results as RequestGrConfirmRes
@@ -418,7 +416,7 @@ class MOSGiOperation0010Fragment : Hilt_MOSGiOperation0010Fragment<FragmentMosGi
                     // second request, and nothing happens when that key is empty.
                     if (!pOutData.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestHistoryListByKeyNum(pOutData)
+                        getViewModel().requestHistoryListByKeyNum(pOutData)
                     }
                     hideLoading()
                 }
@@ -430,7 +428,7 @@ class MOSGiOperation0010Fragment : Hilt_MOSGiOperation0010Fragment<FragmentMosGi
             }
         }
 
-        viewModel.requestHistoryListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().requestHistoryListByKeyNum.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success<*> -> {
                     val res = result.results as RequestGrConfirmRes
@@ -454,7 +452,7 @@ class MOSGiOperation0010Fragment : Hilt_MOSGiOperation0010Fragment<FragmentMosGi
     }
 
     fun sendCommonBarcode(barCode: String) {
-        val check = viewModel.isCheck
+        val check = getViewModel().isCheck
         // Only scan01 and scan10 carry values. The other scan slots and both address fields are
         // always sent empty.
         val params = hashMapOf<String, String>().apply {
@@ -477,7 +475,7 @@ class MOSGiOperation0010Fragment : Hilt_MOSGiOperation0010Fragment<FragmentMosGi
             put("mcaddr", "")
         }
         showLoading()
-        viewModel.requestCommonByList(params)
+        getViewModel().requestCommonByList(params)
     }
 
     /**
@@ -501,9 +499,9 @@ class MOSGiOperation0010Fragment : Hilt_MOSGiOperation0010Fragment<FragmentMosGi
         binding.incSearchBarcode.setEdtHint(strHint)
         setListTitle(gr)
 
-        viewModel.clearMenuDataScan10()
+        getViewModel().clearMenuDataScan10()
 
-        viewModel.isCheck = false
+        getViewModel().isCheck = false
 
         controller?.setDataList(listOf())
 
@@ -522,7 +520,7 @@ class MOSGiOperation0010Fragment : Hilt_MOSGiOperation0010Fragment<FragmentMosGi
      */
     fun cancelRequest(data: RequestGrConfirmRes?) {
         data?.also {
-            val check = viewModel.isCheck
+            val check = getViewModel().isCheck
             val dataScanned = it.scan01
             val params = hashMapOf<String, String>().apply {
                 put("procedure", BaseViewModel.menuData?.proSearch ?: "")
@@ -542,7 +540,7 @@ class MOSGiOperation0010Fragment : Hilt_MOSGiOperation0010Fragment<FragmentMosGi
                 put("mcaddr", "")
             }
             showLoading()
-            viewModel.requestCommonNextPage(params)
+            getViewModel().requestCommonNextPage(params)
         }
     }
 
@@ -568,7 +566,7 @@ class MOSGiOperation0010Fragment : Hilt_MOSGiOperation0010Fragment<FragmentMosGi
                 put("mcaddr", "")
             }
             showLoading()
-            viewModel.requestCommonNextPage(params)
+            getViewModel().requestCommonNextPage(params)
         }
     }
 
@@ -589,7 +587,7 @@ class MOSGiOperation0010Fragment : Hilt_MOSGiOperation0010Fragment<FragmentMosGi
         if (items.size > 1) {
             list = items.subList(1, items.size)
         }
-        viewModel.setListItems(list)
+        getViewModel().setListItems(list)
         // A new controller is built on every call and rebound to the RecyclerView, replacing the
         // previous list rather than appending to it.
         controller = BarcodeLoadingFirstListController()
@@ -603,11 +601,11 @@ class MOSGiOperation0010Fragment : Hilt_MOSGiOperation0010Fragment<FragmentMosGi
                 } else if (tag == "2") {
                     val key = gr.wmPdaseq
                     if (key != null) {
-                        val arg = viewModel.makeHisHashMap(PROG_ID, key)
+                        val arg = getViewModel().makeHisHashMap(PROG_ID, key)
 
                         showLoading()
 
-                        viewModel.requestHistory(arg)
+                        getViewModel().requestHistory(arg)
                     }
                 }
             }
@@ -623,7 +621,7 @@ class MOSGiOperation0010Fragment : Hilt_MOSGiOperation0010Fragment<FragmentMosGi
      * txtInfo is replaced only when fldc25 has text. Otherwise the previous message stays.
      */
     private fun setListTitle(gr: GrConfirm) {
-        viewModel.setTitleItem(gr)
+        getViewModel().setTitleItem(gr)
         binding.incBarcodloadingFirstListTitle.item = gr
         val msg = gr.fldc25
         if (!msg.isNullOrEmpty()) {
@@ -666,21 +664,20 @@ class MOSGiOperation0010Fragment : Hilt_MOSGiOperation0010Fragment<FragmentMosGi
         grConfirm.progid = PROG_ID
         val menuDataStr = DataUtils.toJson(grConfirm)
         val menuData = DataUtils.toJson(BaseViewModel.menuData)
-        activityForAppsNav.openFragmentActivity(
-            menuDataStr = menuDataStr,
-            subMenuData = menuData,
-            progCode = FragmentFactory.getFragmentName(FragmentFactory.MOS_PAGE_INFO.WM_MOS_STOCKLIST_0020.id),
-            selectedMenuId = "5",
-            codec = "default",
-            requestFinish = Consumer<ActivityResult> {
+        getActivityForAppsNav().openFragmentActivity(
+            strParam = menuDataStr,
+            strSubParam = menuData,
+            fragmentName = FragmentFactory.getFragmentName(FragmentFactory.MOS_PAGE_INFO.WM_MOS_STOCKLIST_0020.id),
+            transitionType = "5",
+            flagType = "default",
+            callbackFun = Consumer<ActivityResult> {
                 val strResult = it.data?.getStringExtra("param")
                 Logger.d("MOSGiOperation0010Fragment result : $strResult")
             }
         )
     }
 
-    override val activityForAppsNav: BaseActivity<*, *>
-        get() = requireActivity() as BaseActivity<*, *>
+    override fun getActivityForAppsNav(): BaseActivity<*, *> = requireActivity() as BaseActivity<*, *>
 
     override fun onResume() {
         super.onResume()

@@ -34,7 +34,7 @@ open class MOSGiOperation0010ViewModel @Inject constructor() : BaseGrViewModel()
     private var mTitleItem: GrConfirm? = null
 
 
-    fun setMenuDataScan10(outData: String) {
+    fun setMenuDataScan10(outData: String?) {
         // The first non-empty value sticks. Later scans are ignored until clearMenuDataScan10
         // empties it.
         if (menuData?.scan10.isNullOrEmpty()) {

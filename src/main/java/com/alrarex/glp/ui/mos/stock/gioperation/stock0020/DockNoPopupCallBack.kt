@@ -7,7 +7,7 @@ internal class DockNoPopupCallBack : CallBackPopupListener {
     /**
      * The selection passed from the dock popup is accepted and ignored.
      */
-    override fun poutData(grConfirm: GrConfirm) {
+    override fun poutData(grConfirm: GrConfirm?) {
 
     }
 }

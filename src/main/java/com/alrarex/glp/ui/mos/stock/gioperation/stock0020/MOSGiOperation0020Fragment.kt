@@ -47,20 +47,15 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
     @Inject
     lateinit var tabletFirstViewModel: MOSGiOperation0020ViewModel
 
-    override val viewModel: MOSGiOperation0020ViewModel
-        get() = tabletFirstViewModel
+    override fun getViewModel(): MOSGiOperation0020ViewModel = tabletFirstViewModel
 
-    override val layoutId: Int
-        get() = R.layout.fragment_mos_gioperation_0020
+    override fun getLayoutId(): Int = R.layout.fragment_mos_gioperation_0020
 
-    override val bindingVariable: Int?
-        get() = null
+    override fun getBindingVariable(): Int? = null
 
-    override val lifeCycleOwner: LifecycleOwner
-        get() = this
+    override fun getLifeCycleOwner(): LifecycleOwner = this
 
-    override val activityForAppsNav: BaseActivity<*, *>
-        get() = requireActivity() as BaseActivity<*, *>
+    override fun getActivityForAppsNav(): BaseActivity<*, *> = requireActivity() as BaseActivity<*, *>
 
     /**
      * Set in onViewCreated, so reading it earlier throws.
@@ -195,7 +190,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
         // Does nothing when the list is empty. Checks run in a fixed order (seq, S/L, DOT, Work
         // Qty, Bin) and only the first empty one is reported.
         binding.llBtnSave.setSafeOnClickListener {
-            val item = viewModel.listItems
+            val item = getViewModel().getListItems()
             if (item != null && item.size > 0) {
                 val seq = item[0].wmPdaseq
                 val keyNumFirst = binding.incGrSelectRow5.edtValue.text
@@ -265,8 +260,8 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
      * own key name, so a gap shows up on screen as its key.
      */
     fun displayInfo() {
-        val listTitle = viewModel.titleItem
-        val listValue = viewModel.valueItem
+        val listTitle = getViewModel().getTitleItem()
+        val listValue = getViewModel().getValueItem()
         if (listTitle != null) {
             // The fallback has three parts, so historyButtonsName still renames all three buttons
             // when the label is missing.
@@ -316,9 +311,9 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
 
             binding.incGrRowEdt8.edtValue.setText(valueFldc29)
 
-            toMosFontColorStyle(binding.incGrRow2.tvValue, valueFldc23)
+            binding.incGrRow2.tvValue.toMosFontColorStyle(valueFldc23)
 
-            toMosFontColorStyle(binding.incGrRow7.tvValue, valueFldc28)
+            binding.incGrRow7.tvValue.toMosFontColorStyle(valueFldc28)
 
             // fldc26, fldc27 and fldc30 are pipe-separated option lists, not single values.
             setSpinner0(valueFldc26)
@@ -380,7 +375,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
 
             val pos = if (grSpinners.size > 1) 1 else 0
             val initialPosition = pos ?: 0
-            binding.incGrSelectRow5.incSpinner.addSpinnerItems(items = grSpinners, initialPosition = initialPosition)
+            binding.incGrSelectRow5.incSpinner.addSpinnerItems(grSpinners, initialPosition)
 
             binding.incGrSelectRow5.incSpinner.setSpinnerListener { position ->
                 Logger.d("onSelectedPosition plant pos : $position   ")
@@ -404,7 +399,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
 
             val pos = if (grSpinners2.size > 1) 1 else 0
             val initialPosition = pos ?: 0
-            binding.incGrSelectRow6.incSpinner.addSpinnerItems(items = grSpinners2, initialPosition = initialPosition)
+            binding.incGrSelectRow6.incSpinner.addSpinnerItems(grSpinners2, initialPosition)
 
             binding.incGrSelectRow6.incSpinner.setSpinnerListener { position ->
                 Logger.d("onSelectedPosition plant pos : $position   ")
@@ -434,7 +429,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
 
             val pos = if (grSpinners3.size > 1) 1 else 0
             val initialPosition = pos ?: 0
-            binding.incGrSelectRow9.incSpinner.addSpinnerItems(items = grSpinners3, initialPosition = initialPosition)
+            binding.incGrSelectRow9.incSpinner.addSpinnerItems(grSpinners3, initialPosition)
 
             binding.incGrSelectRow9.incSpinner.setSpinnerListener { position ->
                 Logger.d("onSelectedPosition plant pos : $position   ")
@@ -468,14 +463,14 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             val listTitle = listDatas[0]
             val listValue = listDatas[1]
             val outputItemList = listDatas.subList(1, listDatas.size)
-            viewModel.titleItem = listTitle
-            viewModel.valueItem = listValue
+            getViewModel().setTitleItem(listTitle)
+            getViewModel().setValueItem(listValue)
 
             // The label row's fldc03 becomes the toolbar title. When it is null or empty, the menu
             // title is kept.
-            val title = viewModel.titleItem?.fldc03
+            val title = getViewModel().getTitleItem()?.fldc03
             setToolbarTitle(title)
-            viewModel.listItems = outputItemList
+            getViewModel().setListItems(outputItemList)
             displayInfo()
             showList(outputItemList)
         }
@@ -505,7 +500,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
      * call showLoading again before their second request.
      */
     override fun subscribeLiveDataEvent() {
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val data = it.results
@@ -527,18 +522,18 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             }
         }
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
                     var poutPage = it.results.poutPage
                     var poutData = it.results.poutData
-                    viewModel.setMenuDataScan10(poutData)
+                    getViewModel().setMenuDataScan10(poutData)
                     Logger.d("COMMON LIST OUTPAGE: $poutPage")
 
                     if (!poutData.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNum(poutData)
+                        getViewModel().requestListByKeyNum(poutData)
                     }
                 }
 
@@ -552,7 +547,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
         // poutPage steers the screen. REFRESH re-sends the list request, BACK closes the page, and
         // an empty page with empty data clears the list. Anything else is treated as result rows.
         // The main layout is shown after every success.
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -560,7 +555,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
                     // below.
                     var poutPage: String? = it.results.poutPage ?: ""
                     var poutData: String? = it.results.poutData ?: ""
-                    viewModel.setMenuDataScan10(poutData)
+                    getViewModel().setMenuDataScan10(poutData)
                     Logger.d("COMMON LIST OUTPAGE: $poutPage")
 
                     if (poutPage == "REFRESH") {
@@ -596,7 +591,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
 
         // REFRESH reloads only while detailRes exists. BACK closes the page and hands poutData
         // back, "" when null.
-        viewModel.requestGrConfirmSaveRes.observe(viewLifecycleOwner) {
+        getViewModel().requestGrConfirmSaveRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -621,7 +616,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
         }
 
         // Unlike the Save result above, BACK here closes without handing data back.
-        viewModel.requestListQtySave.observe(viewLifecycleOwner) {
+        getViewModel().requestListQtySave.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -647,7 +642,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
 
         // First step of the zone lookup: poutData from this call keys the request for the popup
         // rows. Only null stops the chain; an empty string is still sent.
-        viewModel.requestZoneRes.observe(viewLifecycleOwner) {
+        getViewModel().requestZoneRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -657,7 +652,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
 
                     if (poutdata != null) {
                         showLoading()
-                        viewModel.requestZoneByKeyNum(poutdata)
+                        getViewModel().requestZoneByKeyNum(poutdata)
                     }
                 }
 
@@ -670,7 +665,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
 
         // Null rows show nothing. An empty list reaches showGrOperationZonePopup, which shows the
         // no-results toast.
-        viewModel.requestZoneByKeyNumRes.observe(viewLifecycleOwner) {
+        getViewModel().requestZoneByKeyNumRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val data = it.results
@@ -687,7 +682,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             }
         }
 
-        viewModel.requestLocationRes.observe(viewLifecycleOwner) {
+        getViewModel().requestLocationRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -697,7 +692,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
 
                     if (poutdata != null) {
                         showLoading()
-                        viewModel.requestLocationByKeyNum(poutdata)
+                        getViewModel().requestLocationByKeyNum(poutdata)
                     }
                 }
 
@@ -708,7 +703,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             }
         }
 
-        viewModel.requestLocationByKeyNumRes.observe(viewLifecycleOwner) {
+        getViewModel().requestLocationByKeyNumRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val data = it.results
@@ -725,7 +720,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             }
         }
 
-        viewModel.requestCommonNextByDockNo.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonNextByDockNo.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -733,7 +728,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
                     var outData = it.results.poutData
                     if (!outData.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNumDockNo(outData)
+                        getViewModel().requestListByKeyNumDockNo(outData)
                     }
                 }
 
@@ -744,7 +739,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             }
         }
 
-        viewModel.requestListByKeyNumDockNo.observe(viewLifecycleOwner) {
+        getViewModel().requestListByKeyNumDockNo.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val data = it.results
@@ -763,7 +758,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             }
         }
 
-        viewModel.requestCommonNextBySap.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonNextBySap.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -771,7 +766,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
                     var outData = it.results.poutData
                     if (!outData.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNumSap(outData)
+                        getViewModel().requestListByKeyNumSap(outData)
                     }
                 }
 
@@ -783,7 +778,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
         }
 
         // A null list shows nothing, and an empty list shows the no-results toast.
-        viewModel.requestListByKeyNumSap.observe(viewLifecycleOwner) {
+        getViewModel().requestListByKeyNumSap.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val data = it.results
@@ -815,7 +810,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             }
         }
 
-        viewModel.requestCommonNextByHistory.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonNextByHistory.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -823,7 +818,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
                     var outData = it.results.poutData
                     if (!outData.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNumHistory(outData)
+                        getViewModel().requestListByKeyNumHistory(outData)
                     }
                 }
 
@@ -834,7 +829,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             }
         }
 
-        viewModel.requestListByKeyNumHistory.observe(viewLifecycleOwner) {
+        getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val data = it.results
@@ -858,7 +853,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             }
         }
 
-        viewModel.requestGrConfirmOrderSapSave.observe(viewLifecycleOwner) {
+        getViewModel().requestGrConfirmOrderSapSave.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -885,7 +880,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             }
         }
 
-        viewModel.requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) {
+        getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -944,7 +939,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
         request["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonByList(request)
+        getViewModel().requestCommonByList(request)
     }
 
     /**
@@ -976,10 +971,10 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
 
                 if (button == "ZONE") {
                     showLoading()
-                    viewModel.requestZone(request)
+                    getViewModel().requestZone(request)
                 } else if (button == "LOCATION") {
                     showLoading()
-                    viewModel.requestLocation(request)
+                    getViewModel().requestLocation(request)
                 }
             } else {
                 showToast(requireContext(), "button ${getString(R.string.msg_enter_barcode_number)}")
@@ -1004,7 +999,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
      */
     fun showGrOperationDockNoInputPopup(gr: GrConfirm) {
 
-        val titleItem = viewModel.titleItem
+        val titleItem = getViewModel().getTitleItem()
         if (titleItem != null) {
             val strTitle = DataUtils.toJson(titleItem)
             gr.temp = strTitle
@@ -1031,7 +1026,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
                     val wmPdaseq = it.wmPdaseq ?: ""
                     showLoading()
                     // Sends the wmPdaseq the popup returns, not CLICK_WM_PDA_SEQ.
-                    viewModel.requestListQtySave(PROG_ID, wmPdaseq, fldc37, fldc38, fldc39)
+                    getViewModel().requestListQtySave(PROG_ID, wmPdaseq, fldc37, fldc38, fldc39)
                 } ?: run { Logger.d("pout data is null") }
             }
         })
@@ -1066,7 +1061,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
         request["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextBySap(request)
+        getViewModel().requestCommonNextBySap(request)
     }
 
     /**
@@ -1098,7 +1093,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
         request["mcaddr"] = ""
 
         showLoading()
-        viewModel.requestCommonNextByHistory(request)
+        getViewModel().requestCommonNextByHistory(request)
     }
 
 
@@ -1134,7 +1129,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             popup.show(childFragmentManager, "")
             childFragmentManager.executePendingTransactions()
 
-            popup.setCallBackListener(showGrOperationPopupCallback(popup))
+            popup.setCallBackListener(GrOperationPopupCallBack(popup))
 
         }
     }
@@ -1149,7 +1144,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             popup.show(childFragmentManager, "")
             childFragmentManager.executePendingTransactions()
 
-            popup.setCallBackListener(showGrOperationZonePopupCallback())
+            popup.setCallBackListener(GrOperationZonePopupCallBack())
 
         } else {
             showToast(requireContext(), R.string.msg_no_results)
@@ -1166,7 +1161,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             popup.show(childFragmentManager, "")
             childFragmentManager.executePendingTransactions()
 
-            popup.setCallBackListener(showGrOperationLocationPopupCallback())
+            popup.setCallBackListener(GrOperationLocationPopupCallBack())
         } else {
             showToast(requireContext(), R.string.msg_no_results)
         }
@@ -1179,7 +1174,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
         bundle?.putString("strParam", strJson)
         popup.show(childFragmentManager, "")
         childFragmentManager.executePendingTransactions()
-        popup.setCallBackListener(showDockNoPopupCallback())
+        popup.setCallBackListener(DockNoPopupCallBack())
     }
 
     fun showHistoryPopup(data: RequestGrConfirmRes) {
@@ -1197,7 +1192,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
                     // "ABCD0020_POPUP".
                     val progId = "${PROG_ID}_POPUP"
                     showLoading()
-                    viewModel.requestGrConfirmOrderHistorySave(progId, jsonArray)
+                    getViewModel().requestGrConfirmOrderHistorySave(progId, jsonArray)
                 }
             }
         })
@@ -1216,7 +1211,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
                 jsonArray?.let {
                     val progId = "${PROG_ID}_POPUP"
                     showLoading()
-                    viewModel.requestGrConfirmOrderSapSave(progId, jsonArray)
+                    getViewModel().requestGrConfirmOrderSapSave(progId, jsonArray)
                 }
             }
         })

@@ -85,7 +85,7 @@ class MOSGiOperationNew0010Fragment :
     var BARCODE_AUTO_SCAN_LEN: Int = 10
 
     override fun setJsonParam() {
-        detailRes = DataUtils.fromJson(getStrParam(), RequestGrConfirmRes::class.java)
+        detailRes = DataUtils.fromJson(strParam, RequestGrConfirmRes::class.java)
 
         if (detailRes != null) {
             val length = PROG_ID.length
@@ -113,7 +113,7 @@ class MOSGiOperationNew0010Fragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         // Must run before initView, because setToolbarTitle reads the title that setJsonParam
         // writes into menuData.
         setJsonParam()
@@ -142,7 +142,7 @@ class MOSGiOperationNew0010Fragment :
         setToolbarTitle()
 
         /** 클립보드 설정 */
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
 
 
         /** 바코드 재설정 */
@@ -170,11 +170,11 @@ class MOSGiOperationNew0010Fragment :
                 true,
                 getLifeCycleOwner(),
                 AutoBarcodeSearch().apply {
-                    setUseAble(BARCODE_AUTO_SCAN_IS_USEABLE)
-                    setLen(BARCODE_AUTO_SCAN_LEN)
-                    setShowChkAutoScann(true)
-                    setUseAbleFocusCursorChangeListener(true)
-                    setOnChangedAutoScanListener(object : OnChangedAutoScanListener {
+                    isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
+                    len = BARCODE_AUTO_SCAN_LEN
+                    isShowChkAutoScann = true
+                    isUseAbleFocusCursorChangeListener = true
+                    onChangedAutoScanListener = object : OnChangedAutoScanListener {
                         // Keeps BARCODE_AUTO_SCAN_LEN and BARCODE_AUTO_SCAN_IS_USEABLE in step
                         // with the widget, because setBarcode reads both.
                         override fun onChangedBarcodeLen(len: Int) {
@@ -186,7 +186,7 @@ class MOSGiOperationNew0010Fragment :
                             Logger.d("onCheckedAutoscan $isChecked")
                             BARCODE_AUTO_SCAN_IS_USEABLE = isChecked
                         }
-                    })
+                    }
                 }
         )
 
@@ -202,10 +202,10 @@ class MOSGiOperationNew0010Fragment :
         binding.chkCancel!!.setOnClickListener {
             // Grouping is sent as scan05, so the search is re-sent only when rows are already
             // listed.
-            val isGroup: Boolean = viewModel.getIsGropuping()
-            viewModel.setIsGropuping(!isGroup)
+            val isGroup: Boolean = getViewModel().getIsGropuping()
+            getViewModel().setIsGropuping(!isGroup)
 
-            if (viewModel.listItems != null && !viewModel.listItems!!.isEmpty()) {
+            if (getViewModel().getListItems() != null && !getViewModel().getListItems()!!.isEmpty()) {
                 clearItem()
                 sendCommonBarcode(binding.incSearchBarcode.getBarcodeNumber())
             }
@@ -221,14 +221,14 @@ class MOSGiOperationNew0010Fragment :
         setTitleBar(binding.incTitlebar, screenName) {
             val rootView = view
             if (rootView != null) {
-                mLogPopup = CustomSnackBarList(rootView, viewModel.getNetLogItems(), itemClicked, "Net Time")
+                mLogPopup = CustomSnackBarList(rootView, getViewModel().getNetLogItems(), itemClicked, "Net Time")
                 mLogPopup.show()
             }
         }
     }
 
     private fun setBarcode(barcode: String) {
-        Logger.d("$viewModel setBarcode() : $barcode")
+        Logger.d("${getViewModel()} setBarcode() : $barcode")
 
         // While auto-scan is on, a barcode whose length equals BARCODE_AUTO_SCAN_LEN is not sent
         // from here; it is only written into the barcode field.
@@ -241,12 +241,12 @@ class MOSGiOperationNew0010Fragment :
 
     override fun subscribeLiveDataEvent() {
         /** 바코드 리시버 설정 */
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver { result: String ->
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver { result: String ->
             Logger.d("subscribeLiveDataEvent barcode $result")
             setBarcode(result)
         })
 
-        viewModel.requestLogListByKeyNum.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner, Observer { result ->
             if (result is NetworkResult.Success) {
                 val keyNumResponse = result.results
                 if (keyNumResponse.datas != null) {
@@ -264,7 +264,7 @@ class MOSGiOperationNew0010Fragment :
             hideLoading()
         })
 
-        viewModel.requestCommonByList.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner, Observer { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
                 detailRes = result.results
@@ -274,7 +274,7 @@ class MOSGiOperationNew0010Fragment :
                     val poutData = detailRes?.poutData ?: ""
                     // poutData is handed on before branching, so it is recorded for NEXT, REFRESH
                     // and BACK as well.
-                    viewModel.setMenuDataScan10(poutData)
+                    getViewModel().setMenuDataScan10(poutData)
 
                     Logger.d("COMMON LIST OUTPAGE: $poutPage")
                     when (poutPage) {
@@ -324,7 +324,7 @@ class MOSGiOperationNew0010Fragment :
             }
         })
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner, Observer { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
                 detailRes = result.results
@@ -332,14 +332,14 @@ class MOSGiOperationNew0010Fragment :
                 if (detailRes != null) {
                     val poutPage = detailRes?.poutPage
                     val poutData = detailRes?.poutData
-                    viewModel.setMenuDataScan10(poutData)
+                    getViewModel().setMenuDataScan10(poutData)
 
                     Logger.d("COMMON LIST OUTPAGE: $poutPage")
                     // A non-empty poutData chains into requestListByKeyNum, which takes over the
                     // loading indicator. Otherwise the button value decides what happens next.
                     if (!poutData.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNum(poutData)
+                        getViewModel().requestListByKeyNum(poutData)
                     } else {
                         when (detailRes?.button ?: "") {
                             "END" -> {
@@ -360,7 +360,7 @@ class MOSGiOperationNew0010Fragment :
             }
         })
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner, Observer { result ->
             if (result is NetworkResult.Success) {
                 detailRes = result.results
                 val poutPage = detailRes?.poutPage
@@ -392,7 +392,7 @@ class MOSGiOperationNew0010Fragment :
             }
         })
 
-        viewModel.requestHistory.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestHistory().observe(viewLifecycleOwner, Observer { result ->
             if (result is NetworkResult.Success) {
                 val response = result.results
                 val poutPage = response.poutPage
@@ -402,7 +402,7 @@ class MOSGiOperationNew0010Fragment :
                 // follows.
                 if (!poutData.isNullOrEmpty()) {
                     showLoading()
-                    viewModel.requestHistoryListByKeyNum(poutData)
+                    getViewModel().requestHistoryListByKeyNum(poutData)
                 }
 
                 hideLoading()
@@ -412,7 +412,7 @@ class MOSGiOperationNew0010Fragment :
             }
         })
 
-        viewModel.requestHistoryListByKeyNum.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestHistoryListByKeyNum().observe(viewLifecycleOwner, Observer { result ->
             if (result is NetworkResult.Success) {
                 val response = result.results
                 val poutPage = response.poutPage
@@ -430,7 +430,7 @@ class MOSGiOperationNew0010Fragment :
             }
         })
 
-        viewModel.isGrouping.observe(viewLifecycleOwner, Observer { it ->
+        getViewModel().isGrouping().observe(viewLifecycleOwner, Observer { it ->
             if (it) {
                 binding.chkCancel!!.setBackgroundResource(R.drawable.check_on)
             } else {
@@ -444,7 +444,7 @@ class MOSGiOperationNew0010Fragment :
      * @param barCode 바코드
      */
     fun sendCommonBarcode(barCode: String) {
-        val isCheck: Boolean = viewModel.isCheck
+        val isCheck: Boolean = getViewModel().isCheck()
         // A null scan10 is sent as an empty string.
         var scan10 = BaseViewModel.menuData?.scan10
         if (scan10 == null) {
@@ -452,7 +452,7 @@ class MOSGiOperationNew0010Fragment :
         }
 
         // scan05 carries grouping as Y/N, and button is CANCEL or SCAN depending on
-        // viewModel.isCheck. The search procedure is proSearch, the "00" id built in setJsonParam,
+        // getViewModel().isCheck. The search procedure is proSearch, the "00" id built in setJsonParam,
         // or an empty string when it was never set.
         var valueMap = hashMapOf(
                 "procedure" to (BaseViewModel.menuData?.proSearch ?: ""),
@@ -460,7 +460,7 @@ class MOSGiOperationNew0010Fragment :
                 "scan02" to "",
                 "scan03" to "",
                 "scan04" to "",
-                "scan05" to if (viewModel.getIsGropuping()) "Y" else "N",
+                "scan05" to if (getViewModel().getIsGropuping()) "Y" else "N",
                 "scan06" to "",
                 "scan07" to "",
                 "scan08" to "",
@@ -473,7 +473,7 @@ class MOSGiOperationNew0010Fragment :
         )
 
         showLoading()
-        viewModel.requestCommonByList(valueMap)
+        getViewModel().requestCommonByList(valueMap)
     }
 
     /**
@@ -495,8 +495,8 @@ class MOSGiOperationNew0010Fragment :
         binding.incSearchBarcode.setTxtBarcodeNumber("")
         binding.incSearchBarcode.setEdtHint(ResourceUtils.getString(R.string.enter_code_shipment_number))
         setListTitle(grConfirm)
-        viewModel.clearMenuDataScan10()
-        viewModel.setCheck(false)
+        getViewModel().clearMenuDataScan10()
+        getViewModel().setCheck(false)
 
         if (controller != null) {
             controller!!.setDataList(ArrayList())
@@ -513,7 +513,7 @@ class MOSGiOperationNew0010Fragment :
     fun cancelRequest(data: RequestGrConfirmRes?) {
         // A null response sends nothing.
         if (data != null) {
-            val isCheck: Boolean = viewModel.isCheck
+            val isCheck: Boolean = getViewModel().isCheck()
             val barCode: String = data.scan01 ?: ""
             var scan10 = BaseViewModel.menuData?.scan10
             if (scan10 == null) {
@@ -528,7 +528,7 @@ class MOSGiOperationNew0010Fragment :
                     "scan02" to "",
                     "scan03" to "",
                     "scan04" to "",
-                    "scan05" to if (viewModel.getIsGropuping()) "Y" else "N",
+                    "scan05" to if (getViewModel().getIsGropuping()) "Y" else "N",
                     "scan06" to "",
                     "scan07" to "",
                     "scan08" to "",
@@ -541,7 +541,7 @@ class MOSGiOperationNew0010Fragment :
             )
 
             showLoading()
-            viewModel.requestCommonNextPage(valueMap)
+            getViewModel().requestCommonNextPage(valueMap)
         }
     }
 
@@ -564,7 +564,7 @@ class MOSGiOperationNew0010Fragment :
                     "scan02" to "",
                     "scan03" to "",
                     "scan04" to "",
-                    "scan05" to if(viewModel.getIsGropuping()) "Y" else "N",
+                    "scan05" to if(getViewModel().getIsGropuping()) "Y" else "N",
                     "scan06" to "",
                     "scan07" to "",
                     "scan08" to "",
@@ -577,13 +577,13 @@ class MOSGiOperationNew0010Fragment :
             )
 
             showLoading()
-            viewModel.requestCommonNextPage(valueMap)
+            getViewModel().requestCommonNextPage(valueMap)
         }
     }
 
     private var controller: BarcodeLoadingFirstListController? = null
     /**
-     * Empties only the shown list and counters. viewModel.listItems keeps the previous rows, so
+     * Empties only the shown list and counters. getViewModel().getListItems() keeps the previous rows, so
      * the grouping checkbox still sees them.
      */
     fun clearItem() {
@@ -600,13 +600,13 @@ class MOSGiOperationNew0010Fragment :
         // header and the rest are listed. For example, 4 rows give 1 header and 3 list rows, and
         // the total shows 3.
         var title = items!![0]
-        var remainItems: List<GrConfirm?> = ArrayList()
+        var remainItems: List<GrConfirm> = ArrayList()
         if (items.size > 1) {
             remainItems = items.subList(1, items.size)
         }
 
 
-        viewModel.listItems = remainItems
+        getViewModel().setListItems(remainItems)
 
         // A new controller is created and attached on every call.
         controller = BarcodeLoadingFirstListController()
@@ -620,7 +620,7 @@ class MOSGiOperationNew0010Fragment :
                             // With grouping on and a barcode entered, a row cannot be opened
                             // directly; the user is asked to rescan without grouping instead. A
                             // result of "2" is ignored.
-                            if (viewModel.getIsGropuping()) {
+                            if (getViewModel().getIsGropuping()) {
                                 if(barcode.isNotEmpty()){
                                     showConfirmDialogIsGrouping()
                                 }else{
@@ -643,15 +643,15 @@ class MOSGiOperationNew0010Fragment :
     }
 
     private fun setListTitle(gr: GrConfirm) {
-        viewModel.titleItem = gr
+        getViewModel().setTitleItem(gr)
         binding.incBarcodloadingFirstListTitle.item = gr
 
         val s: String? = gr.fldc25
         // txtInfo changes only when fldc25 has text. Otherwise the previous text stays, which is
         // why clearItem and clearEndPage blank it themselves.
         if (!s.isNullOrEmpty()) {
-            val splitStringArray = toValue(s)
-            val bf: String = toNewLine(splitStringArray)
+            val splitStringArray = s.toValue()
+            val bf: String = splitStringArray.toNewLine()
             binding.txtInfo.text = bf
         }
     }
@@ -693,13 +693,13 @@ class MOSGiOperationNew0010Fragment :
         val className = FragmentFactory.getFragmentName(FragmentFactory.MOS_PAGE_INFO.WM_P_MOS_STOCKLIST_NEW_0020.id)
         getActivityForAppsNav()
             .openFragmentActivity(
-                0,
-                jsonStr,
-                menuJson,
-                className,
-                "5",
-                "default",
-                Consumer<ActivityResult> { result: ActivityResult ->
+                callbackId = 0,
+                strParam = jsonStr,
+                strSubParam = menuJson,
+                fragmentName = className,
+                transitionType = "5",
+                flagType = "default",
+                callbackFun = Consumer<ActivityResult> { result: ActivityResult ->
                     val intent = result.data
                     // The result of the next page is only logged. Any refresh on return happens in
                     // onResume.
@@ -710,8 +710,7 @@ class MOSGiOperationNew0010Fragment :
 
     /** 데이터 선택시 그룹핑 상태이면 */
     fun showConfirmDialogIsGrouping() {
-        showConfirmDialog(
-                requireContext(),
+        requireContext().showConfirmDialog(
                 "Selection disabled.",
                 "Rescan without grouping?"
         ) { isOk ->
@@ -719,7 +718,7 @@ class MOSGiOperationNew0010Fragment :
                 val barcode = binding.incSearchBarcode.getBarcodeNumber()
                 clearItem()
                 // Grouping is turned off before sending, so scan05 goes out as "N".
-                viewModel.setIsGropuping(false)
+                getViewModel().setIsGropuping(false)
                 sendCommonBarcode(barcode)
             }
         }
@@ -729,7 +728,7 @@ class MOSGiOperationNew0010Fragment :
         // Log entries without a keyNum are ignored.
         if (it.keyNum != null) {
             showLoading()
-            viewModel.requestLogDatas(it, it.keyNum!!)
+            getViewModel().requestLogDatas(it, it.keyNum!!)
         }
     }
 

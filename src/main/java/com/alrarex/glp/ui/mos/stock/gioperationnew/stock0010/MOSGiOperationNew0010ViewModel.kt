@@ -190,9 +190,9 @@ class MOSGiOperationNew0010ViewModel @Inject constructor(
     fun requestHistory(map: HashMap<String, String>) {
         Logger.d("requestCommonNextPage >>>> $map")
         // A call made while a request is running is dropped, not queued.
-        if(isRunning()) return
+        if(isRunning) return
         viewModelScope.launch {
-            setRunning(true)
+            isRunning = true
             api.requestCommonNextPage(
                 map
             ).collect {
@@ -200,10 +200,10 @@ class MOSGiOperationNew0010ViewModel @Inject constructor(
                 // it set, and later requestHistory calls return early.
                 if (it is NetworkResult.Success) {
                     _requestHistory.postValue(it)
-                    setRunning(false)
+                    isRunning = false
                 } else if (it is NetworkResult.NetError) {
                     _requestHistory.postValue(it)
-                    setRunning(false)
+                    isRunning = false
                 }
             }
         }

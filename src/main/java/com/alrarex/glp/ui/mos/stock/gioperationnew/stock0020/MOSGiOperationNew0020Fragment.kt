@@ -126,7 +126,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         // This must run before subscribeLiveDataEvent and before the first refresh in onResume,
         // because every request map takes its procedure name from the proSearch value set here.
         setJsonParam()
@@ -188,8 +188,8 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
         binding.llBtnSave.setSafeOnClickListener {
             // Saving needs at least one list row. Without one, the click does nothing and shows no
             // message.
-            if (getViewModel().listItems != null && getViewModel().listItems!!.size > 0) {
-                val wmPdaseq = getViewModel().listItems!![0].wmPdaseq
+            if (getViewModel().getListItems() != null && getViewModel().getListItems()!!.size > 0) {
+                val wmPdaseq = getViewModel().getListItems()!![0].wmPdaseq
                 val sl = binding.incGrSelectRow5.edtValue.text.toString()
                 val dotInfo = binding.incGrSelectRow6.edtValue.text.toString()
                 val workQty = binding.incGrRowEdt8.edtValue.text.toString()
@@ -209,17 +209,17 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
                         requireContext().showToast("Bin is empty")
                     }else {
 
-                        // The block checkbox is sent as fldc43 "Y" or "N". S/L goes out as fldc24,
-                        // DOT Info as fldc25, Work Qty as fldc42 and Bin as fldc41.
+                        // The block checkbox is sent as fldc43 "Y" or "N". S/L goes out as fldc26,
+                        // DOT Info as fldc27, Work Qty as fldc29 and Bin as fldc30.
                         val checked = if (binding.chkBlock.isChecked) "Y" else "N"
                         showLoading()
                         mViewModel.requestGrConfirmSave(
-                            progid = PROG_ID,
+                            progId = PROG_ID,
                             wmPdaseq = wmPdaseq,
-                            fldc24 = sl,
-                            fldc25 = dotInfo,
-                            fldc42 = workQty,
-                            fldc41 = bin,
+                            fldc26 = sl,
+                            fldc27 = dotInfo,
+                            fldc29 = workQty,
+                            fldc30 = bin,
                             fldc43 = checked
                         )
                     }
@@ -263,8 +263,8 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
     }
 
     fun displayInfo(){
-        val title = getViewModel().titleItem
-        val value = getViewModel().valueItem
+        val title = getViewModel().getTitleItem()
+        val value = getViewModel().getValueItem()
 
         if (title != null) {
             // The default keeps three "|" segments, so historyButtonsName still finds the three
@@ -461,8 +461,8 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
             return
         }
 
-        getViewModel().titleItem = listAll[0]
-        getViewModel().valueItem = listAll[1]
+        getViewModel().setTitleItem(listAll[0])
+        getViewModel().setValueItem(listAll[1])
 
         // The list drops the header row. For example, four rows give three list items and a total
         // of "3". listItems[0] is the same row as valueItem, and it is the one the save button
@@ -471,9 +471,9 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
 
         // The toolbar title comes from header fldc03. A null or empty value falls back to the menu
         // title.
-        setToolbarTitle(getViewModel().titleItem?.fldc03)
+        setToolbarTitle(getViewModel().getTitleItem()?.fldc03)
 
-        getViewModel().listItems = listItems
+        getViewModel().setListItems(listItems)
 
         displayInfo()
 
@@ -497,7 +497,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
      * ************************************************************************/
     override fun subscribeLiveDataEvent() {
 
-        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
             when(result){
                 is NetworkResult.Success -> {
                     val res = result.results as RequestGrConfirmRes
@@ -519,7 +519,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
             }
         }
 
-        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { result ->
             when(result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -545,7 +545,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
             }
         }
 
-        getViewModel().requestCommonByList.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) { result ->
             when(result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -1023,7 +1023,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
     }
 
     fun showGrOperationDockNoInputPopup(gr: GrConfirm) {
-        val title = getViewModel().titleItem
+        val title = getViewModel().getTitleItem()
         title?.let {
             // This overwrites temp on the clicked row itself. The popup then receives the header
             // labels as JSON inside the row it is given.
@@ -1055,7 +1055,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
                     val wmPdaseq = gr.wmPdaseq?: ""
                     showLoading()
                     getViewModel().requestListQtySave(
-                        progid = PROG_ID,
+                        progId = PROG_ID,
                         wmPdaseq = wmPdaseq,
                         fldc37 = fldc37,
                         fldc38 = fldc38,
@@ -1156,7 +1156,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
 
         popup.show(childFragmentManager, "")
         childFragmentManager.executePendingTransactions()
-        popup.setCallBackListener(popupCallBack(popup))
+        popup.setCallBackListener(MOSGiOperationNew0020FragmentOperationPopupListener(popup))
     }
 
     fun showGrOperationZonePopup(res: RequestGrConfirmRes) {
@@ -1178,7 +1178,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
 
         popup.show(childFragmentManager, "")
         childFragmentManager.executePendingTransactions()
-        popup.setCallBackListener(zonePopupCallBack())
+        popup.setCallBackListener(MOSGiOperationNew0020FragmentZonePopupListener())
     }
 
     fun showGrOperationLocationPopup(res: RequestGrConfirmRes) {
@@ -1199,7 +1199,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
 
         popup.show(childFragmentManager, "")
         childFragmentManager.executePendingTransactions()
-        popup.setCallBackListener(locationPopupCallBack())
+        popup.setCallBackListener(MOSGiOperationNew0020FragmentLocationPopupListener())
     }
 
     fun showDockNoPopup(res: RequestGrConfirmRes) {
@@ -1210,7 +1210,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
 
         popup.show(childFragmentManager, "")
         childFragmentManager.executePendingTransactions()
-        popup.setCallBackListener(dockNoPopupCallBack())
+        popup.setCallBackListener(MOSGiOperationNew0020FragmentDockNoPopupListener())
     }
 
     fun showHistoryPopup(res: RequestGrConfirmRes) {

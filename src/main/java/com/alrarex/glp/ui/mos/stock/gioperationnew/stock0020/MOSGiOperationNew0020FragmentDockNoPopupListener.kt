@@ -7,7 +7,7 @@ class MOSGiOperationNew0020FragmentDockNoPopupListener : CallBackPopupListener {
     /**
      * The chosen GrConfirm is ignored, so picking a dock changes nothing here.
      */
-    override fun poutData(grConfirm: GrConfirm) {
+    override fun poutData(grConfirm: GrConfirm?) {
     }
 
 }

@@ -30,26 +30,26 @@ class MOSGiOperationNew0020ViewModel @Inject constructor() : BaseGrViewModel() {
     private var mListItems: List<GrConfirm>? = null
 
     //save
-    private val _requestGrConfirmSaveRes = MutableLiveData<NetworkResult<RequestGrConfirmRes>?>()
+    private val _requestGrConfirmSaveRes = MutableLiveData<NetworkResult<RequestGrConfirmRes>>()
     /**
      * The popup quantity save uses its own LiveData, so observers of requestGrConfirmSaveRes are
      * not triggered by it.
      */
-    private val _requestListQtySave = MutableLiveData<NetworkResult<RequestGrConfirmRes>?>()
+    private val _requestListQtySave = MutableLiveData<NetworkResult<RequestGrConfirmRes>>()
 
     //zone
-    private val _requestZoneRes = MutableLiveData<NetworkResult<RequestGrConfirmRes>?>()
-    private val _requestZoneByKeyNumRes = MutableLiveData<NetworkResult<RequestGrConfirmRes>?>()
+    private val _requestZoneRes = MutableLiveData<NetworkResult<RequestGrConfirmRes>>()
+    private val _requestZoneByKeyNumRes = MutableLiveData<NetworkResult<RequestGrConfirmRes>>()
 
     //location
-    private val _requestLocationRes = MutableLiveData<NetworkResult<RequestGrConfirmRes>?>()
-    private val _requestLocationByKeyNumRes = MutableLiveData<NetworkResult<RequestGrConfirmRes>?>()
+    private val _requestLocationRes = MutableLiveData<NetworkResult<RequestGrConfirmRes>>()
+    private val _requestLocationByKeyNumRes = MutableLiveData<NetworkResult<RequestGrConfirmRes>>()
 
     //DockNoSearch
-    private val _requestCommonNextByDockNo = MutableLiveData<NetworkResult<RequestGrConfirmRes>?>()
-    private val _requestListByKeyNumDockNo = MutableLiveData<NetworkResult<RequestGrConfirmRes>?>()
+    private val _requestCommonNextByDockNo = MutableLiveData<NetworkResult<RequestGrConfirmRes>>()
+    private val _requestListByKeyNumDockNo = MutableLiveData<NetworkResult<RequestGrConfirmRes>>()
 
-    fun setMenuDataScan10(outData: String) {
+    fun setMenuDataScan10(outData: String?) {
         BaseViewModel.menuData?.apply {
             // Only the first scan is kept. Later values are ignored until clearMenuDataScan10
             // empties the field. Nothing happens if menuData is null.
@@ -88,7 +88,7 @@ class MOSGiOperationNew0020ViewModel @Inject constructor() : BaseGrViewModel() {
         return mListItems?.size ?: 0
     }
 
-    val requestGrConfirmSaveRes: LiveData<NetworkResult<RequestGrConfirmRes>?>
+    val requestGrConfirmSaveRes: LiveData<NetworkResult<RequestGrConfirmRes>>
         get() = _requestGrConfirmSaveRes
 
     fun requestGrConfirmSave(
@@ -133,7 +133,7 @@ class MOSGiOperationNew0020ViewModel @Inject constructor() : BaseGrViewModel() {
         }
     }
 
-    val requestListQtySave: LiveData<NetworkResult<RequestGrConfirmRes>?>
+    val requestListQtySave: LiveData<NetworkResult<RequestGrConfirmRes>>
         get() = _requestListQtySave
 
     fun requestListQtySave(
@@ -168,7 +168,7 @@ class MOSGiOperationNew0020ViewModel @Inject constructor() : BaseGrViewModel() {
         }
     }
 
-    val requestZoneRes: LiveData<NetworkResult<RequestGrConfirmRes>?>
+    val requestZoneRes: LiveData<NetworkResult<RequestGrConfirmRes>>
         get() = _requestZoneRes
 
     fun requestZone(map: HashMap<String, String>) {
@@ -190,7 +190,7 @@ class MOSGiOperationNew0020ViewModel @Inject constructor() : BaseGrViewModel() {
         }
     }
 
-    val requestZoneByKeyNumRes: LiveData<NetworkResult<RequestGrConfirmRes>?>
+    val requestZoneByKeyNumRes: LiveData<NetworkResult<RequestGrConfirmRes>>
         get() = _requestZoneByKeyNumRes
 
     fun requestZoneByKeyNum(keyNum: String) {
@@ -210,7 +210,7 @@ class MOSGiOperationNew0020ViewModel @Inject constructor() : BaseGrViewModel() {
         }
     }
 
-    val requestLocationRes: LiveData<NetworkResult<RequestGrConfirmRes>?>
+    val requestLocationRes: LiveData<NetworkResult<RequestGrConfirmRes>>
         get() = _requestLocationRes
 
     fun requestLocation(map: HashMap<String, String>) {
@@ -230,7 +230,7 @@ class MOSGiOperationNew0020ViewModel @Inject constructor() : BaseGrViewModel() {
         }
     }
 
-    val requestLocationByKeyNumRes: LiveData<NetworkResult<RequestGrConfirmRes>?>
+    val requestLocationByKeyNumRes: LiveData<NetworkResult<RequestGrConfirmRes>>
         get() = _requestLocationByKeyNumRes
 
     fun requestLocationByKeyNum(keyNum: String) {
@@ -250,7 +250,7 @@ class MOSGiOperationNew0020ViewModel @Inject constructor() : BaseGrViewModel() {
         }
     }
 
-    val requestCommonNextByDockNo: LiveData<NetworkResult<RequestGrConfirmRes>?>
+    val requestCommonNextByDockNo: LiveData<NetworkResult<RequestGrConfirmRes>>
         get() = _requestCommonNextByDockNo
 
     fun requestDockNo(map: HashMap<String, String>) {
@@ -277,7 +277,7 @@ class MOSGiOperationNew0020ViewModel @Inject constructor() : BaseGrViewModel() {
         }
     }
 
-    val requestListByKeyNumDockNo: LiveData<NetworkResult<RequestGrConfirmRes>?>
+    val requestListByKeyNumDockNo: LiveData<NetworkResult<RequestGrConfirmRes>>
         get() = _requestListByKeyNumDockNo
 
     fun requestListByKeyNumDockNo(seq: String) {

@@ -16,8 +16,7 @@ internal class ObserverFunctionAdapter(
     override fun equals(other: Any?) = other is Observer<*> && other is FunctionAdapter &&
         this.functionDelegate == other.functionDelegate
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode() = functionDelegate.hashCode()
 }

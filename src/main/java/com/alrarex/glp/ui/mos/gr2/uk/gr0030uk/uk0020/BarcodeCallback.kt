@@ -5,8 +5,8 @@ class BarcodeCallback(premier: MOSGrOperationUK0020Fragment) : (String) -> Unit 
     override fun invoke(code: String) {
         val barcode = code
         // Shows the scanned code, clears the manual entry field, then sends the code.
-        fragment.binding.incGrSearchBarcodeView.txtBarcodeNumber = barcode
-        fragment.binding.incGrSearchBarcodeView.edtBarcodeNumber=""
+        fragment.binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
+        fragment.binding.incGrSearchBarcodeView.setEdtBarcodeNumber("")
         fragment.sendCommonBarcode(barcode)
     }
 }

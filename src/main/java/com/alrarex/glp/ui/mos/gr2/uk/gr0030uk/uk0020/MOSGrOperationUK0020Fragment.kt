@@ -39,7 +39,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentMosGroperation0020Binding, MOSGrOperationUK0020ViewModel>() {
-    private lateinit var binding: FragmentMosGroperation0020Binding
+    lateinit var binding: FragmentMosGroperation0020Binding
 
     var detailRes: GrConfirm? = null
 
@@ -110,7 +110,7 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding = getViewDataBinding()
+        binding = viewDataBinding
         setJsonParam()
         subscribeLiveDataEvent()
         initView()
@@ -133,7 +133,7 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
         // here, and the log observer uses it only after an item in this popup is clicked.
         setTitleBar(binding.incTitlebar, title){
             view?.let { rootView ->
-                mLogPopup = CustomSnackBarList(rootView, viewModel.getNetLogItems(), itemClicked, "Net Time")
+                mLogPopup = CustomSnackBarList(rootView, getViewModel().getNetLogItems(), itemClicked, "Net Time")
                 mLogPopup.show()
             }
         }
@@ -145,7 +145,7 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
     val itemClicked = OnPopupItemClicked { item ->
         item.keyNum?.let {
             showLoading()
-            viewModel.requestLogDatas(item, it)
+            getViewModel().requestLogDatas(item, it)
         }
     }
     fun initView(){
@@ -154,29 +154,29 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
         updateViewVisibility(binding.layoutMain, false)
         BaseViewModel.menuData?.title
         setToolbarTitle("")
-        viewModel.initClipManager(mBaseActivity)
+        getViewModel().initClipManager(mBaseActivity)
         binding.incGrSearchBarcodeView.initBarcode(
             act = requireActivity(),
-            getBarcode = { edtBarcode ->
+            onClickBarcode = { edtBarcode ->
                 sendCommonBarcode(edtBarcode)
             },
-            addCallback = { isGrantedCamera ->
+            onClickShowHide = { isGrantedCamera ->
                 if (!isGrantedCamera) {
                     binding.incGrSearchBarcodeView.cameraPreview()?.let {
                         mBaseActivity?.setupCamera(it, ::setBarcode)
                     }
                 }
             },
-            setFlashOnOff = { flashMode ->
+            onFlashOnOff = { flashMode ->
                 mBaseActivity?.flashOnOff(flashMode)
             },
-            type2DBarcode = true,
+            isFocusCursor = true,
             lifecycleOwner = getLifeCycleOwner(),
-            autoScanOptions = AutoBarcodeSearch().run {
-                this.useAble = BARCODE_AUTO_SCAN_IS_USEABLE
+            autoBarcodeSearch = AutoBarcodeSearch().run {
+                this.isUseAble = BARCODE_AUTO_SCAN_IS_USEABLE
                 this.len = BARCODE_AUTO_SCAN_LEN
-                showChkAutoScann = true
-                useAbleFocusCursorChangeListener = true
+                isShowChkAutoScann = true
+                isUseAbleFocusCursorChangeListener = true
                 this.onChangedAutoScanListener = object : OnChangedAutoScanListener {
                     override fun onCheckedAutoscan(isAutoScan: Boolean) {
                         Logger.d("onCheckedAutoscan $isAutoScan")
@@ -220,15 +220,15 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
         // If menuData is null the procedure is sent as an empty string.
         params["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         params["scan01"] = wmPdaseq
-        params["scan02"] = viewModel.getScanCode(1)
-        params["scan03"] = viewModel.getScanCode(2)
-        params["scan04"] = viewModel.getScanCode(3)
-        params["scan05"] = viewModel.getScanCode(4)
-        params["scan06"] = viewModel.getScanCode(5)
-        params["scan07"] = viewModel.getScanCode(6)
-        params["scan08"] = viewModel.getScanCode(7)
-        params["scan09"] = viewModel.getScanCode(8)
-        params["scan10"] = viewModel.getScanCode(9)
+        params["scan02"] = getViewModel().getScanCode(1)
+        params["scan03"] = getViewModel().getScanCode(2)
+        params["scan04"] = getViewModel().getScanCode(3)
+        params["scan05"] = getViewModel().getScanCode(4)
+        params["scan06"] = getViewModel().getScanCode(5)
+        params["scan07"] = getViewModel().getScanCode(6)
+        params["scan08"] = getViewModel().getScanCode(7)
+        params["scan09"] = getViewModel().getScanCode(8)
+        params["scan10"] = getViewModel().getScanCode(9)
         params["button"] = "CLICK"
         // Unlike the button requests, this progid comes from the caller. onRequestRefresh passes
         // detailRes.progid, not PROG_ID.
@@ -239,7 +239,7 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
         // NetError.
         showLoading()
 
-        viewModel.requestCommonByList(params)
+        getViewModel().requestCommonByList(params)
     }
     var CLICK_WM_PDA_SEQ = ""
 
@@ -251,22 +251,22 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
         val params = HashMap<String, String>()
         params["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         params["scan01"] = wmPdaseq
-        params["scan02"] = viewModel.getScanCode(1)
-        params["scan03"] = viewModel.getScanCode(2)
-        params["scan04"] = viewModel.getScanCode(3)
-        params["scan05"] = viewModel.getScanCode(4)
-        params["scan06"] = viewModel.getScanCode(5)
-        params["scan07"] = viewModel.getScanCode(6)
-        params["scan08"] = viewModel.getScanCode(7)
-        params["scan09"] = viewModel.getScanCode(8)
-        params["scan10"] = viewModel.getScanCode(9)
+        params["scan02"] = getViewModel().getScanCode(1)
+        params["scan03"] = getViewModel().getScanCode(2)
+        params["scan04"] = getViewModel().getScanCode(3)
+        params["scan05"] = getViewModel().getScanCode(4)
+        params["scan06"] = getViewModel().getScanCode(5)
+        params["scan07"] = getViewModel().getScanCode(6)
+        params["scan08"] = getViewModel().getScanCode(7)
+        params["scan09"] = getViewModel().getScanCode(8)
+        params["scan10"] = getViewModel().getScanCode(9)
         params["button"] = "HIS"
         params["progid"] = progid
         params["ipaddr"] = ""
         params["mcaddr"] = ""
         showLoading()
 
-        viewModel.requestCommonNextByHistory(params)
+        getViewModel().requestCommonNextByHistory(params)
     }
     fun requestCommonNextByDockNo(wmPdaseq: String, progid:String) {
         if (wmPdaseq.isEmpty()) {
@@ -276,22 +276,22 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
         val params = HashMap<String, String>()
         params["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         params["scan01"] = wmPdaseq
-        params["scan02"] = viewModel.getScanCode(1)
-        params["scan03"] = viewModel.getScanCode(2)
-        params["scan04"] = viewModel.getScanCode(3)
-        params["scan05"] = viewModel.getScanCode(4)
-        params["scan06"] = viewModel.getScanCode(5)
-        params["scan07"] = viewModel.getScanCode(6)
-        params["scan08"] = viewModel.getScanCode(7)
-        params["scan09"] = viewModel.getScanCode(8)
-        params["scan10"] = viewModel.getScanCode(9)
+        params["scan02"] = getViewModel().getScanCode(1)
+        params["scan03"] = getViewModel().getScanCode(2)
+        params["scan04"] = getViewModel().getScanCode(3)
+        params["scan05"] = getViewModel().getScanCode(4)
+        params["scan06"] = getViewModel().getScanCode(5)
+        params["scan07"] = getViewModel().getScanCode(6)
+        params["scan08"] = getViewModel().getScanCode(7)
+        params["scan09"] = getViewModel().getScanCode(8)
+        params["scan10"] = getViewModel().getScanCode(9)
         params["button"] = "DOCK"
         params["progid"] = progid
         params["ipaddr"] = ""
         params["mcaddr"] = ""
         showLoading()
 
-        viewModel.requestCommonNextByDockNo(params)
+        getViewModel().requestCommonNextByDockNo(params)
     }
     fun requestCommonNextBySap(wmPdaseq: String, progid:String) {
         if (wmPdaseq.isEmpty()) {
@@ -301,22 +301,22 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
         val params = HashMap<String, String>()
         params["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         params["scan01"] = wmPdaseq
-        params["scan02"] = viewModel.getScanCode(1)
-        params["scan03"] = viewModel.getScanCode(2)
-        params["scan04"] = viewModel.getScanCode(3)
-        params["scan05"] = viewModel.getScanCode(4)
-        params["scan06"] = viewModel.getScanCode(5)
-        params["scan07"] = viewModel.getScanCode(6)
-        params["scan08"] = viewModel.getScanCode(7)
-        params["scan09"] = viewModel.getScanCode(8)
-        params["scan10"] = viewModel.getScanCode(9)
+        params["scan02"] = getViewModel().getScanCode(1)
+        params["scan03"] = getViewModel().getScanCode(2)
+        params["scan04"] = getViewModel().getScanCode(3)
+        params["scan05"] = getViewModel().getScanCode(4)
+        params["scan06"] = getViewModel().getScanCode(5)
+        params["scan07"] = getViewModel().getScanCode(6)
+        params["scan08"] = getViewModel().getScanCode(7)
+        params["scan09"] = getViewModel().getScanCode(8)
+        params["scan10"] = getViewModel().getScanCode(9)
         params["button"] = "SAP"
         params["progid"] = progid
         params["ipaddr"] = ""
         params["mcaddr"] = ""
         showLoading()
 
-        viewModel.requestCommonNextBySap(params)
+        getViewModel().requestCommonNextBySap(params)
     }
 
     /**
@@ -326,21 +326,21 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
         val params = HashMap<String, String>()
         params["procedure"] = BaseViewModel.menuData?.proSearch ?: ""
         params["scan01"] = barCode
-        params["scan02"] = viewModel.getScanCode(1)
-        params["scan03"] = viewModel.getScanCode(2)
-        params["scan04"] = viewModel.getScanCode(3)
-        params["scan05"] = viewModel.getScanCode(4)
-        params["scan06"] = viewModel.getScanCode(5)
-        params["scan07"] = viewModel.getScanCode(6)
-        params["scan08"] = viewModel.getScanCode(7)
-        params["scan09"] = viewModel.getScanCode(8)
-        params["scan10"] = viewModel.getScanCode(9)
+        params["scan02"] = getViewModel().getScanCode(1)
+        params["scan03"] = getViewModel().getScanCode(2)
+        params["scan04"] = getViewModel().getScanCode(3)
+        params["scan05"] = getViewModel().getScanCode(4)
+        params["scan06"] = getViewModel().getScanCode(5)
+        params["scan07"] = getViewModel().getScanCode(6)
+        params["scan08"] = getViewModel().getScanCode(7)
+        params["scan09"] = getViewModel().getScanCode(8)
+        params["scan10"] = getViewModel().getScanCode(9)
         params["button"] = "SCAN"
         params["progid"] = PROG_ID
         params["ipaddr"] = ""
         params["mcaddr"] = ""
         showLoading()
-        viewModel.requestCommonByList(params)
+        getViewModel().requestCommonByList(params)
 
     }
 
@@ -375,7 +375,7 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
      */
     fun goPage(gr: GrConfirm){
         gr.progid = PROG_ID
-        gr.fldc04 = viewModel.titleItem?.fldc04
+        gr.fldc04 = getViewModel().getTitleItem()?.fldc04
         val menuStr = DataUtils.toJson(BaseViewModel.menuData)
         val tabId = FragmentFactory.MOS_PAGE_INFO.WM_P_MOS_GROPERATION_UK_0030.id
         val args = DataUtils.toJson(gr)
@@ -393,7 +393,7 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
      * display and the edit field is cleared for the next scan.
      */
     private fun setBarcode(barcode: String) {
-        Logger.d(viewModel.toString() + " setBarcode() : " + barcode)
+        Logger.d(getViewModel().toString() + " setBarcode() : " + barcode)
         sendCommonBarcode(barcode)
         binding.incGrSearchBarcodeView.setTxtBarcodeNumber(barcode)
         binding.incGrSearchBarcodeView.setEdtBarcodeNumber("")
@@ -406,11 +406,11 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
     }
     override fun subscribeLiveDataEvent() {
 
-        viewModel.setObserverBarcode(viewLifecycleOwner, EventObserver {
+        getViewModel().setObserverBarcode(viewLifecycleOwner, EventObserver {
             Logger.d("subscribeLiveDataEvent barcode $it")
             setBarcode(it)
         })
-        viewModel.requestLogListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val res = it.results
@@ -433,14 +433,14 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
             hideLoading()
         }
 
-        viewModel.requestPopupMsgSave.observe(viewLifecycleOwner) {
+        getViewModel().requestPopupMsgSave.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val res = it.results
                     res.run {
                         val outPage = this.poutPage
                         val outData = this.poutData
-                        viewModel.setMenuDataScan10(outData)
+                        getViewModel().setMenuDataScan10(outData)
                         Logger.d("poppu page OUTPAGE: $outPage")
                         when (outPage) {
                             "BACK" -> {
@@ -449,7 +449,7 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
                             "REFRESH" -> {
                                 // REFRESH re-sends whatever barcode text is currently shown, not
                                 // the detailRes sequence.
-                                val barcode = binding.incGrSearchBarcodeView.barcodeNumber
+                                val barcode = binding.incGrSearchBarcodeView.getBarcodeNumber()
                                 sendCommonBarcode(barcode)
                             }
                             "MESSAGE" -> {
@@ -468,7 +468,7 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
             }
             hideLoading()
         }
-        viewModel.requestCommonByList.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -478,7 +478,7 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
                     val outData = res.poutData ?: ""
                     // outData is stored through setMenuDataScan10 before branching on outPage,
                     // even when it is empty.
-                    viewModel.setMenuDataScan10(outData)
+                    getViewModel().setMenuDataScan10(outData)
                     when (outPage) {
                         "BACK" -> {
                             finishPage()
@@ -538,7 +538,7 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
         }
 
         // This matches the default list branch above but ignores outPage and outData.
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner) {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val res = it.results
@@ -562,7 +562,7 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
             }
         }
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner) {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -574,7 +574,7 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
                     // empty outData ends the chain with nothing shown.
                     if (!outData.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNum(outData)
+                        getViewModel().requestListByKeyNum(outData)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -585,7 +585,7 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
             }
         }
 
-        viewModel.requestCommonNextByHistory.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonNextByHistory.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -594,7 +594,7 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
                     val outData = res.poutData ?: ""
                     if (!outData.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNumHistory(outData)
+                        getViewModel().requestListByKeyNumHistory(outData)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -605,7 +605,7 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
             }
         }
 
-        viewModel.requestListByKeyNumHistory.observe(viewLifecycleOwner) {
+        getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val res = it.results
@@ -628,7 +628,7 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
             }
         }
 
-        viewModel.requestCommonNextByDockNo.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonNextByDockNo.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -637,7 +637,7 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
                     val outData = res.poutData ?: ""
                     if (!outData.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNumDockNo(outData)
+                        getViewModel().requestListByKeyNumDockNo(outData)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -648,7 +648,7 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
             }
         }
 
-        viewModel.requestListByKeyNumDockNo.observe(viewLifecycleOwner) {
+        getViewModel().requestListByKeyNumDockNo.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val res = it.results
@@ -678,7 +678,7 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
             }
         }
 
-        viewModel.requestDockNoSaveRes.observe(viewLifecycleOwner) {
+        getViewModel().requestDockNoSaveRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -711,7 +711,7 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
 
         //region SAP, HIS POPUP
 
-        viewModel.requestCommonNextBySap.observe(viewLifecycleOwner) {
+        getViewModel().requestCommonNextBySap.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -720,7 +720,7 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
                     val outData = res.poutData ?: ""
                     if (!outData.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNumSap(outData)
+                        getViewModel().requestListByKeyNumSap(outData)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -731,7 +731,7 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
             }
         }
 
-        viewModel.requestListByKeyNumSap.observe(viewLifecycleOwner) {
+        getViewModel().requestListByKeyNumSap.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     val res = it.results
@@ -761,7 +761,7 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
             }
         }
 
-        viewModel.requestGrConfirmOrderSapSave.observe(viewLifecycleOwner) {
+        getViewModel().requestGrConfirmOrderSapSave.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -790,7 +790,7 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
             }
         }
 
-        viewModel.requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) {
+        getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -839,7 +839,7 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
                 jsonArray?.let{ jsons ->
                     val popupProgId = "${PROG_ID}_POPUP"
                     showLoading()
-                    viewModel.requestGrConfirmOrderHistorySave(popupProgId, jsons )
+                    getViewModel().requestGrConfirmOrderHistorySave(popupProgId, jsons )
                 }
             }
         })
@@ -863,9 +863,9 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
                         // Dock saves only go out when the chosen row has a sequence. Otherwise the
                         // selection does nothing.
                         if (!wmPdaseq.isNullOrEmpty()) {
-                            val map = viewModel.makeMapDockNo(it, popupProgId )
+                            val map = getViewModel().makeMapDockNo(it, popupProgId )
                             showLoading()
-                            viewModel.requestDockNoSave(map)
+                            getViewModel().requestDockNoSave(map)
                         }
                     }
                 }
@@ -885,7 +885,7 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
                 jsonArray?.let{ jsons ->
                     val popupProgId = "${PROG_ID}_POPUP"
                     showLoading()
-                    viewModel.requestGrConfirmOrderSapSave(popupProgId, jsons )
+                    getViewModel().requestGrConfirmOrderSapSave(popupProgId, jsons )
                 }
             }
         })
@@ -900,13 +900,13 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
         onRequestRefresh()
     }
     /**
-     * This does nothing while detailRes is null. It also resets viewModel.fldc04 from detailRes
+     * This does nothing while detailRes is null. It also resets getViewModel().fldc04 from detailRes
      * before the list request replaces it with the title row's value.
      */
     fun onRequestRefresh(){
         detailRes?.let {
                 Logger.d("WM_P_SAPPDA_OPERATION_0020_FRAGMENT RESUME() NOT NULL ${it.progid} ${detailRes?.wmPdaseq}")
-                viewModel.fldc04 = it.fldc04 ?: ""
+                getViewModel().fldc04 = it.fldc04 ?: ""
                 requestListByWmPdaseq(it.wmPdaseq ?: "", it.progid ?: "")
 
         }
@@ -920,23 +920,23 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
     /**
      * Row 0 carries the titles and the rest are list rows. Five rows give one title row and four
      * list rows. A single row gives an empty list. The row count shown comes from
-     * viewModel.listTotal, not from this list's size.
+     * getViewModel().getListTotal(), not from this list's size.
      */
     fun addItems(items: List<GrConfirm>) {
         if (items.isNotEmpty()) {
             // The first row carries the titles, the rest are the list rows
-            viewModel.titleItem = items[0]
-            viewModel.listItems = items.subList(1, items.size)
+            getViewModel().setTitleItem(items[0])
+            getViewModel().setListItems(items.subList(1, items.size))
             // A missing fldc04 on the title row is stored as an empty string.
-            viewModel.fldc04 = items[0].fldc04 ?: ""
-            viewModel.listItems?.let {
-                viewModel.titleItem?.let { title ->
+            getViewModel().fldc04 = items[0].fldc04 ?: ""
+            getViewModel().getListItems()?.let {
+                getViewModel().getTitleItem()?.let { title ->
                     setToolbarTitle(title.fldc03)
                     initFilterAreaLabel(title)
                     // Labels come from the title row and values from the first list row, using the
                     // same three fields. An empty list leaves the values unchanged but still
                     // updates the row total.
-                    initFilterAreaValue(it.firstOrNull(), viewModel.listTotal)
+                    initFilterAreaValue(it.firstOrNull(), getViewModel().getListTotal())
                     setListTitle(title)
                     showList(it)
                 }
@@ -1003,17 +1003,17 @@ class MOSGrOperationUK0020Fragment : Hilt_MOSGrOperationUK0020Fragment<FragmentM
             it.title = title
             val detail = DataUtils.toJson(it) ?: ""
             val popup = PopupMessageSave.newInstance()
-            popup.arguments?.putString("strParam", DataUtils.toJson(detail))
+            popup.arguments?.putString("strParam", detail)
             popup.setCancelableOnTouchBlank(true)
-                .setCallbackWithResult(callbackWithResult = { isCancel, data ->
+                .setCallbackWithResult { isCancel, data ->
                     if (!isCancel) {
                         Logger.d("  close popup $data")
-                        val barcode = binding.incGrSearchBarcodeView.barcodeNumber
-                        val params = viewModel.makePopupMessageSave(barcode, detailRes?.wmPdaseq, PROG_ID )
+                        val barcode = binding.incGrSearchBarcodeView.getBarcodeNumber()
+                        val params = getViewModel().makePopupMessageSave(barcode, detailRes?.wmPdaseq, PROG_ID )
                         showLoading()
-                        viewModel.requestPopupMessageSave(params)
+                        getViewModel().requestPopupMessageSave(params)
                     }
-                }).show(getActivityForAppsNav().supportFragmentManager)
+                }.show(getActivityForAppsNav().supportFragmentManager)
         }
 
     }

@@ -55,7 +55,7 @@ class MOSGrOperationUK0020ViewModel @Inject constructor() : BaseGrViewModel() {
      * Fills scan10 only when it is null or empty, so the first value stays until
      * clearMenuDataScan10 runs.
      */
-    fun setMenuDataScan10(outData:String){
+    fun setMenuDataScan10(outData:String?){
         if(menuData?.scan10.isNullOrEmpty()){
             menuData?.scan10 = outData
         }
@@ -88,18 +88,18 @@ class MOSGrOperationUK0020ViewModel @Inject constructor() : BaseGrViewModel() {
         Logger.d("requestCommonNextByHistory >>>> $map")
         // Ignores the call while the running flag is set. The flag is cleared only on Success or
         // NetError.
-        if (isRunning()) return
+        if (isRunning) return
         viewModelScope.launch {
-            setRunning(true)
+            isRunning = true
             api.requestCommonNextPage(map).collect { result ->
                 when (result) {
                     is NetworkResult.Success -> {
                         _requestCommonNextByDockNo.postValue(result)
-                        setRunning(false)
+                        isRunning = false
                     }
                     is NetworkResult.NetError -> {
                         _requestCommonNextByDockNo.postValue(result)
-                        setRunning(false)
+                        isRunning = false
                     }
                     else -> {}
                 }

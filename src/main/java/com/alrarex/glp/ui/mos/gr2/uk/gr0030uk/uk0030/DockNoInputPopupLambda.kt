@@ -28,20 +28,20 @@ class DockNoInputPopupLambda(private val gr: GrConfirm, private val temp: String
             params.put("wmPdaseq", wmPdaseq)
             // Scan keys run one ahead of the index: scanN takes getScanCode(N-1), from scan02
             // through scan10.
-            params.put("scan02", fragment.viewModel.getScanCode(1))
-            params.put("scan03", fragment.viewModel.getScanCode(2))
-            params.put("scan04", fragment.viewModel.getScanCode(3))
-            params.put("scan05", fragment.viewModel.getScanCode(4))
-            params.put("scan06", fragment.viewModel.getScanCode(5))
-            params.put("scan07", fragment.viewModel.getScanCode(6))
-            params.put("scan08", fragment.viewModel.getScanCode(7))
-            params.put("scan09", fragment.viewModel.getScanCode(8))
-            params.put("scan10", fragment.viewModel.getScanCode(9))
+            params.put("scan02", fragment.getViewModel().getScanCode(1))
+            params.put("scan03", fragment.getViewModel().getScanCode(2))
+            params.put("scan04", fragment.getViewModel().getScanCode(3))
+            params.put("scan05", fragment.getViewModel().getScanCode(4))
+            params.put("scan06", fragment.getViewModel().getScanCode(5))
+            params.put("scan07", fragment.getViewModel().getScanCode(6))
+            params.put("scan08", fragment.getViewModel().getScanCode(7))
+            params.put("scan09", fragment.getViewModel().getScanCode(8))
+            params.put("scan10", fragment.getViewModel().getScanCode(9))
             params.put("fldc37", fldc37)
             params.put("fldc38", fldc38)
             params.put("fldc39", fldc39)
             fragment.showLoading()
-            fragment.viewModel.requestListQtySave(params)
+            fragment.getViewModel().requestListQtySave(params)
         }
     }
 }

@@ -40,6 +40,7 @@ import com.alrarex.glp.utils.ext.updateViewVisibility
 import com.alrarex.glp.utils.resource.DataUtils
 import com.alrarex.glp.utils.ui.BasicConfirmDialog
 import com.alrarex.glp.utils.ui.CommonSpinner
+import com.alrarex.glp.utils.ui.SpinnerSelectedListener
 import com.alrarex.glp.utils.widget.popup.DialogSpinner
 import com.orhanobut.logger.Logger
 import dagger.hilt.android.AndroidEntryPoint
@@ -214,17 +215,17 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
      * item 1, and the placeholder passes -1.
      */
     private fun getPltTypeValue(): String {
-        val pos = binding.incGrSelectRow3.incSpinner.selectedPosition
+        val pos = binding.incGrSelectRow3.incSpinner.getSelectedPosition()
         return getViewModel().getPltTypeValue(pos - 1)
     }
 
     private fun getZoneValue(): String {
-        val pos = binding.incGrRow55.incSpinner.selectedPosition
+        val pos = binding.incGrRow55.incSpinner.getSelectedPosition()
         return getViewModel().getZoneValue(pos - 1)
     }
 
     private fun getLevelValue(): String {
-        val pos = binding.incGrRow55.incSpinner2.selectedPosition
+        val pos = binding.incGrRow55.incSpinner2.getSelectedPosition()
         return getViewModel().getLevelValue(pos - 1)
     }
 
@@ -284,13 +285,13 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
             binding.incGrRow1.tvValue.setTextColor(ResourceUtils.getColor(R.color.orange))
             binding.incGrRow1.tvValue.setTypeface(binding.incGrRow1.tvValue.typeface, Typeface.BOLD)
             binding.incGrRowEdt8.edtValue.setText(workBin)
-            toMosFontColorStyle(textView = binding.incGrRowEdt8.tvValue, value = workQty)
-            toMosFontColorStyle(textView = binding.incGrRow2.tvValue, value = sku1)
-            toMosFontColorStyle(textView = binding.incGrRow4.tvValue, value = sl)
+            binding.incGrRowEdt8.tvValue.toMosFontColorStyle(workQty)
+            binding.incGrRow2.tvValue.toMosFontColorStyle(sku1)
+            binding.incGrRow4.tvValue.toMosFontColorStyle(sl)
 
             // The current seq is stored before the spinners are set up, because setSpinner55
             // immediately triggers a work bin request.
-            getViewModel().setCurrWmPdaseq(valueItem.wmPdaseq ?: "")
+            getViewModel().currWmPdaseq = valueItem.wmPdaseq ?: ""
             setSpinner0(sku2)
             setSpinner1(dotInfo)
             setSpinner2(binStatus)
@@ -356,7 +357,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
             zones.add(0, getString(R.string.sp_plz_select_lang_code))
             val zonePos = getViewModel().sp_pos_zone
             binding.incGrRow55.incSpinner.addSpinnerItems(zones, zonePos)
-            binding.incGrRow55.incSpinner.setSpinnerListener(object : CommonSpinner.SpinnerListener{
+            binding.incGrRow55.incSpinner.setSpinnerListener(object : SpinnerSelectedListener{
                 override fun onSelectedPosition(index: Int) {
                     Logger.d("onSelectedPosition plant pos : ${index}   ")
 
@@ -374,7 +375,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
             levels.add(0, getString(R.string.sp_plz_select_lang_code))
             val levelPos = getViewModel().sp_pos_level
             binding.incGrRow55.incSpinner2.addSpinnerItems(levels, levelPos)
-            binding.incGrRow55.incSpinner2.setSpinnerListener(object : CommonSpinner.SpinnerListener{
+            binding.incGrRow55.incSpinner2.setSpinnerListener(object : SpinnerSelectedListener{
                 override fun onSelectedPosition(index: Int) {
                     Logger.d("onSelectedPosition plant pos : ${index}   ")
 
@@ -427,7 +428,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
                 binding.incGrSelectRow6.edtValue.setText(dataArray[1])
             }
             binding.incGrSelectRow6.incSpinner.addSpinnerItems(dataArray, selectIndex)
-            binding.incGrSelectRow6.incSpinner.setSpinnerListener(object : CommonSpinner.SpinnerListener{
+            binding.incGrSelectRow6.incSpinner.setSpinnerListener(object : SpinnerSelectedListener{
                 override fun onSelectedPosition(index: Int) {
                     Logger.d("onSelectedPosition plant pos : ${index}   ")
                     if (index > 0) {
@@ -453,7 +454,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
                 selectIndex = 1
             }
             binding.incGrSelectRow3.incSpinner.addSpinnerItems(dataArray, selectIndex)
-            binding.incGrSelectRow3.incSpinner.setSpinnerListener(object : CommonSpinner.SpinnerListener{
+            binding.incGrSelectRow3.incSpinner.setSpinnerListener(object : SpinnerSelectedListener{
                 override fun onSelectedPosition(index: Int) {
                     Logger.d("onSelectedPosition plant pos : ${index}   ")
                 }
@@ -487,7 +488,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
             binding.incGrSelectRow9.tvSpinner.text = dataArray1[selectIndex]
             binding.incGrSelectRow9.llSpinnerPlant.setSafeOnClickListener {
                 val spinner = DialogSpinner(requireActivity() as Activity)
-                spinner.openDialog(dataArray1.toTypedArray(), { index: Int, _: String ->
+                spinner.openDialog(dataArray1.toTypedArray(), { _: String, index: Int ->
                     binding.incGrSelectRow9.tvSpinner.text = dataArray1[index]
                     // Picking the placeholder shows it in the picker but leaves the bin field
                     // empty, so save then reports an empty bin.
@@ -517,7 +518,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
             // displayInfo reads them back from the view model.
             getViewModel().setTitleItem(items[0])
             getViewModel().setValueItem(items[1])
-            getViewModel().setFldc04(items[0].fldc04 ?: "")
+            getViewModel().fldc04 = items[0].fldc04 ?: ""
             val listReFmt = items.subList(1, items.size)
             setToolbarTitle(getViewModel().getTitleItem()?.fldc03)
             getViewModel().setListItems(listReFmt)
@@ -538,7 +539,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
     }
 
     override fun subscribeLiveDataEvent() {
-        getViewModel().requestCommonByList.observe(viewLifecycleOwner, {
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner, {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     hideLoading()
@@ -589,7 +590,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
                     // ran.
                     updateViewVisibility(binding.layoutMain, true)
                 }
-                is NetworkResult.NetError<*> -> {
+                is NetworkResult.NetError -> {
                     hideLoading()
                     updateViewVisibility(binding.layoutMain, true)
                     showNetErrorMoToast(requireActivity(), view, it)
@@ -597,7 +598,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
             }
         })
 
-        getViewModel().requestListByKeyNum.observe(viewLifecycleOwner, {
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner, {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     val result = it.results as RequestGrConfirmRes
@@ -610,7 +611,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
                     }
                     hideLoading()
                 }
-                is NetworkResult.NetError<*> -> {
+                is NetworkResult.NetError -> {
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
@@ -619,7 +620,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
         // The next-page calls run in two steps. The first returns a key in poutData, and the
         // second fetches the rows by that key. An empty or null poutData ends the chain after
         // hiding the loader.
-        getViewModel().requestCommonNextPage.observe(viewLifecycleOwner, {
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner, {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     hideLoading()
@@ -633,7 +634,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
                         getViewModel().requestListByKeyNum(checkPoutData)
                     }
                 }
-                is NetworkResult.NetError<*> -> {
+                is NetworkResult.NetError -> {
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
@@ -641,7 +642,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
         })
         // Only REFRESH and BACK are acted on. Any other poutPage leaves the screen unchanged after
         // hiding the loader.
-        getViewModel().requestGrConfirmSaveRes.observe(viewLifecycleOwner, {
+        getViewModel().getRequestGrConfirmSaveRes().observe(viewLifecycleOwner, {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     hideLoading()
@@ -655,13 +656,13 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
                         finishPage()
                     }
                 }
-                is NetworkResult.NetError<*> -> {
+                is NetworkResult.NetError -> {
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
             }
         })
-        getViewModel().requestListQtySave.observe(viewLifecycleOwner, {
+        getViewModel().getRequestListQtySave().observe(viewLifecycleOwner, {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     hideLoading()
@@ -675,7 +676,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
                         onRequestRefresh()
                     }
                 }
-                is NetworkResult.NetError<*> -> {
+                is NetworkResult.NetError -> {
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
@@ -683,7 +684,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
         })
         // This chain only stops on a null poutData. An empty string still starts the by-key
         // request.
-        getViewModel().requestZoneRes.observe(viewLifecycleOwner, {
+        getViewModel().getRequestZoneRes().observe(viewLifecycleOwner, {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     hideLoading()
@@ -695,7 +696,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
                         getViewModel().requestZoneByKeyNum(checkPoutData)
                     }
                 }
-                is NetworkResult.NetError<*> -> {
+                is NetworkResult.NetError -> {
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
@@ -703,7 +704,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
         })
         // datas must be non-null to reach the popup, and the popup method also requires it
         // non-empty before opening.
-        getViewModel().requestZoneByKeyNumRes.observe(viewLifecycleOwner, {
+        getViewModel().getRequestZoneByKeyNumRes().observe(viewLifecycleOwner, {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     val result = it.results as RequestGrConfirmRes
@@ -712,13 +713,13 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
                     }
                     hideLoading()
                 }
-                is NetworkResult.NetError<*> -> {
+                is NetworkResult.NetError -> {
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
             }
         })
-        getViewModel().requestLocationRes.observe(viewLifecycleOwner, {
+        getViewModel().getRequestLocationRes().observe(viewLifecycleOwner, {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     hideLoading()
@@ -730,13 +731,13 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
                         getViewModel().requestLocationByKeyNum(checkPoutData)
                     }
                 }
-                is NetworkResult.NetError<*> -> {
+                is NetworkResult.NetError -> {
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
             }
         })
-        getViewModel().requestLocationByKeyNumRes.observe(viewLifecycleOwner, {
+        getViewModel().getRequestLocationByKeyNumRes().observe(viewLifecycleOwner, {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     val result = it.results as RequestGrConfirmRes
@@ -745,13 +746,13 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
                     }
                     hideLoading()
                 }
-                is NetworkResult.NetError<*> -> {
+                is NetworkResult.NetError -> {
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
             }
         })
-        getViewModel().requestCommonNextByDockNo.observe(viewLifecycleOwner, {
+        getViewModel().getRequestCommonNextByDockNo().observe(viewLifecycleOwner, {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     hideLoading()
@@ -764,13 +765,13 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
                         }
                     }
                 }
-                is NetworkResult.NetError<*> -> {
+                is NetworkResult.NetError -> {
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
             }
         })
-        getViewModel().requestListByKeyNumDockNo.observe(viewLifecycleOwner, {
+        getViewModel().getRequestListByKeyNumDockNo().observe(viewLifecycleOwner, {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     val result = it.results as RequestGrConfirmRes
@@ -779,7 +780,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
                     }
                     hideLoading()
                 }
-                is NetworkResult.NetError<*> -> {
+                is NetworkResult.NetError -> {
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
@@ -798,7 +799,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
                         }
                     }
                 }
-                is NetworkResult.NetError<*> -> {
+                is NetworkResult.NetError -> {
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
@@ -823,7 +824,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
                     }
                     hideLoading()
                 }
-                is NetworkResult.NetError<*> -> {
+                is NetworkResult.NetError -> {
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
@@ -842,7 +843,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
                         }
                     }
                 }
-                is NetworkResult.NetError<*> -> {
+                is NetworkResult.NetError -> {
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
@@ -861,7 +862,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
                     }
                     hideLoading()
                 }
-                is NetworkResult.NetError<*> -> {
+                is NetworkResult.NetError -> {
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
@@ -884,7 +885,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
                         finishPage()
                     }
                 }
-                is NetworkResult.NetError<*> -> {
+                is NetworkResult.NetError -> {
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
@@ -907,7 +908,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
                         finishPage()
                     }
                 }
-                is NetworkResult.NetError<*> -> {
+                is NetworkResult.NetError -> {
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
@@ -915,7 +916,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
         })
         // poutData is a "|"-separated bin list. A null or empty value clears the bin field and
         // disables the picker.
-        getViewModel().requestZoneWorkBin.observe(viewLifecycleOwner, {
+        getViewModel().getRequestZoneWorkBin().observe(viewLifecycleOwner, {
             when (it) {
                 is NetworkResult.Success<*> -> {
                     hideLoading()
@@ -924,7 +925,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
                     setSpinner2(checkPoutData)
                     Logger.d("COMMON LIST OUTPAGE: ${checkPoutData}")
                 }
-                is NetworkResult.NetError<*> -> {
+                is NetworkResult.NetError -> {
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, it)
                 }
@@ -1166,7 +1167,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
             val manager = LinearLayoutManager(requireContext())
             binding.recyclerView.setLayoutManager(manager)
             binding.recyclerView.withModels {
-                gr0030ListModels(item, this@MOSGrOperationUK0030Fragment)
+                ShowListLambda(item, this@MOSGrOperationUK0030Fragment).invoke(this)
             }
             binding.recyclerView.requestModelBuild()
         }
@@ -1180,7 +1181,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
             popup.show(childFragmentManager, "")
             childFragmentManager.executePendingTransactions()
             popup.setCallBackListener(object : StockDetailFragment.CallBackPopupListener {
-                override fun poutData(poutData: GrConfirm?) {
+                override fun poutData(poutData: String?) {
                 }
             })
         } else {
@@ -1196,7 +1197,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
             popup.show(childFragmentManager, "")
             childFragmentManager.executePendingTransactions()
             popup.setCallBackListener(object : com.alrarex.glp.ui.common.inc.CallBackPopupListener {
-                override fun poutData(poutData: GrConfirm?) {
+                override fun poutData(poutData: GrConfirm) {
                     poutData?.let {
                         val fldc22 = poutData.fldc22 ?: ""
                         binding.incGrSelectRow9.edtValue.setText(fldc22)
@@ -1263,7 +1264,7 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
      */
     fun onRequestRefresh() {
         detailRes?.let {
-            getViewModel().setFldc04(it.fldc04 ?: "")
+            getViewModel().fldc04 = it.fldc04 ?: ""
             requestListByWmPdaseq(it.wmPdaseq ?: "", it.progid ?: "")
         }
     }

@@ -178,7 +178,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
         // reported.
         binding.llBtnSave.setSafeOnClickListener {
 
-            viewModel.listItems?.let {
+            getViewModel().getListItems()?.let {
                 if (!it.isEmpty() && it.size > 0) {
                     val wmPdaseq = it[0].wmPdaseq
                     val dot_info = binding.incGrSelectRow6.edtValue.text.toString()
@@ -246,7 +246,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
 
     override fun subscribeLiveDataEvent() {
 
-        viewModel.requestCommonByList.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestCommonByList().observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -255,7 +255,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
                     val poutData = res.poutData ?: ""
                     // poutData goes to setMenuDataScan10 before the page is handled. Every request
                     // built here sends BaseViewModel.menuData?.scan10 as scan10.
-                    viewModel.setMenuDataScan10(poutData)
+                    getViewModel().setMenuDataScan10(poutData)
 
                     Logger.d("1COMMON LIST OUTPAGE: ${poutPage}")
 
@@ -310,7 +310,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
         })
 
 
-        viewModel.requestListByKeyNum.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     val res = result.results as RequestGrConfirmRes
@@ -334,14 +334,14 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             }
         })
 
-        viewModel.requestCommonNextPage.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
                     val res = result.results as RequestGrConfirmRes
                     val poutPage = res.poutPage
                     val poutData = res.poutData
-                    viewModel.setMenuDataScan10(poutData)
+                    getViewModel().setMenuDataScan10(poutData)
 
                     Logger.d("COMMON LIST OUTPAGE: ${poutPage}")
 
@@ -351,7 +351,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
                     // here.
                     if (!poutData.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNum(poutData)
+                        getViewModel().requestListByKeyNum(poutData)
                     }
 
                 }
@@ -363,7 +363,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             }
         })
 
-        viewModel.requestGrConfirmSaveRes.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestGrConfirmSaveRes().observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -393,7 +393,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             }
         })
 
-        viewModel.requestListQtySave.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestListQtySave().observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -418,7 +418,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
         })
 
 
-        viewModel.requestZoneRes.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestZoneRes().observe(viewLifecycleOwner, Observer { result ->
             when(result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -429,7 +429,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
                     // dock, SAP and history chains, which skip empty keys.
                     poutData?.let {
                         showLoading()
-                        viewModel.requestZoneByKeyNum(poutData)
+                        getViewModel().requestZoneByKeyNum(poutData)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -440,7 +440,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             }
         })
 
-        viewModel.requestZoneByKeyNumRes.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestZoneByKeyNumRes().observe(viewLifecycleOwner, Observer { result ->
             when(result) {
                 is NetworkResult.Success -> {
                     val res = result.results as RequestGrConfirmRes
@@ -460,7 +460,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             }
         })
 
-        viewModel.requestLocationRes.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestLocationRes().observe(viewLifecycleOwner, Observer { result ->
             when(result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -471,7 +471,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
                     // requestLocationByKeyNum.
                     poutData?.let {
                         showLoading()
-                        viewModel.requestLocationByKeyNum(poutData)
+                        getViewModel().requestLocationByKeyNum(poutData)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -482,7 +482,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             }
         })
 
-        viewModel.requestLocationByKeyNumRes.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestLocationByKeyNumRes().observe(viewLifecycleOwner, Observer { result ->
             when(result) {
                 is NetworkResult.Success -> {
                     val res = result.results as RequestGrConfirmRes
@@ -501,7 +501,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             }
         })
 
-        viewModel.requestCommonNextByDockNo.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestCommonNextByDockNo().observe(viewLifecycleOwner, Observer { result ->
             when(result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -510,7 +510,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
                     val poutData = res.poutData
                     if (!poutData.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNumDockNo(poutData)
+                        getViewModel().requestListByKeyNumDockNo(poutData)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -521,7 +521,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             }
         })
 
-        viewModel.requestListByKeyNumDockNo.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().getRequestListByKeyNumDockNo().observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     val res = result.results as RequestGrConfirmRes
@@ -542,7 +542,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             }
         })
 
-        viewModel.requestCommonNextBySap.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().requestCommonNextBySap.observe(viewLifecycleOwner, Observer { result ->
             when(result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -551,7 +551,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
                     val poutData = res.poutData
                     if (!poutData.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNumSap(poutData)
+                        getViewModel().requestListByKeyNumSap(poutData)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -562,7 +562,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             }
         })
 
-        viewModel.requestListByKeyNumSap.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().requestListByKeyNumSap.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     val res = result.results as RequestGrConfirmRes
@@ -588,7 +588,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             }
         })
 
-        viewModel.requestCommonNextByHistory.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().requestCommonNextByHistory.observe(viewLifecycleOwner, Observer { result ->
             when(result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -597,7 +597,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
                     val poutData = res.poutData
                     if (!poutData.isNullOrEmpty()) {
                         showLoading()
-                        viewModel.requestListByKeyNumHistory(poutData)
+                        getViewModel().requestListByKeyNumHistory(poutData)
                     }
                 }
                 is NetworkResult.NetError -> {
@@ -608,7 +608,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             }
         })
 
-        viewModel.requestListByKeyNumHistory.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     val res = result.results as RequestGrConfirmRes
@@ -634,7 +634,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             }
         })
 
-        viewModel.requestGrConfirmOrderSapSave.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().requestGrConfirmOrderSapSave.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -666,7 +666,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             }
         })
 
-        viewModel.requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner, Observer { result ->
+        getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -696,7 +696,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             }
         })
 
-        viewModel.requestZoneWorkBin.observe(
+        getViewModel().getRequestZoneWorkBin().observe(
             viewLifecycleOwner,
             Observer { result ->
                 when(result) {
@@ -750,7 +750,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
         mapParam.put("mcaddr", "")
 
         showLoading()
-        viewModel.requestCommonByList(mapParam)
+        getViewModel().requestCommonByList(mapParam)
     }
 
     fun requestZone(button : String?) {
@@ -780,11 +780,11 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
                 // the map and returns without a call.
                 if (button == "ZONE") {
                     showLoading()
-                    viewModel.requestZone(mapParam)
+                    getViewModel().requestZone(mapParam)
                 }
                 else if (button == "LOCATION") {
                     showLoading()
-                    viewModel.requestLocation(mapParam)
+                    getViewModel().requestLocation(mapParam)
                 }
             }
             else {
@@ -807,7 +807,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
     }
 
     fun showGrOperationDockNoInputPopup(gr : GrConfirm) {
-        viewModel.titleItem?.let {
+        getViewModel().getTitleItem()?.let {
             // Overwrites temp on the item passed in with the label row as JSON, so the popup gets
             // labels and values in one argument. Without a label row, temp keeps whatever it held.
             gr.temp = DataUtils.toJson(it)
@@ -824,11 +824,10 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
         childFragmentManager.executePendingTransactions()
         dock_no_input.setCallBackListener(object : CallBackPopupListener {
             override fun poutData(poutData: GrConfirm?) {
-                // A result without wmSeqnum is dropped without a message. With one, an empty
-                // wmPdaseq only shows a toast, and a non-empty one reloads the list for that
-                // sequence.
+                // A result without wmPdaseq is dropped without a message; one with it reloads the
+                // list for that sequence.
                 poutData?.let { dockNo ->
-                    if (!dockNo.wmSeqnum.isNullOrEmpty()) {
+                    if (!dockNo.wmPdaseq.isNullOrEmpty()) {
                         val wmPdaseq = dockNo.wmPdaseq ?: ""
                         val progid = dockNo.progid ?: ""
                         if (wmPdaseq.isNotEmpty()) {
@@ -869,7 +868,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
         mapParam.put("mcaddr", "")
 
         showLoading()
-        viewModel.requestCommonNextBySap(mapParam)
+        getViewModel().requestCommonNextBySap(mapParam)
     }
 
     fun requestCommonNextByHistory(wmPdaseq : String, progid: String) {
@@ -898,7 +897,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
         mapParam.put("mcaddr", "")
 
         showLoading()
-        viewModel.requestCommonNextByHistory(mapParam)
+        getViewModel().requestCommonNextByHistory(mapParam)
     }
 
     fun addItem(res: RequestGrConfirmRes) {
@@ -907,17 +906,17 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
 
                 // Row 0 holds the labels and row 1 the first value row, so at least two rows are
                 // needed. A response with a single row is ignored.
-                viewModel.titleItem = datas[0]
-                viewModel.valueItem = datas[1]
+                getViewModel().setTitleItem(datas[0])
+                getViewModel().setValueItem(datas[1])
 
                 // The list starts at index 1, so it includes the value row. For example, 5 rows
                 // give a label row plus a list of 4 items.
                 val listItem = datas.subList(1, datas.size)
 
-                val titleItem = viewModel.titleItem
+                val titleItem = getViewModel().getTitleItem()
                 setToolbarTitle(titleItem?.fldc03)
 
-                viewModel.listItems = listItem
+                getViewModel().setListItems(listItem)
 
                 displayInfo()
 
@@ -932,8 +931,8 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
      */
     fun displayInfo() {
 
-        val titleItem = viewModel.titleItem
-        val valueItem = viewModel.valueItem
+        val titleItem = getViewModel().getTitleItem()
+        val valueItem = getViewModel().getValueItem()
 
         titleItem?.let {
             // A missing label shows the field name itself. The fldc31 default has three parts, so
@@ -994,12 +993,12 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             binding.incGrRow3.tvValue.toMosFontColorStyle(fldc24)
             binding.incGrRow4.tvValue.toMosFontColorStyle(fldc25)
             // Taken from the value row, and an empty string when it is missing.
-            viewModel.currWmPdaseq = it.wmPdaseq ?: ""
+            getViewModel().currWmPdaseq = it.wmPdaseq ?: ""
 
             setSpinner1(fldc27)
             setSpinner2(fldc30)
 
-            setSpinner55(viewModel.zoneItems, viewModel.levelItems)
+            setSpinner55(getViewModel().getZoneItems(), getViewModel().getLevelItems())
         }
 
     }
@@ -1037,7 +1036,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             // The prompt is inserted at index 0 of the list passed in, not a copy, so server items
             // start at position 1. sp_pos_zone holds the last pick, so a rebuild restores it.
             fldc32Items.add(0, strWholePleaseSelect)
-            var selectedPosition = viewModel.sp_pos_zone
+            var selectedPosition = getViewModel().sp_pos_zone
 
             binding.incGrRow55.incSpinner.addSpinnerItems(fldc32Items,selectedPosition)
 
@@ -1048,7 +1047,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
                 requestZoneWorkBin()
                 // GR Operation (UK) SPINNER 처리 (끝)
 
-                viewModel.sp_pos_zone = pos
+                getViewModel().sp_pos_zone = pos
             }
         }
 
@@ -1061,7 +1060,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             // As above, the prompt takes position 0, and sp_pos_level restores the last level
             // pick.
             fldc33Items.add(0, strWholePleaseSelect)
-            var selectedPosition = viewModel.sp_pos_level
+            var selectedPosition = getViewModel().sp_pos_level
 
             binding.incGrRow55.incSpinner2.addSpinnerItems(fldc33Items,selectedPosition)
 
@@ -1072,7 +1071,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
                 requestZoneWorkBin()
                 // GR Operation (UK) SPINNER 처리 (끝)
 
-                viewModel.sp_pos_level = pos
+                getViewModel().sp_pos_level = pos
             }
         }
 
@@ -1160,7 +1159,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             binding.incGrSelectRow9.tvSpinner.text = items.get(selectedPosition)
 
             binding.incGrSelectRow9.llSpinnerPlant.setSafeOnClickListener {
-                DialogSpinner(requireActivity()).openDialog(items.toTypedArray(), { position, _ ->
+                DialogSpinner(requireActivity()).openDialog(items.toTypedArray(), { _, position ->
                     binding.incGrSelectRow9.tvSpinner.text = items.get(position)
                     // Position 0 shows the prompt in the picker but leaves the bin field empty.
                     binding.incGrSelectRow9.edtValue.text = if (position > 0) items.get(position) else ""
@@ -1193,25 +1192,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             binding.recyclerView.apply {
                 layoutManager = weatherListLayoutManager
                 withModels {
-                    items?.let {
-                        items.forEach { it ->
-                            if (!it.fldc21.isNullOrEmpty()) {
-                                gr0030ukContentLabelsItem {
-                                    id(it)
-                                    titleItem(viewModel.listTitleItem)
-                                    llTitle(View.GONE)
-                                }
-                            }
-                            else {
-                                gr0030ukContentValuesItem {
-                                    id(it)
-                                    listDisplayItem(viewModel.listDisplayItem)
-                                    mList(it)
-                                    jobs(this@MOSGrOperationUK0030FragmentBackUp)
-                                }
-                            }
-                        }
-                    }
+                    MOSGrOperationUK0030FragmentBackUpShowListLambda(items, this@MOSGrOperationUK0030FragmentBackUp).invoke(this)
                 }
                 requestModelBuild()
             }
@@ -1254,7 +1235,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             childFragmentManager.executePendingTransactions()
             zone.setCallBackListener(object : StockDetailFragment.CallBackPopupListener {
 
-                override fun poutData(poutData: GrConfirm?) {
+                override fun poutData(poutData: String?) {
                 }
 
             })
@@ -1278,7 +1259,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             childFragmentManager.executePendingTransactions()
             location.setCallBackListener(object : com.alrarex.glp.ui.common.inc.CallBackPopupListener {
 
-                override fun poutData(poutData: GrConfirm?) {
+                override fun poutData(poutData: GrConfirm) {
                     poutData?.let {
                         val code = it.fldc22 ?: ""
 
@@ -1331,7 +1312,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
                     // Saves under PROG_ID + "_POPUP"; a null array sends nothing.
                     val subButton = PROG_ID + "_POPUP"
                     showLoading()
-                    viewModel.requestGrConfirmOrderHistorySave(subButton ,jsonArray)
+                    getViewModel().requestGrConfirmOrderHistorySave(subButton ,jsonArray)
                 }
 
             }
@@ -1357,7 +1338,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
                     // sends nothing.
                     val subButton = PROG_ID + "_POPUP"
                     showLoading()
-                    viewModel.requestGrConfirmOrderSapSave(subButton ,jsonArray)
+                    getViewModel().requestGrConfirmOrderSapSave(subButton ,jsonArray)
                 }
 
             }

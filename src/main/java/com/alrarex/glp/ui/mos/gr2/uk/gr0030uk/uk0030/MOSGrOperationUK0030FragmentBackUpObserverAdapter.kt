@@ -6,8 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class MOSGrOperationUK0030FragmentBackUpObserverAdapter(
     val function: (Any?) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two adapters wrapping the same function compare equal, so a new wrapper matches one already

@@ -60,7 +60,7 @@ class MOSGrOperationUK0030ViewModel @Inject constructor() : BaseGrViewModel() {
         return ""
     }
 
-    fun setMenuDataScan10(outData: String) {
+    fun setMenuDataScan10(outData: String?) {
         // Only the first value is kept. Later calls do nothing until clearMenuDataScan10 empties
         // scan10.
         if (menuData?.scan10 == null || menuData?.scan10?.length == 0) {

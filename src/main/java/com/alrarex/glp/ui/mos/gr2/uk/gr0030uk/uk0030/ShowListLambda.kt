@@ -16,12 +16,12 @@ class ShowListLambda(private val items: List<GrConfirm>, private val fragment: M
                 Logger.d("""onClickedItem """ + position)
                 fragment.listClicked(item)
             }, 
-            onKeyboardValue = { item: GrConfirm, position: Int ->
+            onClickedkDel = { item: GrConfirm, position: Int ->
             
-            }, onFocusIn = { item: GrConfirm, position: Int, actionName: String ->
+            }, onClickedPopup = { item: GrConfirm, position: Int, actionName: String ->
             
             }, 
-            onQtyChange = { item: GrConfirm, isInc: Boolean, position: Int ->
+            onChkChangedValues = { item: GrConfirm, isInc: Boolean, position: Int ->
             
             }).id(index).addTo(ct)
         }

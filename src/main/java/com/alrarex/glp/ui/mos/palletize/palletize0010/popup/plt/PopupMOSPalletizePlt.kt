@@ -172,7 +172,7 @@ class PopupMOSPalletizePlt: Hilt_PopupMOSPalletizePlt() {
 
     override fun onResume() {
         super.onResume()
-        dialogFragmentResize(requireContext(), this, 1f, widthPortion = 0.8f)
+        dialogFragmentResize(requireContext(), this, 1f, 0.8f)
     }
 
     fun setListTitle(gr: GrConfirm?) {
@@ -287,7 +287,7 @@ class PopupMOSPalletizePlt: Hilt_PopupMOSPalletizePlt() {
                         // is "N" again.
                         myItem.fldn37 = if(oldVal!=newVal) "Y" else "N"
 
-                        binding.recyclerView.requestModelBuild()
+                        this@PopupMOSPalletizePlt.binding.recyclerView.requestModelBuild()
                     }
 
                 }

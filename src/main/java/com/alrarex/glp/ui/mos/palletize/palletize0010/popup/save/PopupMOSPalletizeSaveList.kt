@@ -216,7 +216,7 @@ class PopupMOSPalletizeSaveList : Hilt_PopupMOSPalletizeSaveList() {
     fun changeValueTitle() {
         var qty = 0
         mListItems.forEach { item ->
-            if (item.fldc25 != null && isNumber(item.fldc25!!)) {
+            if (item.fldc25 != null && item.fldc25!!.isNumber()) {
                 qty = qty + item.fldc25!!.toInt()
             }
         }

@@ -104,7 +104,7 @@ class PopupMOSGrOperationDock0020 : Hilt_PopupMOSGrOperationDock0020() {
 
         // The main layout stays hidden while the header and list are filled in, and is shown again
         // afterwards.
-        updateViewVisibility(this@PopupMOSGrOperationDock0020, binding.layoutMain, isShown = false)
+        updateViewVisibility(binding.layoutMain, false)
 
         //버튼 하단
         binding.llBottom.btnCancel.apply {
@@ -128,7 +128,7 @@ class PopupMOSGrOperationDock0020 : Hilt_PopupMOSGrOperationDock0020() {
 
         initRecyclerView()
 
-        updateViewVisibility(this@PopupMOSGrOperationDock0020, binding.layoutMain, isShown = true)
+        updateViewVisibility(binding.layoutMain, true)
 
     }
 
@@ -177,7 +177,7 @@ class PopupMOSGrOperationDock0020 : Hilt_PopupMOSGrOperationDock0020() {
     override fun onResume() {
         super.onResume()
         // Reapplied on every resume so the dialog fills the whole screen in both directions.
-        requireContext().dialogFragmentResize(this@PopupMOSGrOperationDock0020, widthScale = 1.0f, 1.0f)
+        requireContext().dialogFragmentResize(this@PopupMOSGrOperationDock0020, 1.0f, 1.0f)
     }
 
 

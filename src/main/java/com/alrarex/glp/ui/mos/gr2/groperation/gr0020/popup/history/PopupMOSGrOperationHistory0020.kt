@@ -176,23 +176,23 @@ class PopupMOSGrOperationHistory0020 : Hilt_PopupMOSGrOperationHistory0020() {
             binding.recyclerView.withModels {
                 ills.forEachIndexed { index, it ->
                     ViewListPopupMOSGrOperationHistory0020(
-                            index = index,
-                            data = it,
-                            clickAdapter = { data, pos ->
+                            pos = index,
+                            item = it,
+                            onClickedItem = { data, pos ->
                                 Logger.d("onClickedItem ${pos}")
                                 listClicked(data, pos)
                             },
-                            clickDeleteAdapter = { data, pos ->
+                            onClickedkDel = { data, pos ->
 
                             },
-                            unCheckAdapter = { data, pos, mode ->
+                            onClickedPopup = { data, pos, mode ->
 
                             },
-                            checkAdapter = { data, ischeck, pos ->
+                            onChkChangedValues = { data, ischeck, pos ->
                                 mListItems[pos].isChecked = ischeck
                                 notifyModelChanged(pos)
                             },
-                            pROGID = PROG_ID,
+                            prodId = PROG_ID,
 
                             ).id(index).addTo(this)
 

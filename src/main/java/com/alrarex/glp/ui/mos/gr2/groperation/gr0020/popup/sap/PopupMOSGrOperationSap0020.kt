@@ -115,7 +115,7 @@ open class PopupMOSGrOperationSap0020: Hilt_PopupMOSGrOperationSap0020() {
                     }
 
                     // With nothing checked, the listener is skipped but the dialog still closes.
-                    if (jsonArrayAll.isNotEmpty())
+                    if (!jsonArrayAll.isEmpty)
                         lst.poutData(jsonArrayAll)
 
                     dismiss()

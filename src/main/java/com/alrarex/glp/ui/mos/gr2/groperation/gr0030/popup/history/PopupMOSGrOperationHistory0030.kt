@@ -123,7 +123,7 @@ fun setCallBackListener(lst: StockDetailFragment.CallBackPopupListener){
                 withModels {
                     list.forEachIndexed{ index, item ->
                         ViewListPopupMOSGrOperationHistory0030(
-                            index = index,
+                            pos = index,
                             item = item,
                             onClickedItem = { data, i ->
                                 when {
@@ -133,12 +133,12 @@ fun setCallBackListener(lst: StockDetailFragment.CallBackPopupListener){
                                     }
                                 }
                             },
-                            onQuantityChanged = { data, i ->
+                            onClickedkDel = { data, i ->
 
                             },
-                            onRemoveRow = {data, pos, mode ->
+                            onClickedPopup = {data, pos, mode ->
                             },
-                            onSelectedDate = {data, checked, idx ->
+                            onChkChangedValues = {data, checked, idx ->
 
                             }
                         ).id(index).addTo(this)

@@ -128,11 +128,11 @@ class PopupMOSGrOperationHistory0030 : Hilt_PopupMOSGrOperationHistory0030() {
                             Logger.d("onClickedItem ${adapterIndex}")
 
                         },
-                        onClicked = { data, adapterIndex ->
+                        onClickedkDel = { data, adapterIndex ->
                         },
-                        onSwipeRight = { data, adapterIndex, direction ->
+                        onClickedPopup = { data, adapterIndex, direction ->
                         },
-                        onclickMemo = { data, onclickMemo, adapterIndex ->
+                        onChkChangedValues = { data, onclickMemo, adapterIndex ->
 
                         }).id(i).addTo(this)
                 }
@@ -169,7 +169,7 @@ class PopupMOSGrOperationHistory0030 : Hilt_PopupMOSGrOperationHistory0030() {
     override fun onResume() {
         super.onResume()
         // Applied on every resume, so the popup fills the whole screen again after returning.
-        requireContext().dialogFragmentResize(this, widthPer = 1f, heightPer = 1f)
+        requireContext().dialogFragmentResize(this, 1f, 1f)
     }
 
     //------------------------------------------------------------------------------------------------------------------

@@ -33,7 +33,7 @@ data class ViewListPopupMOSPalletizeSave(
 
         var qty = item.fldc25 ?: "" // 수량
         // A missing or non-numeric quantity is shown as "0", so the field always starts numeric.
-        if( isNumber(qty) ){
+        if( qty.isNumber() ){
             etvFldc37.setText( Editable.Factory.getInstance().newEditable(qty))
         } else {
             etvFldc37.setText( Editable.Factory.getInstance().newEditable("0"))
@@ -53,7 +53,7 @@ data class ViewListPopupMOSPalletizeSave(
 
 
         val bgColor = item.fldc44
-        setListBackgroundSolidColor(llGroperationSecondListitem, bgColor, true)
+        llGroperationSecondListitem.setListBackgroundSolidColor(bgColor, true)
 
     }
 

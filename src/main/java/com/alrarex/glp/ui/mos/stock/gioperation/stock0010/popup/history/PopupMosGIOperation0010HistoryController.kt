@@ -21,7 +21,7 @@ class PopupMosGIOperation0010HistoryController:
     override fun buildModels()
     {
         dataList.forEachIndexed { i, data ->
-            val bgsolid = data.fldc44.getListBgSolidRoundColor()
+            val bgsolid = getListBgSolidRoundColor(data.fldc44)
             MosGiopearation0010HistoryBindingModel_()
                 .id("$i")
                 .item(data)

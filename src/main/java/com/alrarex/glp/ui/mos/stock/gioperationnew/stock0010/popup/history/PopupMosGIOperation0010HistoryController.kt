@@ -28,7 +28,7 @@ class PopupMosGIOperation0010HistoryController : EpoxyController() {
 
     override fun buildModels() {
         dataList.forEachIndexed { index, data ->
-            val color = data.fldc44.getListBgSolidRoundColor()
+            val color = getListBgSolidRoundColor(data.fldc44)
 
             add(MosGiopearation0010HistoryBindingModel_().apply {
                 // Row ids follow the position, not the item.
