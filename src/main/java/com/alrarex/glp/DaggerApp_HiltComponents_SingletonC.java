@@ -398,6 +398,7 @@ import com.alrarex.glp.ui.mos.goodissue.varfication.MOSWMGrVarification0010Fragm
 import com.alrarex.glp.ui.mos.goodissue.varfication.MOSWMGrVarification0010ViewModel;
 import com.alrarex.glp.ui.mos.goodissue.varfication.MOSWMGrVarification0010ViewModel_Factory;
 import com.alrarex.glp.ui.mos.gr2.groperation.detail.MOSGrOperation0020ViewModel;
+import com.alrarex.glp.ui.mos.gr2.groperation.detail.MOSGrOperation0020ViewModel_Factory;
 import com.alrarex.glp.ui.mos.gr2.groperation.gr0010.MOSGrOperation0010Fragment;
 import com.alrarex.glp.ui.mos.gr2.groperation.gr0010.MOSGrOperation0010Fragment_GeneratedInjector;
 import com.alrarex.glp.ui.mos.gr2.groperation.gr0010.MOSGrOperation0010Fragment_MembersInjector;
@@ -4169,6 +4170,16 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @CanIgnoreReturnValue
+    private MOSGrOperation0020ViewModel injectMOSGrOperation0020ViewModel(MOSGrOperation0020ViewModel instance) {
+      BaseViewModel_MembersInjector.injectApi(instance, singletonCImpl.apiRepositoryProvider.get());
+      return instance;
+    }
+
+    private MOSGrOperation0020ViewModel mOSGrOperation0020ViewModel() {
+      return viewModelCImpl.injectMOSGrOperation0020ViewModel(MOSGrOperation0020ViewModel_Factory.newInstance());
+    }
+
+    @CanIgnoreReturnValue
     private MOSGrOperationUK0030ViewModel injectMOSGrOperationUK0030ViewModel(MOSGrOperationUK0030ViewModel instance) {
       BaseViewModel_MembersInjector.injectApi(instance, singletonCImpl.apiRepositoryProvider.get());
       return instance;
@@ -4339,7 +4350,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           return (T) viewModelCImpl.mOSBinToBin0010ViewModel();
 
           case 3: // com.alrarex.glp.ui.mos.gr2.groperation.detail.MOSGrOperation0020ViewModel 
-          return (T) /*MISSING com.alrarex.glp.ui.mos.gr2.groperation.detail.MOSGrOperation0020ViewModel*/null;
+          return (T) viewModelCImpl.mOSGrOperation0020ViewModel();
 
           case 4: // com.alrarex.glp.ui.mos.gr2.uk.gr0030uk.uk0030.MOSGrOperationUK0030ViewModel 
           return (T) viewModelCImpl.mOSGrOperationUK0030ViewModel();

@@ -660,7 +660,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENT :Hilt_WM_P_SAPPDA_OPERATION_WMS_00
         val data= detailRes
         val dataStr = DataUtils.toJson(data) ?: ""
         val popup = GroperationBinDotPopup.newInstance()
-        val callBack = ShowGrOperationPopupListener(popup)
+        val callBack = WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENTshowGrOperationPopup1(popup)
         // strParam reaches the popup only if newInstance created an arguments bundle. When
         // arguments is null, the putString is skipped.
         val bundle = popup.arguments
@@ -677,7 +677,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENT :Hilt_WM_P_SAPPDA_OPERATION_WMS_00
         if(datas.isNullOrEmpty().not()){
             val dataStr = DataUtils.toJson(res)
             val popup = GroperationZonePopup.newInstance()
-            val callBack = ShowGrOperationZonePopupListener()
+            val callBack = WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENTshowGrOperationZonePopup1()
             val bundle = popup.arguments
             bundle?.putString("strParam", dataStr)
             popup.show(childFragmentManager, "")
@@ -693,7 +693,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENT :Hilt_WM_P_SAPPDA_OPERATION_WMS_00
         if(datas.isNullOrEmpty().not()){
             val dataStr = DataUtils.toJson(res)
             val popup = GroperationLocationPopup.newInstance()
-            val callBack = ShowGrOperationLocationPopupListener()
+            val callBack = WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENTshowGrOperationLocationPopup1()
             val bundle = popup.arguments
             bundle?.putString("strParam", dataStr)
             popup.show(childFragmentManager, "")
