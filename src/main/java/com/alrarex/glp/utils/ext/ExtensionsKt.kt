@@ -71,8 +71,10 @@ fun Context.showToast(message: String) {
     WidgetToast.createToast(this, message)?.show()
 }
 
+@JvmName("showToastOn")
 fun showToast(context: Context, message: String) = context.showToast(message)
 
+@JvmName("showToastOn")
 fun showToast(context: Context, resId: Int) = context.showToast(resId)
 
 //WidgetToast
@@ -186,6 +188,7 @@ fun Activity.showNetErrorMoToast(view: View?, err: NetworkResult<*>?) {
     }
 }
 
+@JvmName("showNetErrorMoToastOn")
 fun showNetErrorMoToast(mContext: Activity, v: View?, error: NetworkResult<*>?) = mContext.showNetErrorMoToast(v, error)
 
 fun Activity.showNetErrorMoToast(err: NetworkResult<*>?) {
@@ -485,6 +488,7 @@ fun Context.showConfirmDialog(title:String, msg:String, onClicked:((confirmResul
 }
 
 // width, height : 너비, 높이 Ratio 값 0~ 1.0f
+@JvmName("dialogFragmentResizeOn")
 fun dialogFragmentResize(context: Context, dialogFragment: DialogFragment, width: Float, height: Float) =
     context.dialogFragmentResize(dialogFragment, width, height)
 
