@@ -1253,7 +1253,7 @@ object FragmentFactory {
         else if(fragmentName  == FRAGMENT_NAME_WMMROPDA_PICKING_NOMAN_C_0010)
             return WMMROPDA_PICKING_NOMAN_C_0010_FRAGMENT.newInstance()
         else if(fragmentName  == FRAGMENT_NAME_WMMROPDA_PICKING_NOMAN_C_0020)
-            return WMMROPDA_PICKING_NOMAN_C_0020_FRAGMENT.newInstance()
+            return WMMROPDA_PICKING_NOMAN_C_0020_FRAGMENT.newInstance()!!
         else if(fragmentName  == FRAGMENT_NAME_WMMROPDA_PICKING_NOMAN_C_0030)
             return WMMROPDA_PICKING_NOMAN_C_0030_FRAGMENT.newInstance()
         else if(fragmentName  == FRAGMENT_NAME_WM_P_SAPPDA_GROPERATION_0010 )

@@ -84,6 +84,10 @@ class GrConfirm {
     @Expose
     var isChkEnable: Boolean = false
 
+    @SerializedName("isLongSelected")
+    @Expose
+    var isLongSelected: Boolean = false
+
     //********************************************************************
     // GrConfirm 조회응답 결과 클래스
     //********************************************************************
