@@ -295,9 +295,22 @@ def singleton(fqn):
                 expr = "singletonCImpl.%s(%s)" % (inj, expr)
     singleton_bindings[fqn] = (sid, expr)
 
+def members_of(fqn):
+    """The class's own injector, or, where it has no injected fields of its own, its base class's."""
+    mem = parse_members(fqn)
+    if mem is not None:
+        return mem
+    t = java_text(fqn)
+    m = t and re.search(r"class %s\s*:\s*(Hilt_\w+)" % short(fqn), t)
+    if not m:
+        return None
+    hilt = java_text(fqn.rsplit(".", 1)[0] + "." + m.group(1))
+    b = hilt and re.search(r"extends (\w+)", hilt)
+    return members_of(resolve(b.group(1), hilt)) if b else None
+
 def inject_method(comp, iface_fqn, meth, target):
     imp(iface_fqn); imp(target)
-    mem = parse_members(target)
+    mem = members_of(target)
     body = "    @Override\n    public void %s(%s %s) {\n" % (meth, short(target), lc(short(target)))
     if mem:
         body += "      %s2(%s);\n" % (meth, lc(short(target)))

@@ -120,14 +120,22 @@ import com.alrarex.glp.ui.gaheung.wmmropda.user.WMMROPDA_PICKING_NOMAN_C_0020_FR
 import com.alrarex.glp.ui.gaheung.wmmropda.user.WMMROPDA_PICKING_NOMAN_C_0020_FRAGMENT_MembersInjector;
 import com.alrarex.glp.ui.gaheung.wmmropda.user.WMMROPDA_PICKING_NOMAN_C_0020_VIEWMODEL;
 import com.alrarex.glp.ui.gaheung.wmmropda.user.WMMROPDA_PICKING_NOMAN_C_0020_VIEWMODEL_Factory;
+import com.alrarex.glp.ui.gioperation.commonpopup.GlOperationSecondConfirmPopup;
 import com.alrarex.glp.ui.gioperation.commonpopup.GlOperationSecondConfirmPopup_GeneratedInjector;
+import com.alrarex.glp.ui.gioperation.commonpopup.GlOperationSecondConfirmPopup_MembersInjector;
+import com.alrarex.glp.ui.gioperation.first.WM_P_SAPPDA_GIOPERATION_0010_FRAGMENT;
 import com.alrarex.glp.ui.gioperation.first.WM_P_SAPPDA_GIOPERATION_0010_FRAGMENT_GeneratedInjector;
+import com.alrarex.glp.ui.gioperation.first.WM_P_SAPPDA_GIOPERATION_0010_FRAGMENT_MembersInjector;
+import com.alrarex.glp.ui.gioperation.first.WM_P_SAPPDA_GIOPERATION_0010_VIEWMODEL;
+import com.alrarex.glp.ui.gioperation.first.WM_P_SAPPDA_GIOPERATION_0010_VIEWMODEL_Factory;
 import com.alrarex.glp.ui.gioperation.second.WM_P_SAPPDA_GIOPERATION_0020_FRAGMENT;
 import com.alrarex.glp.ui.gioperation.second.WM_P_SAPPDA_GIOPERATION_0020_FRAGMENT_GeneratedInjector;
 import com.alrarex.glp.ui.gioperation.second.WM_P_SAPPDA_GIOPERATION_0020_FRAGMENT_MembersInjector;
 import com.alrarex.glp.ui.gioperation.second.WM_P_SAPPDA_GIOPERATION_0020_VIEWMODEL;
 import com.alrarex.glp.ui.gioperation.second.WM_P_SAPPDA_GIOPERATION_0020_VIEWMODEL_Factory;
+import com.alrarex.glp.ui.gioperationwms.first.WM_P_SAPPDA_GIOPERATION_WMS_0010_FRAGMENT;
 import com.alrarex.glp.ui.gioperationwms.first.WM_P_SAPPDA_GIOPERATION_WMS_0010_FRAGMENT_GeneratedInjector;
+import com.alrarex.glp.ui.gioperationwms.first.WM_P_SAPPDA_GIOPERATION_WMS_0010_FRAGMENT_MembersInjector;
 import com.alrarex.glp.ui.gioperationwms.first.WM_P_SAPPDA_GIOPERATION_WMS_0010_VIEWMODEL;
 import com.alrarex.glp.ui.gioperationwms.first.WM_P_SAPPDA_GIOPERATION_WMS_0010_VIEWMODEL_Factory;
 import com.alrarex.glp.ui.gioperationwms.second.WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT;
@@ -190,7 +198,11 @@ import com.alrarex.glp.ui.grpoperation.commonpopup.third.GroperationZonePopup_Ge
 import com.alrarex.glp.ui.grpoperation.commonpopup.third.GroperationZonePopup_MembersInjector;
 import com.alrarex.glp.ui.grpoperation.commonpopup.third.GroperationZoneViewModel;
 import com.alrarex.glp.ui.grpoperation.commonpopup.third.GroperationZoneViewModel_Factory;
+import com.alrarex.glp.ui.grpoperation.pda.first.WM_P_SAPPDA_OPERATION_0010_FRAGMENT;
 import com.alrarex.glp.ui.grpoperation.pda.first.WM_P_SAPPDA_OPERATION_0010_FRAGMENT_GeneratedInjector;
+import com.alrarex.glp.ui.grpoperation.pda.first.WM_P_SAPPDA_OPERATION_0010_FRAGMENT_MembersInjector;
+import com.alrarex.glp.ui.grpoperation.pda.first.WM_P_SAPPDA_OPERATION_0010_VIEWMODEL;
+import com.alrarex.glp.ui.grpoperation.pda.first.WM_P_SAPPDA_OPERATION_0010_VIEWMODEL_Factory;
 import com.alrarex.glp.ui.grpoperation.pda.second.WM_P_SAPPDA_OPERATION_0020_FRAGMENT;
 import com.alrarex.glp.ui.grpoperation.pda.second.WM_P_SAPPDA_OPERATION_0020_FRAGMENT_GeneratedInjector;
 import com.alrarex.glp.ui.grpoperation.pda.second.WM_P_SAPPDA_OPERATION_0020_FRAGMENT_MembersInjector;
@@ -232,7 +244,11 @@ import com.alrarex.glp.ui.grpoperationwms.pda.third.WM_P_SAPPDA_OPERATION_WMS_00
 import com.alrarex.glp.ui.grpoperationwms.pda.third.WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENT_MembersInjector;
 import com.alrarex.glp.ui.grpoperationwms.pda.third.WM_P_SAPPDA_OPERATION_WMS_0030_VIEWMODEL;
 import com.alrarex.glp.ui.grpoperationwms.pda.third.WM_P_SAPPDA_OPERATION_WMS_0030_VIEWMODEL_Factory;
+import com.alrarex.glp.ui.grpoperationwms.tablet.first.WM_P_WMSTAB_OPERATION_WMS_0010_FRAGMENT;
 import com.alrarex.glp.ui.grpoperationwms.tablet.first.WM_P_WMSTAB_OPERATION_WMS_0010_FRAGMENT_GeneratedInjector;
+import com.alrarex.glp.ui.grpoperationwms.tablet.first.WM_P_WMSTAB_OPERATION_WMS_0010_FRAGMENT_MembersInjector;
+import com.alrarex.glp.ui.grpoperationwms.tablet.first.WM_P_WMSTAB_OPERATION_WMS_0010_VIEWMODEL;
+import com.alrarex.glp.ui.grpoperationwms.tablet.first.WM_P_WMSTAB_OPERATION_WMS_0010_VIEWMODEL_Factory;
 import com.alrarex.glp.ui.grpoperationwms.tablet.second.WM_P_WMSTAB_OPERATION_WMS_0020_FRAGMENT;
 import com.alrarex.glp.ui.grpoperationwms.tablet.second.WM_P_WMSTAB_OPERATION_WMS_0020_FRAGMENT_GeneratedInjector;
 import com.alrarex.glp.ui.grpoperationwms.tablet.second.WM_P_WMSTAB_OPERATION_WMS_0020_FRAGMENT_MembersInjector;
@@ -1289,6 +1305,38 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @CanIgnoreReturnValue
+    private GrDriverInfomationViewModel injectGrDriverInfomationViewModel(GrDriverInfomationViewModel instance) {
+      BaseViewModel_MembersInjector.injectApi(instance, singletonCImpl.apiRepositoryProvider.get());
+      return instance;
+    }
+
+    private GrDriverInfomationViewModel grDriverInfomationViewModel() {
+      return injectGrDriverInfomationViewModel(GrDriverInfomationViewModel_Factory.newInstance());
+    }
+
+    @CanIgnoreReturnValue
+    private GlOperationSecondConfirmPopup injectGlOperationSecondConfirmPopup2(GlOperationSecondConfirmPopup instance) {
+      GlOperationSecondConfirmPopup_MembersInjector.injectViewModel(instance, grDriverInfomationViewModel());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private WM_P_SAPPDA_GIOPERATION_0010_VIEWMODEL injectWM_P_SAPPDA_GIOPERATION_0010_VIEWMODEL(WM_P_SAPPDA_GIOPERATION_0010_VIEWMODEL instance) {
+      BaseViewModel_MembersInjector.injectApi(instance, singletonCImpl.apiRepositoryProvider.get());
+      return instance;
+    }
+
+    private WM_P_SAPPDA_GIOPERATION_0010_VIEWMODEL wM_P_SAPPDA_GIOPERATION_0010_VIEWMODEL() {
+      return injectWM_P_SAPPDA_GIOPERATION_0010_VIEWMODEL(WM_P_SAPPDA_GIOPERATION_0010_VIEWMODEL_Factory.newInstance());
+    }
+
+    @CanIgnoreReturnValue
+    private WM_P_SAPPDA_GIOPERATION_0010_FRAGMENT injectWM_P_SAPPDA_GIOPERATION_0010_FRAGMENT2(WM_P_SAPPDA_GIOPERATION_0010_FRAGMENT instance) {
+      WM_P_SAPPDA_GIOPERATION_0010_FRAGMENT_MembersInjector.injectTabletFirstViewModel(instance, wM_P_SAPPDA_GIOPERATION_0010_VIEWMODEL());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private WM_P_SAPPDA_GIOPERATION_0020_VIEWMODEL injectWM_P_SAPPDA_GIOPERATION_0020_VIEWMODEL(WM_P_SAPPDA_GIOPERATION_0020_VIEWMODEL instance) {
       BaseViewModel_MembersInjector.injectApi(instance, singletonCImpl.apiRepositoryProvider.get());
       return instance;
@@ -1301,6 +1349,22 @@ public final class DaggerApp_HiltComponents_SingletonC {
     @CanIgnoreReturnValue
     private WM_P_SAPPDA_GIOPERATION_0020_FRAGMENT injectWM_P_SAPPDA_GIOPERATION_0020_FRAGMENT2(WM_P_SAPPDA_GIOPERATION_0020_FRAGMENT instance) {
       WM_P_SAPPDA_GIOPERATION_0020_FRAGMENT_MembersInjector.injectTabletFirstViewModel(instance, wM_P_SAPPDA_GIOPERATION_0020_VIEWMODEL());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private WM_P_SAPPDA_GIOPERATION_WMS_0010_VIEWMODEL injectWM_P_SAPPDA_GIOPERATION_WMS_0010_VIEWMODEL(WM_P_SAPPDA_GIOPERATION_WMS_0010_VIEWMODEL instance) {
+      BaseViewModel_MembersInjector.injectApi(instance, singletonCImpl.apiRepositoryProvider.get());
+      return instance;
+    }
+
+    private WM_P_SAPPDA_GIOPERATION_WMS_0010_VIEWMODEL wM_P_SAPPDA_GIOPERATION_WMS_0010_VIEWMODEL() {
+      return injectWM_P_SAPPDA_GIOPERATION_WMS_0010_VIEWMODEL(WM_P_SAPPDA_GIOPERATION_WMS_0010_VIEWMODEL_Factory.newInstance());
+    }
+
+    @CanIgnoreReturnValue
+    private WM_P_SAPPDA_GIOPERATION_WMS_0010_FRAGMENT injectWM_P_SAPPDA_GIOPERATION_WMS_0010_FRAGMENT2(WM_P_SAPPDA_GIOPERATION_WMS_0010_FRAGMENT instance) {
+      WM_P_SAPPDA_GIOPERATION_WMS_0010_FRAGMENT_MembersInjector.injectTabletFirstViewModel(instance, wM_P_SAPPDA_GIOPERATION_WMS_0010_VIEWMODEL());
       return instance;
     }
 
@@ -1417,16 +1481,6 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @CanIgnoreReturnValue
-    private GrDriverInfomationViewModel injectGrDriverInfomationViewModel(GrDriverInfomationViewModel instance) {
-      BaseViewModel_MembersInjector.injectApi(instance, singletonCImpl.apiRepositoryProvider.get());
-      return instance;
-    }
-
-    private GrDriverInfomationViewModel grDriverInfomationViewModel() {
-      return injectGrDriverInfomationViewModel(GrDriverInfomationViewModel_Factory.newInstance());
-    }
-
-    @CanIgnoreReturnValue
     private GrDriverInfomationPopup injectGrDriverInfomationPopup2(GrDriverInfomationPopup instance) {
       GrDriverInfomationPopup_MembersInjector.injectViewModel(instance, grDriverInfomationViewModel());
       return instance;
@@ -1493,6 +1547,22 @@ public final class DaggerApp_HiltComponents_SingletonC {
     @CanIgnoreReturnValue
     private GroperationZonePopup injectGroperationZonePopup2(GroperationZonePopup instance) {
       GroperationZonePopup_MembersInjector.injectViewModel(instance, groperationZoneViewModel());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private WM_P_SAPPDA_OPERATION_0010_VIEWMODEL injectWM_P_SAPPDA_OPERATION_0010_VIEWMODEL(WM_P_SAPPDA_OPERATION_0010_VIEWMODEL instance) {
+      BaseViewModel_MembersInjector.injectApi(instance, singletonCImpl.apiRepositoryProvider.get());
+      return instance;
+    }
+
+    private WM_P_SAPPDA_OPERATION_0010_VIEWMODEL wM_P_SAPPDA_OPERATION_0010_VIEWMODEL() {
+      return injectWM_P_SAPPDA_OPERATION_0010_VIEWMODEL(WM_P_SAPPDA_OPERATION_0010_VIEWMODEL_Factory.newInstance());
+    }
+
+    @CanIgnoreReturnValue
+    private WM_P_SAPPDA_OPERATION_0010_FRAGMENT injectWM_P_SAPPDA_OPERATION_0010_FRAGMENT2(WM_P_SAPPDA_OPERATION_0010_FRAGMENT instance) {
+      WM_P_SAPPDA_OPERATION_0010_FRAGMENT_MembersInjector.injectTabletFirstViewModel(instance, wM_P_SAPPDA_OPERATION_0010_VIEWMODEL());
       return instance;
     }
 
@@ -1621,6 +1691,16 @@ public final class DaggerApp_HiltComponents_SingletonC {
     @CanIgnoreReturnValue
     private WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENT injectWM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENT2(WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENT instance) {
       WM_P_SAPPDA_OPERATION_WMS_0030_FRAGMENT_MembersInjector.injectTabletFirstViewModel(instance, wM_P_SAPPDA_OPERATION_WMS_0030_VIEWMODEL());
+      return instance;
+    }
+
+    private WM_P_WMSTAB_OPERATION_WMS_0010_VIEWMODEL wM_P_WMSTAB_OPERATION_WMS_0010_VIEWMODEL() {
+      return WM_P_WMSTAB_OPERATION_WMS_0010_VIEWMODEL_Factory.newInstance();
+    }
+
+    @CanIgnoreReturnValue
+    private WM_P_WMSTAB_OPERATION_WMS_0010_FRAGMENT injectWM_P_WMSTAB_OPERATION_WMS_0010_FRAGMENT2(WM_P_WMSTAB_OPERATION_WMS_0010_FRAGMENT instance) {
+      WM_P_WMSTAB_OPERATION_WMS_0010_FRAGMENT_MembersInjector.injectTabletFirstViewModel(instance, wM_P_WMSTAB_OPERATION_WMS_0010_VIEWMODEL());
       return instance;
     }
 
@@ -3238,10 +3318,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public void injectGlOperationSecondConfirmPopup(GlOperationSecondConfirmPopup glOperationSecondConfirmPopup) {
+      injectGlOperationSecondConfirmPopup2(glOperationSecondConfirmPopup);
     }
 
     @Override
     public void injectWM_P_SAPPDA_GIOPERATION_0010_FRAGMENT(WM_P_SAPPDA_GIOPERATION_0010_FRAGMENT wM_P_SAPPDA_GIOPERATION_0010_FRAGMENT) {
+      injectWM_P_SAPPDA_GIOPERATION_0010_FRAGMENT2(wM_P_SAPPDA_GIOPERATION_0010_FRAGMENT);
     }
 
     @Override
@@ -3251,6 +3333,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public void injectWM_P_SAPPDA_GIOPERATION_WMS_0010_FRAGMENT(WM_P_SAPPDA_GIOPERATION_WMS_0010_FRAGMENT wM_P_SAPPDA_GIOPERATION_WMS_0010_FRAGMENT) {
+      injectWM_P_SAPPDA_GIOPERATION_WMS_0010_FRAGMENT2(wM_P_SAPPDA_GIOPERATION_WMS_0010_FRAGMENT);
     }
 
     @Override
@@ -3315,6 +3398,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public void injectWM_P_SAPPDA_OPERATION_0010_FRAGMENT(WM_P_SAPPDA_OPERATION_0010_FRAGMENT wM_P_SAPPDA_OPERATION_0010_FRAGMENT) {
+      injectWM_P_SAPPDA_OPERATION_0010_FRAGMENT2(wM_P_SAPPDA_OPERATION_0010_FRAGMENT);
     }
 
     @Override
@@ -3363,6 +3447,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public void injectWM_P_WMSTAB_OPERATION_WMS_0010_FRAGMENT(WM_P_WMSTAB_OPERATION_WMS_0010_FRAGMENT wM_P_WMSTAB_OPERATION_WMS_0010_FRAGMENT) {
+      injectWM_P_WMSTAB_OPERATION_WMS_0010_FRAGMENT2(wM_P_WMSTAB_OPERATION_WMS_0010_FRAGMENT);
     }
 
     @Override
@@ -3981,6 +4066,13 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @CanIgnoreReturnValue
+    private MainPopupActivity injectMainPopupActivity2(MainPopupActivity instance) {
+      BasePopupActivity_MembersInjector.injectMainPopupActivityViewModel(instance, mainPopupActivityViewModel());
+      BasePopupActivity_MembersInjector.injectNetConnectionStatusRepository(instance, singletonCImpl.connectivityRepositoryProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private BasePopupActivity injectBasePopupActivity2(BasePopupActivity instance) {
       BasePopupActivity_MembersInjector.injectMainPopupActivityViewModel(instance, mainPopupActivityViewModel());
       BasePopupActivity_MembersInjector.injectNetConnectionStatusRepository(instance, singletonCImpl.connectivityRepositoryProvider.get());
@@ -4042,6 +4134,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public void injectMainPopupActivity(MainPopupActivity mainPopupActivity) {
+      injectMainPopupActivity2(mainPopupActivity);
     }
 
     @Override
