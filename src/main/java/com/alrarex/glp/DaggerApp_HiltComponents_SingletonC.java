@@ -105,6 +105,9 @@ import com.alrarex.glp.ui.gaheung.prod.ProdListViewModel_Factory;
 import com.alrarex.glp.ui.gaheung.wmmropda.dialog.SpinnerDialog;
 import com.alrarex.glp.ui.gaheung.wmmropda.dialog.SpinnerDialog_GeneratedInjector;
 import com.alrarex.glp.ui.gaheung.wmmropda.dialog.SpinnerDialog_MembersInjector;
+import com.alrarex.glp.ui.gaheung.wmmropda.dialog.WmmroPdaPopup;
+import com.alrarex.glp.ui.gaheung.wmmropda.dialog.WmmroPdaPopup_GeneratedInjector;
+import com.alrarex.glp.ui.gaheung.wmmropda.dialog.WmmroPdaPopup_MembersInjector;
 import com.alrarex.glp.ui.gaheung.wmmropda.picking.WMMROPDA_PICKING_NOMAN_C_0010_FRAGMENT;
 import com.alrarex.glp.ui.gaheung.wmmropda.picking.WMMROPDA_PICKING_NOMAN_C_0010_FRAGMENT_GeneratedInjector;
 import com.alrarex.glp.ui.gaheung.wmmropda.picking.WMMROPDA_PICKING_NOMAN_C_0010_FRAGMENT_MembersInjector;
@@ -1253,6 +1256,12 @@ public final class DaggerApp_HiltComponents_SingletonC {
     @CanIgnoreReturnValue
     private SpinnerDialog injectSpinnerDialog2(SpinnerDialog instance) {
       SpinnerDialog_MembersInjector.injectViewModel(instance, fromToViewModel2());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private WmmroPdaPopup injectWmmroPdaPopup2(WmmroPdaPopup instance) {
+      WmmroPdaPopup_MembersInjector.injectViewModel(instance, fromToViewModel2());
       return instance;
     }
 
@@ -3299,6 +3308,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
     @Override
     public void injectSpinnerDialog(SpinnerDialog spinnerDialog) {
       injectSpinnerDialog2(spinnerDialog);
+    }
+
+    @Override
+    public void injectWmmroPdaPopup(WmmroPdaPopup wmmroPdaPopup) {
+      injectWmmroPdaPopup2(wmmroPdaPopup);
     }
 
     @Override
