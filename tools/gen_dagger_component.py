@@ -177,20 +177,31 @@ def lc(s):
     return s[0].lower() + s[1:]
 
 imports = set()
+imported = {}  # simple name -> imported class; a second class of the same simple name is written fully qualified
 def imp(fqn):
-    if fqn.count(".") and not fqn.startswith("java.lang."):
-        base = fqn
-        # nested types: import outer
-        parts = fqn.split(".")
-        for i, p in enumerate(parts):
-            if p[0].isupper():
-                base = ".".join(parts[:i + 1]); break
-        imports.add(base)
+    """Imports fqn and returns the name that refers to it in the component."""
     parts = fqn.split(".")
     for i, p in enumerate(parts):
         if p[0].isupper():
-            return ".".join(parts[i:])
-    return fqn
+            break
+    else:
+        return fqn
+    if fqn.startswith("java.lang."):
+        return ".".join(parts[i:])
+    base = ".".join(parts[:i + 1])
+    if imported.setdefault(parts[i], base) != base:
+        return fqn
+    imports.add(base)
+    return ".".join(parts[i:])
+
+names = {}  # class -> field/method stem, unique among classes of the same simple name
+def N(fqn):
+    if fqn not in names:
+        stem = lc(short(fqn)); n = stem; k = 2
+        while n in names.values():
+            n = stem + str(k); k += 1
+        names[fqn] = n
+    return names[fqn]
 
 missing = []
 
@@ -200,10 +211,11 @@ class Comp:
         self.methods = {}  # name -> code
         self.order = []
 
-    def add(self, name, code):
-        if name not in self.methods:
-            self.methods[name] = code
-            self.order.append(name)
+    def add(self, name, code, key=None):
+        key = key or name
+        if key not in self.methods:
+            self.methods[key] = code
+            self.order.append(key)
 
 singleton_bindings = {}  # fqn -> (id, expr-builder)
 S = Comp("SingletonCImpl", 0)
@@ -222,11 +234,11 @@ def binding_expr(comp, fqn, qual):
         p = MODULES[fqn]
         if p["singleton"]:
             singleton(fqn)
-            return "%s%sProvider.get()" % (pre, lc(short(fqn)))
+            return "%s%sProvider.get()" % (pre, N(fqn))
         return module_call(comp, p)
     if singleton_class(fqn):
         singleton(fqn)
-        return "%s%sProvider.get()" % (pre, lc(short(fqn)))
+        return "%s%sProvider.get()" % (pre, N(fqn))
     return construct(comp, fqn)
 
 def provided(comp, p):
@@ -240,11 +252,10 @@ def module_call(comp, p):
     fac = p["module"] + "_" + p["name"][0].upper() + p["name"][1:] + "Factory"
     if java_text(fac) is None:
         missing.append(fac)
-    imp(fac)
     args = [binding_expr(comp, t, q) for t, q in p["params"]]
     if not p["object"]:
         args = ["singletonCImpl." + lc(mod)] + args
-    return "%s.%s(%s)" % (short(fac), p["name"], ", ".join(args))
+    return "%s.%s(%s)" % (imp(fac), p["name"], ", ".join(args))
 
 def ref(comp):
     return {"SingletonCImpl": "singletonCImpl.", "ViewModelCImpl": "viewModelCImpl."}.get(comp.name, "")
@@ -254,19 +265,17 @@ def construct(comp, fqn):
     if f is None:
         missing.append(fqn + "_Factory")
         return "/*MISSING %s*/null" % fqn
-    imp(fqn); imp(fqn + "_Factory")
-    name = lc(short(fqn))
-    inst = "%s_Factory.newInstance(%s)" % (short(fqn), ", ".join(binding_expr(comp, t, q) for t, q in f["args"]))
+    name = N(fqn)
+    inst = "%s.newInstance(%s)" % (imp(fqn + "_Factory"), ", ".join(binding_expr(comp, t, q) for t, q in f["args"]))
     if f["inj"]:
-        inj = "inject" + short(fqn)
+        inj = "inject" + name[0].upper() + name[1:]
         lines = []
         for cls, meth, t, q in f["inj"]:
-            imp(cls)
-            lines.append("      %s.%s(instance, %s);" % (short(cls), meth, binding_expr(comp, t, q)))
+            lines.append("      %s.%s(instance, %s);" % (imp(cls), meth, binding_expr(comp, t, q)))
         comp.add(inj, "    @CanIgnoreReturnValue\n    private %s %s(%s instance) {\n%s\n      return instance;\n    }"
-                 % (short(fqn), inj, short(fqn), "\n".join(lines)))
+                 % (imp(fqn), inj, imp(fqn), "\n".join(lines)))
         inst = "%s%s(%s)" % (ref(comp), inj, inst)
-    comp.add(name, "    private %s %s() {\n      return %s;\n    }" % (short(fqn), name, inst))
+    comp.add(name, "    private %s %s() {\n      return %s;\n    }" % (imp(fqn), name, inst))
     return "%s%s()" % (ref(comp), name)
 
 def singleton(fqn):
@@ -282,16 +291,14 @@ def singleton(fqn):
         if f is None:
             missing.append(fqn + "_Factory"); expr = "null"
         else:
-            imp(fqn + "_Factory")
-            expr = "%s_Factory.newInstance(%s)" % (short(fqn), ", ".join(binding_expr(S, t, q) for t, q in f["args"]))
+            expr = "%s.newInstance(%s)" % (imp(fqn + "_Factory"), ", ".join(binding_expr(S, t, q) for t, q in f["args"]))
             if f["inj"]:
-                inj = "inject" + short(fqn)
+                inj = "inject" + N(fqn)[0].upper() + N(fqn)[1:]
                 lines = []
                 for cls, meth, t, q in f["inj"]:
-                    imp(cls)
-                    lines.append("      %s.%s(instance, %s);" % (short(cls), meth, binding_expr(S, t, q)))
+                    lines.append("      %s.%s(instance, %s);" % (imp(cls), meth, binding_expr(S, t, q)))
                 S.add(inj, "    @CanIgnoreReturnValue\n    private %s %s(%s instance) {\n%s\n      return instance;\n    }"
-                      % (short(fqn), inj, short(fqn), "\n".join(lines)))
+                      % (imp(fqn), inj, imp(fqn), "\n".join(lines)))
                 expr = "singletonCImpl.%s(%s)" % (inj, expr)
     singleton_bindings[fqn] = (sid, expr)
 
@@ -309,17 +316,16 @@ def members_of(fqn):
     return members_of(resolve(b.group(1), hilt)) if b else None
 
 def inject_method(comp, iface_fqn, meth, target):
-    imp(iface_fqn); imp(target)
+    imp(iface_fqn)
     mem = members_of(target)
-    body = "    @Override\n    public void %s(%s %s) {\n" % (meth, short(target), lc(short(target)))
+    body = "    @Override\n    public void %s(%s %s) {\n" % (meth, imp(target), lc(short(target)))
     if mem:
         body += "      %s2(%s);\n" % (meth, lc(short(target)))
         lines = []
         for cls, m, t, q in mem:
-            imp(cls)
-            lines.append("      %s.%s(instance, %s);" % (short(cls), m, binding_expr(comp, t, q)))
+            lines.append("      %s.%s(instance, %s);" % (imp(cls), m, binding_expr(comp, t, q)))
         comp.add(meth + "2", "    @CanIgnoreReturnValue\n    private %s %s2(%s instance) {\n%s\n      return instance;\n    }"
-                 % (short(target), meth, short(target), "\n".join(lines)))
+                 % (imp(target), meth, imp(target), "\n".join(lines)), key=meth + "2 " + target)
     body += "    }"
     return body
 
@@ -350,13 +356,13 @@ def methods(c):
 
 sw_cases = "\n".join("          case %d: // %s \n          return (T) %s;\n" % (i, f, e)
                      for f, (i, e) in singleton_bindings.items())
-sfields = "\n\n".join("    private Provider<%s> %sProvider;" % (short(f), lc(short(f))) for f in singleton_bindings)
+sfields = "\n\n".join("    private Provider<%s> %sProvider;" % (imp(f), N(f)) for f in singleton_bindings)
 sinit = "\n".join("      this.%sProvider = DoubleCheck.provider(new SwitchingProvider<%s>(singletonCImpl, %d));"
-                  % (lc(short(f)), short(f), i) for f, (i, e) in singleton_bindings.items())
-vm_fields = "\n\n".join("    private Provider<%s> %sProvider;" % (short(f), lc(short(f))) for f, i, e in vm_cases)
+                  % (N(f), imp(f), i) for f, (i, e) in singleton_bindings.items())
+vm_fields = "\n\n".join("    private Provider<%s> %sProvider;" % (imp(f), N(f)) for f, i, e in vm_cases)
 vm_init = "\n".join("      this.%sProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, %d);"
-                    % (lc(short(f)), i) for f, i, e in vm_cases)
-vm_map = "".join('.put("%s", ((Provider) %sProvider))' % (f, lc(short(f))) for f, i, e in vm_cases)
+                    % (N(f), i) for f, i, e in vm_cases)
+vm_map = "".join('.put("%s", ((Provider) %sProvider))' % (f, N(f)) for f, i, e in vm_cases)
 vm_sw = "\n".join("          case %d: // %s \n          return (T) %s;\n" % (i, f, e.replace("singletonCImpl.", "singletonCImpl.")
                   if e else "null") for f, i, e in vm_cases)
 vm_keys = "".join('.add("%s")' % f for f, i, e in vm_cases)

@@ -221,7 +221,11 @@ import com.alrarex.glp.ui.grpoperation.pda.second.popup.GrOperationHistoryPopup_
 import com.alrarex.glp.ui.grpoperation.pda.second.popup.GrOperationHistoryPopup_MembersInjector;
 import com.alrarex.glp.ui.grpoperation.pda.second.popup.GrOperationHistoryViewModel;
 import com.alrarex.glp.ui.grpoperation.pda.second.popup.GrOperationHistoryViewModel_Factory;
+import com.alrarex.glp.ui.grpoperation.pda.third.WM_P_SAPPDA_OPERATION_0030_FRAGMENT;
 import com.alrarex.glp.ui.grpoperation.pda.third.WM_P_SAPPDA_OPERATION_0030_FRAGMENT_GeneratedInjector;
+import com.alrarex.glp.ui.grpoperation.pda.third.WM_P_SAPPDA_OPERATION_0030_FRAGMENT_MembersInjector;
+import com.alrarex.glp.ui.grpoperation.pda.third.WM_P_SAPPDA_OPERATION_0030_VIEWMODEL;
+import com.alrarex.glp.ui.grpoperation.pda.third.WM_P_SAPPDA_OPERATION_0030_VIEWMODEL_Factory;
 import com.alrarex.glp.ui.grpoperationwms.pda.first.WM_P_SAPPDA_OPERATION_WMS_0010_FRAGMENT;
 import com.alrarex.glp.ui.grpoperationwms.pda.first.WM_P_SAPPDA_OPERATION_WMS_0010_FRAGMENT_GeneratedInjector;
 import com.alrarex.glp.ui.grpoperationwms.pda.first.WM_P_SAPPDA_OPERATION_WMS_0010_FRAGMENT_MembersInjector;
@@ -262,11 +266,6 @@ import com.alrarex.glp.ui.grpoperationwms.tablet.second.pager.GrOperationWmsDock
 import com.alrarex.glp.ui.grpoperationwms.tablet.second.pager.GrOperationWmsDockNoTabFragment_MembersInjector;
 import com.alrarex.glp.ui.grpoperationwms.tablet.second.pager.GrOperationWmsDockNoTabViewModel;
 import com.alrarex.glp.ui.grpoperationwms.tablet.second.pager.GrOperationWmsDockNoTabViewModel_Factory;
-import com.alrarex.glp.ui.grpoperationwms.tablet.second.popup.GrOperationWmsHistoryPopup;
-import com.alrarex.glp.ui.grpoperationwms.tablet.second.popup.GrOperationWmsHistoryPopup_GeneratedInjector;
-import com.alrarex.glp.ui.grpoperationwms.tablet.second.popup.GrOperationWmsHistoryPopup_MembersInjector;
-import com.alrarex.glp.ui.grpoperationwms.tablet.second.popup.GrOperationWmsHistoryViewModel;
-import com.alrarex.glp.ui.grpoperationwms.tablet.second.popup.GrOperationWmsHistoryViewModel_Factory;
 import com.alrarex.glp.ui.grpoperationwms.tablet.third.WM_P_WMSTAB_OPERATION_WMS_0030_FRAGMENT;
 import com.alrarex.glp.ui.grpoperationwms.tablet.third.WM_P_WMSTAB_OPERATION_WMS_0030_FRAGMENT_GeneratedInjector;
 import com.alrarex.glp.ui.grpoperationwms.tablet.third.WM_P_WMSTAB_OPERATION_WMS_0030_FRAGMENT_MembersInjector;
@@ -416,8 +415,6 @@ import com.alrarex.glp.ui.mos.goodissue.varfication.MOSWMGrVarification0010Fragm
 import com.alrarex.glp.ui.mos.goodissue.varfication.MOSWMGrVarification0010Fragment_MembersInjector;
 import com.alrarex.glp.ui.mos.goodissue.varfication.MOSWMGrVarification0010ViewModel;
 import com.alrarex.glp.ui.mos.goodissue.varfication.MOSWMGrVarification0010ViewModel_Factory;
-import com.alrarex.glp.ui.mos.gr2.groperation.detail.MOSGrOperation0020ViewModel;
-import com.alrarex.glp.ui.mos.gr2.groperation.detail.MOSGrOperation0020ViewModel_Factory;
 import com.alrarex.glp.ui.mos.gr2.groperation.gr0010.MOSGrOperation0010Fragment;
 import com.alrarex.glp.ui.mos.gr2.groperation.gr0010.MOSGrOperation0010Fragment_GeneratedInjector;
 import com.alrarex.glp.ui.mos.gr2.groperation.gr0010.MOSGrOperation0010Fragment_MembersInjector;
@@ -1624,6 +1621,22 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @CanIgnoreReturnValue
+    private WM_P_SAPPDA_OPERATION_0030_VIEWMODEL injectWM_P_SAPPDA_OPERATION_0030_VIEWMODEL(WM_P_SAPPDA_OPERATION_0030_VIEWMODEL instance) {
+      BaseViewModel_MembersInjector.injectApi(instance, singletonCImpl.apiRepositoryProvider.get());
+      return instance;
+    }
+
+    private WM_P_SAPPDA_OPERATION_0030_VIEWMODEL wM_P_SAPPDA_OPERATION_0030_VIEWMODEL() {
+      return injectWM_P_SAPPDA_OPERATION_0030_VIEWMODEL(WM_P_SAPPDA_OPERATION_0030_VIEWMODEL_Factory.newInstance());
+    }
+
+    @CanIgnoreReturnValue
+    private WM_P_SAPPDA_OPERATION_0030_FRAGMENT injectWM_P_SAPPDA_OPERATION_0030_FRAGMENT2(WM_P_SAPPDA_OPERATION_0030_FRAGMENT instance) {
+      WM_P_SAPPDA_OPERATION_0030_FRAGMENT_MembersInjector.injectTabletFirstViewModel(instance, wM_P_SAPPDA_OPERATION_0030_VIEWMODEL());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private WM_P_SAPPDA_OPERATION_WMS_0010_VIEWMODEL injectWM_P_SAPPDA_OPERATION_WMS_0010_VIEWMODEL(WM_P_SAPPDA_OPERATION_WMS_0010_VIEWMODEL instance) {
       BaseViewModel_MembersInjector.injectApi(instance, singletonCImpl.apiRepositoryProvider.get());
       return instance;
@@ -1742,6 +1755,22 @@ public final class DaggerApp_HiltComponents_SingletonC {
     @CanIgnoreReturnValue
     private GrOperationWmsDockNoTabFragment injectGrOperationWmsDockNoTabFragment2(GrOperationWmsDockNoTabFragment instance) {
       GrOperationWmsDockNoTabFragment_MembersInjector.injectHomeViewModel(instance, grOperationWmsDockNoTabViewModel());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private com.alrarex.glp.ui.grpoperationwms.tablet.second.popup.GrOperationWmsHistoryViewModel injectGrOperationWmsHistoryViewModel2(com.alrarex.glp.ui.grpoperationwms.tablet.second.popup.GrOperationWmsHistoryViewModel instance) {
+      BaseViewModel_MembersInjector.injectApi(instance, singletonCImpl.apiRepositoryProvider.get());
+      return instance;
+    }
+
+    private com.alrarex.glp.ui.grpoperationwms.tablet.second.popup.GrOperationWmsHistoryViewModel grOperationWmsHistoryViewModel2() {
+      return injectGrOperationWmsHistoryViewModel2(com.alrarex.glp.ui.grpoperationwms.tablet.second.popup.GrOperationWmsHistoryViewModel_Factory.newInstance());
+    }
+
+    @CanIgnoreReturnValue
+    private com.alrarex.glp.ui.grpoperationwms.tablet.second.popup.GrOperationWmsHistoryPopup injectGrOperationWmsHistoryPopup2(com.alrarex.glp.ui.grpoperationwms.tablet.second.popup.GrOperationWmsHistoryPopup instance) {
+      com.alrarex.glp.ui.grpoperationwms.tablet.second.popup.GrOperationWmsHistoryPopup_MembersInjector.injectHomeViewModel(instance, grOperationWmsHistoryViewModel2());
       return instance;
     }
 
@@ -3432,6 +3461,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public void injectWM_P_SAPPDA_OPERATION_0030_FRAGMENT(WM_P_SAPPDA_OPERATION_0030_FRAGMENT wM_P_SAPPDA_OPERATION_0030_FRAGMENT) {
+      injectWM_P_SAPPDA_OPERATION_0030_FRAGMENT2(wM_P_SAPPDA_OPERATION_0030_FRAGMENT);
     }
 
     @Override
@@ -3475,7 +3505,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public void injectGrOperationWmsHistoryPopup(GrOperationWmsHistoryPopup grOperationWmsHistoryPopup) {
+    public void injectGrOperationWmsHistoryPopup(com.alrarex.glp.ui.grpoperationwms.tablet.second.popup.GrOperationWmsHistoryPopup grOperationWmsHistoryPopup) {
       injectGrOperationWmsHistoryPopup2(grOperationWmsHistoryPopup);
     }
 
@@ -4212,7 +4242,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private Provider<MOSBinToBin0010ViewModel> mOSBinToBin0010ViewModelProvider;
 
-    private Provider<MOSGrOperation0020ViewModel> mOSGrOperation0020ViewModelProvider;
+    private Provider<com.alrarex.glp.ui.mos.gr2.groperation.detail.MOSGrOperation0020ViewModel> mOSGrOperation0020ViewModel2Provider;
 
     private Provider<MOSGrOperationUK0030ViewModel> mOSGrOperationUK0030ViewModelProvider;
 
@@ -4277,13 +4307,13 @@ public final class DaggerApp_HiltComponents_SingletonC {
     }
 
     @CanIgnoreReturnValue
-    private MOSGrOperation0020ViewModel injectMOSGrOperation0020ViewModel(MOSGrOperation0020ViewModel instance) {
+    private com.alrarex.glp.ui.mos.gr2.groperation.detail.MOSGrOperation0020ViewModel injectMOSGrOperation0020ViewModel2(com.alrarex.glp.ui.mos.gr2.groperation.detail.MOSGrOperation0020ViewModel instance) {
       BaseViewModel_MembersInjector.injectApi(instance, singletonCImpl.apiRepositoryProvider.get());
       return instance;
     }
 
-    private MOSGrOperation0020ViewModel mOSGrOperation0020ViewModel() {
-      return viewModelCImpl.injectMOSGrOperation0020ViewModel(MOSGrOperation0020ViewModel_Factory.newInstance());
+    private com.alrarex.glp.ui.mos.gr2.groperation.detail.MOSGrOperation0020ViewModel mOSGrOperation0020ViewModel2() {
+      return viewModelCImpl.injectMOSGrOperation0020ViewModel2(com.alrarex.glp.ui.mos.gr2.groperation.detail.MOSGrOperation0020ViewModel_Factory.newInstance());
     }
 
     @CanIgnoreReturnValue
@@ -4402,7 +4432,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.barcodeLoadingFirstListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
       this.barcodeRegistrationSecondListViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
       this.mOSBinToBin0010ViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
-      this.mOSGrOperation0020ViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.mOSGrOperation0020ViewModel2Provider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
       this.mOSGrOperationUK0030ViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
       this.mOSScanStatus0020ViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
       this.mOSTracking0010ViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
@@ -4418,7 +4448,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     @Override
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(15).put("com.alrarex.glp.ui.barcodeloading.first.BarcodeLoadingFirstListViewModel", ((Provider) barcodeLoadingFirstListViewModelProvider)).put("com.alrarex.glp.ui.barcoderegistration.list2.BarcodeRegistrationSecondListViewModel", ((Provider) barcodeRegistrationSecondListViewModelProvider)).put("com.alrarex.glp.ui.mos.bintobin.MOSBinToBin0010ViewModel", ((Provider) mOSBinToBin0010ViewModelProvider)).put("com.alrarex.glp.ui.mos.gr2.groperation.detail.MOSGrOperation0020ViewModel", ((Provider) mOSGrOperation0020ViewModelProvider)).put("com.alrarex.glp.ui.mos.gr2.uk.gr0030uk.uk0030.MOSGrOperationUK0030ViewModel", ((Provider) mOSGrOperationUK0030ViewModelProvider)).put("com.alrarex.glp.ui.mos.scanstatus.scan0020.MOSScanStatus0020ViewModel", ((Provider) mOSScanStatus0020ViewModelProvider)).put("com.alrarex.glp.ui.mos.docktracking.MOSTracking0010ViewModel", ((Provider) mOSTracking0010ViewModelProvider)).put("com.alrarex.glp.ui.mos.goodissue.picking.picking0010.MOSWMLoadPicking0010ViewModel", ((Provider) mOSWMLoadPicking0010ViewModelProvider)).put("com.alrarex.glp.MainViewModel", ((Provider) mainViewModelProvider)).put("com.alrarex.glp.ui.mvconfirm.second.pager.MvConfirm0020ViewModel", ((Provider) mvConfirm0020ViewModelProvider)).put("com.alrarex.glp.ui.onestep.detail.OneStepGrDetailViewModel", ((Provider) oneStepGrDetailViewModelProvider)).put("com.alrarex.glp.ui.gaheung.wmmropda.reason.WMMROPDA_PICKING_NOMAN_C_0030_VIEWMODEL", ((Provider) wMMROPDA_PICKING_NOMAN_C_0030_VIEWMODELProvider)).put("com.alrarex.glp.ui.mvconfirm.third.WM_PDA_MVCONFIRM_0030_VIEWMODEL", ((Provider) wM_PDA_MVCONFIRM_0030_VIEWMODELProvider)).put("com.alrarex.glp.ui.gioperationwms.first.WM_P_SAPPDA_GIOPERATION_WMS_0010_VIEWMODEL", ((Provider) wM_P_SAPPDA_GIOPERATION_WMS_0010_VIEWMODELProvider)).put("com.alrarex.glp.ui.grpoperation.pda.second.WM_P_SAPPDA_OPERATION_0020_VIEWMODEL", ((Provider) wM_P_SAPPDA_OPERATION_0020_VIEWMODELProvider)).build();
+      return MapBuilder.<String, Provider<ViewModel>>newMapBuilder(15).put("com.alrarex.glp.ui.barcodeloading.first.BarcodeLoadingFirstListViewModel", ((Provider) barcodeLoadingFirstListViewModelProvider)).put("com.alrarex.glp.ui.barcoderegistration.list2.BarcodeRegistrationSecondListViewModel", ((Provider) barcodeRegistrationSecondListViewModelProvider)).put("com.alrarex.glp.ui.mos.bintobin.MOSBinToBin0010ViewModel", ((Provider) mOSBinToBin0010ViewModelProvider)).put("com.alrarex.glp.ui.mos.gr2.groperation.detail.MOSGrOperation0020ViewModel", ((Provider) mOSGrOperation0020ViewModel2Provider)).put("com.alrarex.glp.ui.mos.gr2.uk.gr0030uk.uk0030.MOSGrOperationUK0030ViewModel", ((Provider) mOSGrOperationUK0030ViewModelProvider)).put("com.alrarex.glp.ui.mos.scanstatus.scan0020.MOSScanStatus0020ViewModel", ((Provider) mOSScanStatus0020ViewModelProvider)).put("com.alrarex.glp.ui.mos.docktracking.MOSTracking0010ViewModel", ((Provider) mOSTracking0010ViewModelProvider)).put("com.alrarex.glp.ui.mos.goodissue.picking.picking0010.MOSWMLoadPicking0010ViewModel", ((Provider) mOSWMLoadPicking0010ViewModelProvider)).put("com.alrarex.glp.MainViewModel", ((Provider) mainViewModelProvider)).put("com.alrarex.glp.ui.mvconfirm.second.pager.MvConfirm0020ViewModel", ((Provider) mvConfirm0020ViewModelProvider)).put("com.alrarex.glp.ui.onestep.detail.OneStepGrDetailViewModel", ((Provider) oneStepGrDetailViewModelProvider)).put("com.alrarex.glp.ui.gaheung.wmmropda.reason.WMMROPDA_PICKING_NOMAN_C_0030_VIEWMODEL", ((Provider) wMMROPDA_PICKING_NOMAN_C_0030_VIEWMODELProvider)).put("com.alrarex.glp.ui.mvconfirm.third.WM_PDA_MVCONFIRM_0030_VIEWMODEL", ((Provider) wM_PDA_MVCONFIRM_0030_VIEWMODELProvider)).put("com.alrarex.glp.ui.gioperationwms.first.WM_P_SAPPDA_GIOPERATION_WMS_0010_VIEWMODEL", ((Provider) wM_P_SAPPDA_GIOPERATION_WMS_0010_VIEWMODELProvider)).put("com.alrarex.glp.ui.grpoperation.pda.second.WM_P_SAPPDA_OPERATION_0020_VIEWMODEL", ((Provider) wM_P_SAPPDA_OPERATION_0020_VIEWMODELProvider)).build();
     }
 
     @Override
@@ -4457,7 +4487,7 @@ public final class DaggerApp_HiltComponents_SingletonC {
           return (T) viewModelCImpl.mOSBinToBin0010ViewModel();
 
           case 3: // com.alrarex.glp.ui.mos.gr2.groperation.detail.MOSGrOperation0020ViewModel 
-          return (T) viewModelCImpl.mOSGrOperation0020ViewModel();
+          return (T) viewModelCImpl.mOSGrOperation0020ViewModel2();
 
           case 4: // com.alrarex.glp.ui.mos.gr2.uk.gr0030uk.uk0030.MOSGrOperationUK0030ViewModel 
           return (T) viewModelCImpl.mOSGrOperationUK0030ViewModel();

@@ -245,7 +245,7 @@ class WM_P_SAPPDA_GIOPERATION_0020_FRAGMENT :
                     hideLoading()
 
                 }
-                is NetworkResult.NetError<*> -> {
+                is NetworkResult.NetError -> {
                     hideLoading()
                     requireActivity().showNetErrorMoToast(view, it)
                 }
@@ -274,7 +274,7 @@ class WM_P_SAPPDA_GIOPERATION_0020_FRAGMENT :
                         controller.clearList()
                     }
                 }
-                is NetworkResult.NetError<*> -> {
+                is NetworkResult.NetError -> {
                     hideLoading()
                     requireActivity().showNetErrorMoToast(view, it)
                 }
@@ -291,7 +291,7 @@ class WM_P_SAPPDA_GIOPERATION_0020_FRAGMENT :
                     res.wmPdaseq = CLICK_WM_PDA_SEQ
                     res.progid = PROG_ID
                 }
-                is NetworkResult.NetError<*> -> {
+                is NetworkResult.NetError -> {
                     hideLoading()
                     requireActivity().showNetErrorMoToast(view, it)
                 }
@@ -320,7 +320,7 @@ class WM_P_SAPPDA_GIOPERATION_0020_FRAGMENT :
                     }
 
                 }
-                is NetworkResult.NetError<*> -> {
+                is NetworkResult.NetError -> {
                     hideLoading()
                     requireActivity().showNetErrorMoToast(view, it)
                 }
@@ -447,7 +447,7 @@ class WM_P_SAPPDA_GIOPERATION_0020_FRAGMENT :
             // reload with the same filter.
             radioBtnCategoryCode = fldc
             // The sequence comes from the controller's top item, not from detailRes.
-            requestListByWmPdaseq(controller.topItemSeq ?: "", PROG_ID, fldc)
+            requestListByWmPdaseq(controller.getTopItemSeq(), PROG_ID, fldc)
         }
     }
 

@@ -26,7 +26,7 @@ class WM_P_SAPPDA_GIOPERATION_0020_VIEWMODEL @Inject constructor(
         get() = _requestCommonNextPageClick
 
     // Keeps the first scanned value; later calls only fill it in while it is empty
-    fun setMenuDataScan10(outData: String) {
+    fun setMenuDataScan10(outData: String?) {
         val scan10 = menuData?.scan10
         if (scan10.isNullOrEmpty()) {
             menuData?.scan10 = outData

@@ -23,6 +23,21 @@ class WM_P_SAPPDA_GIOPERATION_WMS_0010_VIEWMODEL @Inject constructor() : BaseVie
     internal val _requestDockNoSaveRes = MutableLiveData<NetworkResult<RequestGrConfirmRes>>()
     val requestDockNoSaveRes: LiveData<NetworkResult<RequestGrConfirmRes>> get() = _requestDockNoSaveRes
 
+    /**
+     * 查詢下一頁按鈕 (dock column tap)
+     */
+    fun requestCommonNextPageClick(map: HashMap<String, String>) {
+        if (isRunning) return
+        viewModelScope.launch {
+            isRunning = true
+            api.requestCommonNextPage(map).collect {
+                if (it is NetworkResult.Success || it is NetworkResult.NetError) {
+                    _requestCommonNextPageClick.postValue(it)
+                    isRunning = false
+                }
+            }
+        }
+    }
 
     /**
      * 建立此頁專用動態Key的Map且回傳

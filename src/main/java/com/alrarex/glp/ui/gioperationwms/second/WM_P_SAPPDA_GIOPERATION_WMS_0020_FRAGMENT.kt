@@ -156,12 +156,12 @@ class WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT :
 
                 binding.recyclerView.setController(controller)
                 controller.initList(
-                    items = datas,
-                    toggleWithItemsCallback = { checkedItems ->
+                    datas = datas,
+                    onCheckList = { checkedItems ->
                         val checkedCount = checkedItems?.size ?: 0
                         binding.incGiFilterArea.setChecked(checkedCount > 0, radioBtnCategoryCode)
                     },
-                    onSaveClickedCallback = { item ->
+                    onClickConfirm = { item ->
                         showConfirmDialog(
                             title = "GI Operation2(WMS)",
                             msg = "확인해 주세요.",
@@ -308,7 +308,7 @@ class WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT :
             }
         }
 
-        getViewModel().requestCommonNextPageClick.observe(viewLifecycleOwner) { response ->
+        getViewModel().getRequestCommonNextPageClick().observe(viewLifecycleOwner) { response ->
             when (response) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -328,7 +328,7 @@ class WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT :
             }
         }
 
-        getViewModel().requestGrConfirmSaveRes.observe(viewLifecycleOwner) { response ->
+        getViewModel().getRequestGrConfirmSaveRes().observe(viewLifecycleOwner) { response ->
             when (response) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -361,7 +361,7 @@ class WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT :
 
         }
 
-        getViewModel().requestMultiSaveRes.observe(viewLifecycleOwner) { response ->
+        getViewModel().getRequestMultiSaveRes().observe(viewLifecycleOwner) { response ->
             when (response) {
                 is NetworkResult.Success -> {
                     hideLoading()

@@ -136,7 +136,7 @@ public class KeyboardGridListModel_ extends KeyboardGridListModel implements Gen
     onMutation();
     // Equality only checks whether onClick is null. Two models with different callbacks still
     // compare equal, so the bound view keeps the callback from its last bind.
-    this.onClick = onClick;
+    this.onClick = (Function2<KeyboardInfo, Integer, Unit>) onClick;
     return this;
   }
 

@@ -23,7 +23,7 @@ class GrOperationPopupViewModel @Inject constructor(
         list: List<Pair<String, String>>
     ) {
         val param = HashMap<String, String>()
-        val menuData = getMenuData()
+        val menuData = BaseViewModel.menuData
         // If there is no menu data, procedure and scan10 are sent as empty strings instead of
         // being left out.
         param["procedure"] = menuData?.proSave ?: ""

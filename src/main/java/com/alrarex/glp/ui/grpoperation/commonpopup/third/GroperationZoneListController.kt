@@ -30,7 +30,7 @@ class GroperationZoneListController(
     /**
      * Replaces the list instead of appending to it.
      */
-    fun addData(data: MutableList<GrConfirm>) {
+    fun addData(data: List<GrConfirm>) {
         dataList.clear()
         dataList.addAll(0, data)
         requestModelBuild()

@@ -290,7 +290,7 @@ class WM_P_SAPPDA_OPERATION_0020_FRAGMENT: Hilt_WM_P_SAPPDA_OPERATION_0020_FRAGM
 
         // History chain: poutData from this call feeds requestListByKeyNumHistory, which opens the
         // history popup.
-        getViewModel().requestCommonNextByHistory.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestCommonNextByHistory().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
@@ -311,7 +311,7 @@ class WM_P_SAPPDA_OPERATION_0020_FRAGMENT: Hilt_WM_P_SAPPDA_OPERATION_0020_FRAGM
             }
         }
 
-        getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner) { result ->
+        getViewModel().getRequestListByKeyNumHistory().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
                     (result.results as RequestGrConfirmRes).apply {

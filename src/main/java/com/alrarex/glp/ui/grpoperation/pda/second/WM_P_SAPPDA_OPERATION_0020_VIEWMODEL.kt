@@ -93,7 +93,7 @@ class WM_P_SAPPDA_OPERATION_0020_VIEWMODEL  @Inject constructor() : BaseViewMode
         // There is no isRunning guard here, so each call starts its own collection and results
         // post in arrival order.
         viewModelScope.launch {
-            api.requestListByKeyNum(seq = seq).collect {
+            api.requestListByKeyNum(keyNum = seq).collect {
                 if(it is NetworkResult.Success) {
                     _requestListByKeyNumHistory.postValue(it)
                 } else if (it is NetworkResult.NetError) {

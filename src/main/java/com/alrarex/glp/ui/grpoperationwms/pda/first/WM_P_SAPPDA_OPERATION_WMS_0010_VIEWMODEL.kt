@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class WM_P_SAPPDA_OPERATION_WMS_0010_VIEWMODEL @Inject constructor() : BaseViewModel() {
 
     init {
-        setMenuData( MenuData())
+        menuData = MenuData()
     }
     /**
      * DockNO

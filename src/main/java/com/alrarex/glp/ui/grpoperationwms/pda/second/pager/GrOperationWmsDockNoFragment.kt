@@ -54,8 +54,7 @@ class GrOperationWmsDockNoFragment
 
     override fun getLifeCycleOwner(): LifecycleOwner = this
 
-    override val activityForAppsNav: BaseActivity<*, *>
-        get() = requireActivity() as BaseActivity<*, *>
+    override fun getActivityForAppsNav(): BaseActivity<*, *> = requireActivity() as BaseActivity<*, *>
 
     // Copies the parent's detailRes only when it is non-null, so a null in the parent leaves this
     // page's current value in place.
