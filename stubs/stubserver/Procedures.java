@@ -83,7 +83,7 @@ final class Procedures {
             return answer(reply, progid, log);
         }
         switch (button) {
-            case "SCAN": case "BARCODEADD": case "START": case "SEARCH":
+            case "SCAN": case "BARCODEADD": case "SEARCH":
                 if (scan01.isEmpty()) return error(reply, "Scan or type a barcode.");
                 Session s = session(q, user, progid);
                 Map<String, String> row = scan(s, progid, q);
@@ -123,7 +123,7 @@ final class Procedures {
                 }
                 reply.addProperty("poutPage", button.equals("INIT") ? "INIT" : "");
                 return reply;
-            default: // SAP, ADD, TRN, LEVEL, OPTION, ...: the current rows
+            default: // START, SAP, ADD, TRN, LEVEL, OPTION, ...: the current rows
                 return answer(reply, progid, session(q, user, progid));
         }
     }

@@ -1,6 +1,7 @@
 package com.alrarex.glp
 
 import android.content.Intent
+import android.content.SharedPreferences
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -10,7 +11,9 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.alrarex.glp.apps.ui.main.MainPopupActivity
+import com.alrarex.glp.core.content.pref.EncryptedSharedPreferenceHelper
 import com.alrarex.glp.core.content.pref.SessionManager
+import com.alrarex.glp.core.content.pref.SharedPreferenceHelper
 import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
 import org.junit.After
 import org.junit.Before
@@ -35,6 +38,11 @@ abstract class StubServerTest {
     @Before
     fun startServer() {
         server = StubServer.start(0)
+        // The app's preference helpers keep the first test's preference file for the whole run: start each test empty.
+        for (helper in listOf(SharedPreferenceHelper, EncryptedSharedPreferenceHelper)) {
+            val prefs = helper.javaClass.getDeclaredField("prefs\$delegate").apply { isAccessible = true }.get(helper) as Lazy<*>
+            (prefs.value as SharedPreferences).edit().clear().commit()
+        }
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
         SessionManager.setServerInfoLists("{\"server\":[{\"name\":\"${HktConstants.SERVER_DEFAULT_NAME_MOS}\",\"url\":\"${server.url}\"}]}")

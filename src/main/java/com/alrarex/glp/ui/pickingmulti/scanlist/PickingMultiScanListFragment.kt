@@ -269,7 +269,7 @@ class PickingMultiScanListFragment :
                     setLayoutManager(layoutManager)
                     setHasFixedSize(true)
                     itemAnimator = DefaultItemAnimator()
-                    setController(controller!!)
+                    setController(it)
                     requestModelBuild()
                 }
 

@@ -354,7 +354,7 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
         // The next page receives both the selected row and the current shared menuData as JSON.
         val json = DataUtils.toJson(BaseViewModel.menuData)
         openNaviFragment(
-            FragmentFactory.MOS_PAGE_INFO.WM_P_MOS_GROPERATION_0030.id,
+            FragmentFactory.MOS_PAGE_INFO.WM_P_MOS_GIOPERATION_RAW_0030.id,
             DataUtils.toJson(grConfirm), json
         )
     }

@@ -571,7 +571,8 @@ class MOSScanStatus0020Fragment: Hilt_MOSScanStatus0020Fragment<FragmentMosScanS
         map["progid"] = progId
         map["ipaddr"] = ""
         map["mcaddr"] = ""
-
+        showLoading()
+        getViewModel().requestCommonNextPage(map)
     }
 
     /**

@@ -1,0 +1,104 @@
+package com.alrarex.glp.ui.gr.confirm
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alrarex.glp.R
+import com.alrarex.glp.StubServerTest
+import com.alrarex.glp.apps.ui.main.MainPopupActivity
+import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.net.URL
+import java.time.Duration
+
+/** WM_PDA_GRCONFIRM: list (0010, shared first step) -> detail (0020) -> order quantities (0030). */
+class GrConfirmTest : StubServerTest() {
+
+    private fun tap(v: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(v.performClick())
+        settle()
+    }
+
+    private fun next(from: ActivityController<MainPopupActivity>, progid: String): ActivityController<MainPopupActivity> {
+        val intent = waitFor { shadowOf(from.get()).nextStartedActivity }
+        assertEquals(FragmentFactory.getFragmentName(progid), intent.getStringExtra("fragment_name"))
+        assertTrue(intent.getStringExtra("strParam")!!.contains("\"poutPage\":\"$progid\""))
+        return Robolectric.buildActivity(MainPopupActivity::class.java, intent).setup().also { settle() }
+    }
+
+    private fun rows(c: ActivityController<MainPopupActivity>) =
+        screen(c).requireView().findViewById<RecyclerView>(R.id.recyclerView)
+
+    private fun detail(): ActivityController<MainPopupActivity> {
+        val list = openScreen("WM_PDA_GRCONFIRM_0010")
+        scan(screen(list).requireView(), "GR-1")
+        tap(waitFor { rows(list).getChildAt(0) })
+        return next(list, "WM_PDA_GRCONFIRM_0020")
+    }
+
+    @Test
+    fun listShowsTheScannedRowAndATapOpensTheDetail() {
+        val list = openScreen("WM_PDA_GRCONFIRM_0010")
+        val root = screen(list).requireView()
+        scan(root, "GR-1")
+        val row = waitFor { rows(list).getChildAt(0) }
+        assertTrue(texts(row).contains("GR-1"))
+        assertEquals("1", root.findViewById<TextView>(R.id.tv_total_num).text.toString())
+        tap(row)
+        next(list, "WM_PDA_GRCONFIRM_0020")
+    }
+
+    @Test
+    fun detailShowsTheRowAndItsEditOpensTheOrderStep() {
+        val detail = detail()
+        val root = screen(detail).requireView()
+        waitFor { root.findViewById<View>(R.id.layout_main).takeIf { it.visibility == View.VISIBLE } }
+        assertTrue(texts(root).contains("GR-1"))
+        assertEquals("0 파일", root.findViewById<TextView>(R.id.tv_img_total).text.toString())
+        tap(root.findViewById<View>(R.id.inc_standard).findViewById(R.id.iv_edit))
+        next(detail, "WM_PDA_GRCONFIRM_0030")
+    }
+
+    @Test
+    fun orderSavesTheChangedQuantity() {
+        val detail = detail()
+        val root = screen(detail).requireView()
+        waitFor { root.findViewById<View>(R.id.layout_main).takeIf { it.visibility == View.VISIBLE } }
+        tap(root.findViewById<View>(R.id.inc_standard).findViewById(R.id.iv_edit))
+        val order = next(detail, "WM_PDA_GRCONFIRM_0030")
+        val key = Regex("\"poutData\":\"(\\w+)\"").find(order.intent.getStringExtra("strParam")!!)!!.groupValues[1]
+        waitFor { rows(order).getChildAt(0) }.findViewById<EditText>(R.id.edt_number).setText("7")
+        tap(screen(order).requireView().findViewById<View>(R.id.inc_bottom_two_btn).findViewById(R.id.btn_ok))
+        waitFor { URL("${server.url}/api/PDA_API/list-by-keynum/$key").readText().takeIf { it.contains("\"fldc26\":\"7\"") } }
+    }
+
+    @Test
+    fun detailPhotoOpensTheAddPhotoStepWithTheOrdersSlots() {
+        val detail = detail()
+        val root = screen(detail).requireView()
+        waitFor { root.findViewById<TextView>(R.id.tv_img_total).takeIf { it.text.toString() == "0 파일" } }
+        tap(root.findViewById(R.id.iv_photo))
+        val intent = waitFor { shadowOf(detail.get()).nextStartedActivity }
+        assertEquals(FragmentFactory.FRAGMENT_NAME_ADD_PHOTO, intent.getStringExtra("fragment_name"))
+        assertTrue(intent.getStringExtra("strParam")!!.contains("\"orderNo\":\""))
+        val photo = Robolectric.buildActivity(MainPopupActivity::class.java, intent).setup().also { settle() }
+        val slots = screen(photo).requireView().findViewById<RecyclerView>(R.id.recyclerView2)
+        waitFor { slots.adapter?.itemCount?.takeIf { it == 10 } }
+        assertEquals("0", screen(photo).requireView().findViewById<TextView>(R.id.tv_total_value).text.toString())
+    }
+
+    @Test
+    fun aServerErrorIsShownToTheUser() {
+        val list = openScreen("WM_PDA_GRCONFIRM_0010")
+        scan(screen(list).requireView(), "")
+        waitFor { texts(list.get().window.decorView).takeIf { it.contains("Scan or type a barcode.") } }
+    }
+}

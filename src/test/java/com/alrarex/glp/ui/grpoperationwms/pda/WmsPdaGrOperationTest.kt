@@ -1,0 +1,92 @@
+package com.alrarex.glp.ui.grpoperationwms.pda
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alrarex.glp.R
+import com.alrarex.glp.StubServerTest
+import com.alrarex.glp.apps.ui.main.MainPopupActivity
+import com.alrarex.glp.core.widget.BasicInputBox
+import com.alrarex.glp.model.net.res.GrConfirm
+import com.alrarex.glp.ui.grpoperationwms.pda.second.model.WM_P_SAPPDA_OPERATION_WMS_0020_LISTMODEL_
+import com.alrarex.glp.ui.grpoperationwms.pda.second.pager.GrOperationWmsDockNoFragment
+import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
+import com.airbnb.epoxy.EpoxyControllerAdapter
+import com.alrarex.glp.utils.resource.DataUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** WMS PDA goods receipt: 0010 lists what is scanned, a row opens 0020, a row there opens 0030, which saves DOT/qty/bin. */
+class WmsPdaGrOperationTest : StubServerTest() {
+
+    private fun rowView(root: View, at: Int = 0): View = waitFor {
+        root.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(at)?.itemView
+    }
+
+    private fun loaded(root: View) = waitFor { root.findViewById<TextView>(R.id.tv_total_num).text.toString().takeIf { it == "1" } }
+
+    private fun started(c: ActivityController<MainPopupActivity>): Intent = waitFor { shadowOf(c.get()).nextStartedActivity }
+
+    private fun follow(intent: Intent) = openScreen("", intent.getStringExtra("fragment_name")!!,
+        intent.getStringExtra("strParam")!!, intent.getStringExtra("strSubParam") ?: "")
+
+    /** Step 1: two scans, then a tap on a listed row; returns the intent of step 2. */
+    private fun step1(): Intent {
+        val c = openScreen("WM_P_WMSPDA_GROPERATION_0010")
+        val root = screen(c).requireView()
+        scan(root, "B1"); scan(root, "B2")
+        rowView(root).findViewById<View>(R.id.tv_fldc22).performClick()
+        return started(c)
+    }
+
+    /** The dock-no page's list (see requests.md on the pager's height); a row tap as its model hands it on. */
+    private fun tapDockNoRow(c: ActivityController<MainPopupActivity>): Intent {
+        val page = screen(c).childFragmentManager.fragments.filterIsInstance<GrOperationWmsDockNoFragment>().single()
+        val adapter = page.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as EpoxyControllerAdapter
+        page.listClicked((waitFor { adapter.copyOfModels.firstOrNull() } as WM_P_SAPPDA_OPERATION_WMS_0020_LISTMODEL_).item)
+        return started(c)
+    }
+
+    private fun step2(): Intent = follow(step1()).let { tapDockNoRow(it) }
+
+    @Test
+    fun step1_scannedReceiptIsListedAndRowOpensStep2() {
+        val next = step1()
+        assertEquals(FragmentFactory.getFragmentName("WM_P_WMSPDA_GROPERATION_0020"), next.getStringExtra("fragment_name"))
+        val row = DataUtils.fromJson(next.getStringExtra("strParam"), GrConfirm::class.java)!!
+        assertEquals("WM_P_WMSPDA_GROPERATION_0010", row.progid)
+        assertTrue(row.wmPdaseq!!.isNotEmpty())
+    }
+
+    @Test
+    fun step2_listsTheRowAndTapOpensStep3() {
+        val c = follow(step1())
+        val root = screen(c).requireView()
+        waitFor { root.findViewById<TextView>(R.id.tv_rows_total).text.toString().ifEmpty { null } }
+        assertEquals("1", root.findViewById<TextView>(R.id.tv_rows_total).text.toString())
+        val next = tapDockNoRow(c)
+        assertEquals(FragmentFactory.getFragmentName("WM_P_WMSPDA_GROPERATION_0030"), next.getStringExtra("fragment_name"))
+        assertEquals("WM_P_WMSPDA_GROPERATION_0020", DataUtils.fromJson(next.getStringExtra("strParam"), GrConfirm::class.java)!!.progid)
+    }
+
+    @Test
+    fun step3_savesDotQtyAndBinAndShowsThemOnReload() {
+        val intent = step2()
+        val c = follow(intent)
+        val root = screen(c).requireView()
+        loaded(root)
+        root.findViewById<View>(R.id.inc_gr_select_row6).findViewById<BasicInputBox>(R.id.edt_value).setText("D2401")
+        root.findViewById<View>(R.id.inc_gr_row_edt8).findViewById<BasicInputBox>(R.id.edt_value).setText("7")
+        root.findViewById<View>(R.id.inc_gr_select_row9).findViewById<BasicInputBox>(R.id.edt_value).setText("BIN-9")
+        root.findViewById<View>(R.id.ll_btn_save).performClick()
+        settle()
+        val again = screen(follow(intent)).requireView()
+        loaded(again)
+        assertEquals("7", again.findViewById<View>(R.id.inc_gr_row_edt8).findViewById<BasicInputBox>(R.id.edt_value).text)
+        assertEquals("D2401", again.findViewById<View>(R.id.inc_gr_select_row6).findViewById<BasicInputBox>(R.id.edt_value).text)
+    }
+}

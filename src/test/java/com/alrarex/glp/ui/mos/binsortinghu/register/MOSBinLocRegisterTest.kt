@@ -1,0 +1,18 @@
+package com.alrarex.glp.ui.mos.binsortinghu.register
+
+import com.alrarex.glp.R
+import com.alrarex.glp.StubServerTest
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/** A tall screen: the list is the weighted last view under this header, so Robolectric's default 470dp leaves it no height. */
+@Config(qualifiers = "h1280dp")
+class MOSBinLocRegisterTest : StubServerTest() {
+
+    @Test
+    fun WM_MOS_LOC_REG_0010_scanListsItsRow() {
+        val root = screen(openScreen("WM_MOS_LOC_REG_0010")).requireView()
+        scan(root, "PAL1")
+        waitFor { texts(root.findViewById(R.id.recyclerView)).takeIf { rows -> rows.any { it.contains("PAL1") } } }
+    }
+}

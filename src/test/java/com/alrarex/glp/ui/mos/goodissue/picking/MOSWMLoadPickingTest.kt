@@ -1,0 +1,33 @@
+package com.alrarex.glp.ui.mos.goodissue.picking
+
+import android.view.View
+import com.alrarex.glp.R
+import com.alrarex.glp.StubServerTest
+import com.alrarex.glp.core.app.base.BaseViewModel
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/** A tall screen: the list is the weighted last view under this header, so Robolectric's default 470dp leaves it no height. */
+@Config(qualifiers = "h1280dp")
+class MOSWMLoadPickingTest : StubServerTest() {
+
+    private fun waitRow(root: View, code: String) =
+        waitFor { texts(root.findViewById(R.id.recyclerView)).takeIf { rows -> rows.any { it.contains(code) } } }
+
+    @Test
+    fun orderScanListsItsRow() {
+        val root = screen(openScreen("WM_MOS_PICKING_0010")).requireView()
+        scan(root, "ORDER1")
+        waitRow(root, "ORDER1")
+    }
+
+    @Test
+    fun secondStepLoadsTheHandedRowsAndTakesItemScans() {
+        scan(screen(openScreen("WM_MOS_PICKING_0010")).requireView(), "ORDER1")
+        val key = BaseViewModel.menuData!!.scan10
+        val root = screen(openScreen("WM_MOS_PICKING_0020", strParam = "{\"keynum\":\"$key\",\"temp\":\"ORDER1\"}")).requireView()
+        waitRow(root, "ORDER1")
+        scan(root, "4711")
+        waitRow(root, "4711")
+    }
+}

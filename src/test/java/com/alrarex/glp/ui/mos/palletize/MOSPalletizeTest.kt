@@ -1,0 +1,64 @@
+package com.alrarex.glp.ui.mos.palletize
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alrarex.glp.R
+import com.alrarex.glp.StubServerTest
+import com.alrarex.glp.apps.ui.main.MainPopupActivity
+import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.net.URL
+import java.time.Duration
+
+/** Palletizing (WM_MOS_PALLETIZE_0010; _SAVE_0010 and WM_MOS_PR_0010 take the same path): scans grouped into a pallet list.
+ *  The placeholder layouts stack every view, so the list gets room only on a tall screen. */
+@Config(qualifiers = "w360dp-h1600dp")
+class MOSPalletizeTest : StubServerTest() {
+    /** A tap on the view, or on the first view inside it that takes taps (a tile's cells do). */
+    private fun tap(v: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(clickable(v)!!.performClick())
+        settle()
+    }
+
+    private fun clickable(v: View): View? = if (v.hasOnClickListeners()) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
+
+    private fun root(c: ActivityController<MainPopupActivity>) = screen(c).requireView()
+
+    private fun rows(c: ActivityController<MainPopupActivity>) = root(c).findViewById<RecyclerView>(R.id.recyclerView)
+
+    /** The row at a position once the list shows it; the header row (0) is drawn as the list title. */
+    private fun row(c: ActivityController<MainPopupActivity>, at: Int = 0): View =
+        waitFor { rows(c).findViewHolderForAdapterPosition(at)?.itemView }
+
+    private fun next(from: ActivityController<MainPopupActivity>, progid: String): ActivityController<MainPopupActivity> {
+        val intent = waitFor { shadowOf(from.get()).nextStartedActivity }
+        assertEquals(FragmentFactory.getFragmentName(progid), intent.getStringExtra("fragment_name"))
+        return Robolectric.buildActivity(MainPopupActivity::class.java, intent).setup().also { settle() }
+    }
+
+    private fun okDialog() = tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok))
+
+    /** What the stand-in server keeps under a key, read as list-by-keynum answers it. */
+    private fun stored(key: String) = URL("${server.url}/api/PDA_API/list-by-keynum/$key").readText()
+
+    @Test
+    fun scanListsTheRow() {
+        val screen = openScreen("WM_MOS_PALLETIZE_0010")
+        scan(root(screen), "PZ-1")
+        assertTrue(texts(row(screen)).contains("PZ-1"))
+    }
+}

@@ -1,0 +1,24 @@
+package com.alrarex.glp.ui.mos.stock.regioperaton
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alrarex.glp.R
+import com.alrarex.glp.StubServerTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.annotation.Config
+
+/** A tall screen: the list is the weighted last view under this header, so Robolectric's default 470dp leaves it no height. */
+@Config(qualifiers = "h1280dp")
+class MOSStockListEtcTest : StubServerTest() {
+
+    @Test
+    fun WM_P_MOS_STOCKLIST_ETC_0010_scanListsItsRow() {
+        val root = screen(openScreen("WM_P_MOS_STOCKLIST_ETC_0010")).requireView()
+        scan(root, "4711")
+        // The row shows fldc22..fldc26 (the barcode, fldc21, is not a column): one row, counted once, with its qty.
+        val row = waitFor { root.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)?.itemView }
+        assertEquals("1", row.findViewById<TextView>(R.id.tv_fldc25).text.toString())
+        assertEquals("1", root.findViewById<TextView>(R.id.tv_total_num).text.toString())
+    }
+}
