@@ -38,11 +38,12 @@ abstract class StubServerTest {
     @Before
     fun startServer() {
         server = StubServer.start(0)
-        // The app's preference helpers keep the first test's preference file for the whole run: start each test empty.
+        // The preference helpers and the parsed codes live for the whole run: start each test as a fresh install.
         for (helper in listOf(SharedPreferenceHelper, EncryptedSharedPreferenceHelper)) {
             val prefs = helper.javaClass.getDeclaredField("prefs\$delegate").apply { isAccessible = true }.get(helper) as Lazy<*>
             (prefs.value as SharedPreferences).edit().clear().commit()
         }
+        SessionManager::class.java.getDeclaredField("_comCodes").apply { isAccessible = true }.set(SessionManager, null)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
         SessionManager.setServerInfoLists("{\"server\":[{\"name\":\"${HktConstants.SERVER_DEFAULT_NAME_MOS}\",\"url\":\"${server.url}\"}]}")
