@@ -32,6 +32,10 @@ class ApiDataSourceTest : StubServerTest() {
         assertEquals(401 to "Token expired", replying(401, "{\"message\":\"Token expired\"}") {
             error(first(api.requestCodes()))
         })
+        assertEquals(-1 to "Database offline", replying(503, "{\"message\":\"Database offline\"}") {
+            error(first(api.requestCodes()))
+        })
+        assertEquals(-1 to "Network error. 404", replying(404, "Not Found") { error(first(api.requestCodes())) })
 
         val closed = ServerSocket(0).use { it.localPort }
         useServer("http://127.0.0.1:$closed")
