@@ -86,7 +86,7 @@ def parse_factory(fqn):
     b = "\n".join(l for l in b.splitlines() if not l.strip().startswith("//"))
     m = re.search(r"newInstance\((.*?)\);", b, re.S)
     args = [a.strip() for a in m.group(1).split(",") if a.strip()] if m else []
-    inj = re.findall(r"(\w+_MembersInjector)\.(\w+)\(instance, (\w+)\.get\(\)\);", b)
+    inj = re.findall(r"(\w+_MembersInjector)\.(\w+)\(\w+, (\w+)\.get\(\)\);", b)
     def dep(a):
         pf = a.replace(".get()", "")
         return (provs[pf][1], quals.get(pf))
@@ -120,12 +120,17 @@ def parse_module(fqn):
     provides = []
     for m in re.finditer(r"@Provides\s*((?:@\w+\s*)*)fun (\w+)\(([^)]*)\)\s*(?::\s*([\w.<>?]+))?", t):
         annos, name, params, ret = m.groups()
+        rtext = t
+        if not ret:  # an expression body: the return type is the one its factory provides
+            rtext = java_text(fqn + "_" + name[0].upper() + name[1:] + "Factory") or ""
+            fm = re.search(r"implements Factory<([\w.]+)>", rtext)
+            ret = fm.group(1) if fm else None
         singleton = "@Singleton" in annos or "@Singleton" in t[max(0, m.start() - 60):m.start()]
         ps = []
         for p in [p.strip() for p in params.split(",") if p.strip()]:
             q = re.match(r"(@\w+\s+)?\w+\s*:\s*([\w.<>]+)", p)
             ps.append((resolve(q.group(2), t), (q.group(1) or "").strip() or None))
-        provides.append({"name": name, "params": ps, "ret": resolve(ret, t) if ret else None,
+        provides.append({"name": name, "params": ps, "ret": resolve(ret, rtext) if ret else None,
                          "singleton": singleton, "module": fqn, "object": is_object})
     return provides
 
@@ -336,6 +341,21 @@ VM = Comp("ViewModelCImpl", 2)
 frag_inj = [inject_method(F, *x) for x in injector_targets("FragmentC")]
 act_inj = [inject_method(A, *x) for x in injector_targets("ActivityC")]
 app_inj = [inject_method(S, *x) for x in injector_targets("SingletonC")]
+
+def entry_point_methods(comp, cname):
+    """The provision methods of the app's own @EntryPoint interfaces (Kotlin, top-level or nested) that cname lists."""
+    out = []
+    for x in comp_list(cname):
+        fq = resolve(x, hc)
+        if not fq.startswith(PKG + ".") or x.endswith("_GeneratedInjector"):
+            continue
+        t = java_text(fq) or java_text(fq.rsplit(".", 1)[0])
+        body = t and block(t, r"interface %s\b" % short(fq))
+        for name, ret in re.findall(r"fun (\w+)\(\)\s*:\s*([\w.]+)", body or ""):
+            rt = resolve(ret, t)
+            out.append("    @Override\n    public %s %s() {\n      return %s;\n    }" % (imp(rt), name, binding_expr(comp, rt, None)))
+    return out
+app_inj += entry_point_methods(S, "SingletonC")
 SV = Comp("ServiceCImpl", 1)
 svc_inj = [inject_method(SV, *x) for x in injector_targets("ServiceC")]
 

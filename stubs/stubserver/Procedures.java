@@ -24,6 +24,8 @@ final class Procedures {
 
     /** The screens under ui/mos: a header row comes first (shape H) and a save is answered REFRESH. */
     private static final Pattern HEADER_SCREENS = Pattern.compile("MOS|RAW_GI|BIN_TO_BIN");
+    /** The SAP/WMS GR and GI operation screens: headerless rows, but a save is answered REFRESH too. */
+    private static final Pattern OPERATION_SCREENS = Pattern.compile("_(SAPPDA|WMSPDA|WMSTAB)_G[RI]OPERATION_");
     /** Legacy label/value detail screens (shape D): list[0].fldc21 is the number of label/value pairs. */
     private static final Set<String> DETAIL_SCREENS = Set.of("WM_PDA_GRCONFIRM_0020", "WM_PDA_PUTAWAY_0020",
             "WM_PDA_PICKING_0020", "WM_PDA_STOCKLIST_0020", "WMMROPDA_STOCKLIST_0020", "WM_PDA_STOCKLIST_WMS_0020");
@@ -42,6 +44,8 @@ final class Procedures {
         String parent;
         int seq;
         boolean raw;
+        /** A list for a popup, which takes row 0 as its header whatever the screen's shape. */
+        boolean header;
 
         Session(String key, String progid, boolean live) {
             this.key = key;
@@ -56,6 +60,8 @@ final class Procedures {
     private final Map<String, Map<String, String>> rowsBySeq = new HashMap<>();
     private final Map<String, String> children = new HashMap<>();
     private final Map<String, List<Map<String, String>>> history = new HashMap<>();
+    /** Per job: the barcode of each saved row and the values the save posted for it. */
+    private final Map<String, List<Map<String, String>>> typed = new HashMap<>();
     private final Map<String, StringBuilder> netLog = new HashMap<>();
     private int counter;
 
@@ -109,12 +115,21 @@ final class Procedures {
                 return reply;
             case "HIS": case "PLT": case "DOCK":
                 Session records = snapshot(progid);
+                records.header = button.equals("DOCK");
                 for (Map<String, String> r : history.getOrDefault(flow(progid), List.of())) {
                     String kind = r.get("outCode");
-                    if (button.equals("HIS") || kind.equals(button) || button.equals("PLT") && (kind.equals("ADD") || kind.equals("TRN")))
+                    if (button.equals("HIS") || button.equals("DOCK") || kind.equals(button) || button.equals("PLT") && (kind.equals("ADD") || kind.equals("TRN")))
                         records.rows.add(r);
                 }
                 return answer(reply, progid, records);
+            case "ZONE": case "LOCATION": // bin look-up: what was saved in this job, one row per save
+                Session bins = snapshot(progid);
+                bins.raw = true;
+                for (Map<String, String> values : typed.getOrDefault(flow(progid), List.of())) {
+                    if (bins.rows.isEmpty()) bins.rows.add(columns(values.keySet()));
+                    bins.rows.add(columns(values.values()));
+                }
+                return answer(reply, progid, bins);
             case "END": case "INIT":
                 Session done = find(q, user, progid);
                 if (done != null) {
@@ -154,8 +169,14 @@ final class Procedures {
                 if (item.keySet().stream().noneMatch(k -> k.startsWith("fldc") || k.startsWith("fldn"))) continue;
                 row = newRow(s, progid);
             }
+            Map<String, String> values = new LinkedHashMap<>();
+            values.put("Barcode", row.getOrDefault("fldc21", row.get("wmPdaseq")));
             for (Map.Entry<String, String> e : item.entrySet())
-                if (e.getKey().startsWith("fldc") || e.getKey().startsWith("fldn")) row.put(e.getKey(), e.getValue());
+                if (e.getKey().startsWith("fldc") || e.getKey().startsWith("fldn")) {
+                    row.put(e.getKey(), e.getValue());
+                    if (!e.getValue().isEmpty()) values.put(e.getKey(), e.getValue());
+                }
+            typed.computeIfAbsent(flow(progid), k -> new ArrayList<>()).add(values);
             Map<String, String> record = new LinkedHashMap<>(row);
             record.put("outCode", button);
             record.put("fldc24", now());
@@ -165,7 +186,8 @@ final class Procedures {
         }
         if (s == null) s = session(top, user, progid);
         answer(reply, progid, s);
-        if (HEADER_SCREENS.matcher(progid).find()) reply.addProperty("poutPage", "REFRESH");
+        if (HEADER_SCREENS.matcher(progid).find() || OPERATION_SCREENS.matcher(progid).find())
+            reply.addProperty("poutPage", "REFRESH");
         reply.addProperty("poutMsg", "Saved " + n + " rows");
         return reply;
     }
@@ -281,7 +303,7 @@ final class Procedures {
         List<Map<String, String>> list = new ArrayList<>();
         if (s.raw) {
             list.addAll(s.rows);
-        } else if (HEADER_SCREENS.matcher(progid).find()) {
+        } else if (s.header && !s.rows.isEmpty() || HEADER_SCREENS.matcher(progid).find()) {
             Map<String, String> header = new LinkedHashMap<>();
             header.put("progid", progid);
             header.put("keynum", s.key);
@@ -308,6 +330,13 @@ final class Procedures {
             list.addAll(s.rows);
         }
         return list;
+    }
+
+    /** One popup row: the texts in fldc21, fldc22, ... */
+    private static Map<String, String> columns(Iterable<String> texts) {
+        Map<String, String> row = new LinkedHashMap<>();
+        for (String text : texts) row.put("fldc" + (21 + row.size()), text);
+        return row;
     }
 
     private JsonObject echo(Map<String, String> q, String progid) {

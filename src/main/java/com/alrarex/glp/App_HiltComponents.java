@@ -4,9 +4,11 @@ import com.alrarex.glp.apps.ui.fragment.UnknownFragment_GeneratedInjector;
 import com.alrarex.glp.apps.ui.main.MainPopupActivity_GeneratedInjector;
 import com.alrarex.glp.core.app.base.BasePopupActivity_GeneratedInjector;
 import com.alrarex.glp.module.DBModule;
+import com.alrarex.glp.module.DatabaseModule;
 import com.alrarex.glp.module.NetworkConnectionStatusModule;
 import com.alrarex.glp.module.NetworkModule;
 import com.alrarex.glp.module.NotificationModule;
+import com.alrarex.glp.service.TrackingService;
 import com.alrarex.glp.service.TrackingService_GeneratedInjector;
 import com.alrarex.glp.ui.analysis.scaninfo.ScanInfoFragment_GeneratedInjector;
 import com.alrarex.glp.ui.awmssorting.AwmsSortingListFragment_GeneratedInjector;
@@ -357,13 +359,14 @@ public final class App_HiltComponents {
           ServiceCBuilderModule.class,
           ApplicationContextModule.class,
           DBModule.class,
+          DatabaseModule.class,
           HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
           NetworkConnectionStatusModule.class,
           NetworkModule.class
       }
   )
   @Singleton
-  public abstract static class SingletonC implements App_GeneratedInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
+  public abstract static class SingletonC implements App_GeneratedInjector, TrackingService.TrackingServiceEntryPoint, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent, GeneratedComponent {
   }
 
   /**

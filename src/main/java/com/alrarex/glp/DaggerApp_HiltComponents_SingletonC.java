@@ -24,9 +24,14 @@ import com.alrarex.glp.core.app.base.BasePopupActivity_MembersInjector;
 import com.alrarex.glp.core.app.base.BaseViewModel_MembersInjector;
 import com.alrarex.glp.core.network.NetworkConnectionInterceptor;
 import com.alrarex.glp.core.network.NetworkConnectionInterceptor_Factory;
+import com.alrarex.glp.database.GpsInfoRepository;
 import com.alrarex.glp.module.DBModule;
 import com.alrarex.glp.module.DBModule_ProvideAppDatabaseFactory;
 import com.alrarex.glp.module.DBModule_ProvideCloudSourceDaoFactory;
+import com.alrarex.glp.module.DatabaseModule;
+import com.alrarex.glp.module.DatabaseModule_ProvidesAppDatabaseFactory;
+import com.alrarex.glp.module.DatabaseModule_ProvidesGpsInfoDaoFactory;
+import com.alrarex.glp.module.DatabaseModule_ProvidesGpsInfoRepositoryFactory;
 import com.alrarex.glp.module.NetworkConnectionStatusModule;
 import com.alrarex.glp.module.NetworkConnectionStatusModule_NetConnectivityRepositoryFactory;
 import com.alrarex.glp.module.NetworkModule;
@@ -821,6 +826,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
   public static final class Builder {
     private ApplicationContextModule applicationContextModule;
 
+    private DatabaseModule databaseModule;
+
     private NetworkConnectionStatusModule networkConnectionStatusModule;
 
     private Builder() {
@@ -831,6 +838,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
       return this;
     }
 
+    public Builder databaseModule(DatabaseModule databaseModule) {
+      this.databaseModule = Preconditions.checkNotNull(databaseModule);
+      return this;
+    }
+
     public Builder networkConnectionStatusModule(NetworkConnectionStatusModule networkConnectionStatusModule) {
       this.networkConnectionStatusModule = Preconditions.checkNotNull(networkConnectionStatusModule);
       return this;
@@ -838,10 +850,13 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     public App_HiltComponents.SingletonC build() {
       Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+      if (databaseModule == null) {
+        this.databaseModule = new DatabaseModule();
+      }
       if (networkConnectionStatusModule == null) {
         this.networkConnectionStatusModule = new NetworkConnectionStatusModule();
       }
-      return new SingletonCImpl(applicationContextModule, networkConnectionStatusModule);
+      return new SingletonCImpl(applicationContextModule, databaseModule, networkConnectionStatusModule);
     }
   }
 
@@ -1716,8 +1731,14 @@ public final class DaggerApp_HiltComponents_SingletonC {
       return instance;
     }
 
+    @CanIgnoreReturnValue
+    private WM_P_WMSTAB_OPERATION_WMS_0010_VIEWMODEL injectWM_P_WMSTAB_OPERATION_WMS_0010_VIEWMODEL(WM_P_WMSTAB_OPERATION_WMS_0010_VIEWMODEL instance) {
+      BaseViewModel_MembersInjector.injectApi(instance, singletonCImpl.apiRepositoryProvider.get());
+      return instance;
+    }
+
     private WM_P_WMSTAB_OPERATION_WMS_0010_VIEWMODEL wM_P_WMSTAB_OPERATION_WMS_0010_VIEWMODEL() {
-      return WM_P_WMSTAB_OPERATION_WMS_0010_VIEWMODEL_Factory.newInstance();
+      return injectWM_P_WMSTAB_OPERATION_WMS_0010_VIEWMODEL(WM_P_WMSTAB_OPERATION_WMS_0010_VIEWMODEL_Factory.newInstance());
     }
 
     @CanIgnoreReturnValue
@@ -4622,6 +4643,8 @@ public final class DaggerApp_HiltComponents_SingletonC {
   private static final class SingletonCImpl extends App_HiltComponents.SingletonC {
     private final ApplicationContextModule applicationContextModule;
 
+    private final DatabaseModule databaseModule;
+
     private final NetworkConnectionStatusModule networkConnectionStatusModule;
 
     private final SingletonCImpl singletonCImpl = this;
@@ -4640,8 +4663,11 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
     private Provider<ConnectivityRepository> connectivityRepositoryProvider;
 
-    private SingletonCImpl(ApplicationContextModule applicationContextModuleParam, NetworkConnectionStatusModule networkConnectionStatusModuleParam) {
+    private Provider<com.alrarex.glp.database.apps.AppDatabase> appDatabase2Provider;
+
+    private SingletonCImpl(ApplicationContextModule applicationContextModuleParam, DatabaseModule databaseModuleParam, NetworkConnectionStatusModule networkConnectionStatusModuleParam) {
       this.applicationContextModule = applicationContextModuleParam;
+      this.databaseModule = databaseModuleParam;
       this.networkConnectionStatusModule = networkConnectionStatusModuleParam;
       initialize(applicationContextModuleParam);
 
@@ -4664,10 +4690,16 @@ public final class DaggerApp_HiltComponents_SingletonC {
       this.appDatabaseProvider = DoubleCheck.provider(new SwitchingProvider<AppDatabase>(singletonCImpl, 4));
       this.gsonProvider = DoubleCheck.provider(new SwitchingProvider<Gson>(singletonCImpl, 5));
       this.connectivityRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<ConnectivityRepository>(singletonCImpl, 6));
+      this.appDatabase2Provider = DoubleCheck.provider(new SwitchingProvider<com.alrarex.glp.database.apps.AppDatabase>(singletonCImpl, 7));
     }
 
     @Override
     public void injectApp(App app) {
+    }
+
+    @Override
+    public GpsInfoRepository gpsInfoRepository() {
+      return DatabaseModule_ProvidesGpsInfoRepositoryFactory.providesGpsInfoRepository(singletonCImpl.databaseModule, DatabaseModule_ProvidesGpsInfoDaoFactory.providesGpsInfoDao(singletonCImpl.databaseModule, singletonCImpl.appDatabase2Provider.get()));
     }
 
     @Override
@@ -4719,6 +4751,9 @@ public final class DaggerApp_HiltComponents_SingletonC {
 
           case 6: // com.alrarex.glp.ui.main.connectstate.ConnectivityRepository 
           return (T) NetworkConnectionStatusModule_NetConnectivityRepositoryFactory.netConnectivityRepository(singletonCImpl.networkConnectionStatusModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
+
+          case 7: // com.alrarex.glp.database.apps.AppDatabase 
+          return (T) DatabaseModule_ProvidesAppDatabaseFactory.providesAppDatabase(singletonCImpl.databaseModule, ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.applicationContextModule));
 
           default: throw new AssertionError(id);
         }

@@ -7,13 +7,16 @@ import com.alrarex.glp.database.GpsInfoRepository
 import com.alrarex.glp.database.apps.AppDatabase
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
  * Hilt 模块提供数据库相关对象
  */
 @Module
+@InstallIn(SingletonComponent::class)
 class DatabaseModule {
 
     /**

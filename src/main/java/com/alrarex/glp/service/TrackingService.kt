@@ -9,20 +9,29 @@ import android.os.Looper
 import androidx.core.app.NotificationCompat
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
 import com.alrarex.glp.HktConstants
+import com.alrarex.glp.database.GpsInfoRepository
+import com.alrarex.glp.database.model.GpsInfoData
+import com.alrarex.glp.utils.common.DateUtils
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 import com.google.android.gms.maps.model.LatLng
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.EntryPointAccessors
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 /**
  * Foreground service that follows the device's location while tracking is on. It is started and
  * stopped with ACTION_START_FOREGROUND_SERVICE / ACTION_STOP_FOREGROUND_SERVICE; the points of the
- * current run are published in [locations].
+ * current run are published in [locations] and stored as GpsInfoData rows, one lap per run.
  */
 @AndroidEntryPoint
 class TrackingService : Hilt_TrackingService() {
@@ -32,6 +41,19 @@ class TrackingService : Hilt_TrackingService() {
 
     @Inject
     lateinit var notification: NotificationCompat.Builder
+
+    /** The repository, which the service's generated injector does not set. */
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
+    interface TrackingServiceEntryPoint {
+        fun gpsInfoRepository(): GpsInfoRepository
+    }
+
+    private val db by lazy {
+        EntryPointAccessors.fromApplication(applicationContext, TrackingServiceEntryPoint::class.java).gpsInfoRepository()
+    }
+
+    private var lap = 0
 
     companion object {
         val started = MutableLiveData(false)
@@ -43,6 +65,9 @@ class TrackingService : Hilt_TrackingService() {
             val points = locations.value ?: mutableListOf()
             result.locations.forEach { points.add(LatLng(it.latitude, it.longitude)) }
             locations.postValue(points)
+            lifecycleScope.launch {
+                result.locations.forEach { db.insert(GpsInfoData(it.latitude, it.longitude, DateUtils.convertYYYYmmDDssSS(it.time), lap)) }
+            }
         }
     }
 
@@ -63,6 +88,7 @@ class TrackingService : Hilt_TrackingService() {
             )
         }
         startForeground(HktConstants.NOTIFICATION_ID, notification.build())
+        lap = db.getLap() + 1
         val request = LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, HktConstants.LOCATION_UPDATE_INTERVAL)
             .setMinUpdateIntervalMillis(HktConstants.LOCATION_FASTEST_UPDATE_INTERVAL)
             .build()

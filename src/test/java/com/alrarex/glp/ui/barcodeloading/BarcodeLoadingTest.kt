@@ -13,6 +13,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 import java.time.Duration
 
@@ -40,6 +41,24 @@ class BarcodeLoadingTest : StubServerTest() {
         waitFor { rows(root).getChildAt(0) }
         assertEquals("1", total.text.toString())
         assertEquals("1001", rows(root).getChildAt(0).findViewById<TextView>(R.id.tv_fldc22).text.toString())
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp")
+    fun cancelModeRemovesTheScannedShipment() {
+        val root = screen(openScreen("WM_PDA_BARCODELOADING_NEW_0010")).requireView()
+        scan(root, "1001")
+        waitFor { rows(root).getChildAt(0) }
+        scan(root, "1002")
+        waitFor { rows(root).takeIf { it.childCount == 2 } }
+        click(root.findViewById(R.id.chk_cancel))
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok))
+        scan(root, "1001")
+        val total = root.findViewById<TextView>(R.id.tv_total_num)
+        waitFor { total.text.takeIf { it == "1" } }
+        settle()
+        assertEquals(1, rows(root).childCount)
+        assertEquals("1002", rows(root).getChildAt(0).findViewById<TextView>(R.id.tv_fldc22).text.toString())
     }
 
     @Test

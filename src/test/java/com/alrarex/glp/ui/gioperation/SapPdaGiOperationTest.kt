@@ -16,11 +16,11 @@ import org.robolectric.Shadows.shadowOf
 /** SAP PDA goods issue: 0010 lists what is scanned and a row opens 0020, which loads that row's list. */
 class SapPdaGiOperationTest : StubServerTest() {
 
-    /** Step 1: two scans, then a tap on a listed row; returns the intent of step 2. */
+    /** Step 1: a scan, then a tap on the listed row; returns the intent of step 2. */
     private fun step1(): Intent {
         val c = openScreen("WM_P_SAPPDA_GIOPERATION_0010")
         val root = screen(c).requireView()
-        scan(root, "G1"); scan(root, "G2")
+        scan(root, "G1")
         waitFor { root.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)?.itemView }
             .findViewById<View>(R.id.tv_fldc22).performClick()
         return waitFor { shadowOf(c.get()).nextStartedActivity }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alrarex.glp.R
 import com.alrarex.glp.StubServerTest
 import com.alrarex.glp.apps.ui.main.MainPopupActivity
+import com.alrarex.glp.core.content.pref.SessionManager
 import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 import java.time.Duration
@@ -80,5 +82,27 @@ class PalletizingTest : StubServerTest() {
         waitFor { root(order).findViewById<View>(R.id.inc_popup_list).findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0) }
         scan(root(order), "B-3")
         waitFor { stored(key(order)).takeIf { it.contains("\"fldc22\":\"B-3\"") } }
+    }
+
+    /** Hungary pallet step (0030, the barcode-loading scan list): opened as 0020 hands on its row and barcode,
+     *  it shows the key's rows, sends a scan for the row and saves the pallet for it. */
+    @Test
+    @Config(qualifiers = "w360dp-h1000dp")
+    fun hungaryPalletListsTheRowsAndSavesThePallet() {
+        val order = fromList("WM_PDA_PALLETIZING_3A10_0010", "PL-3", "WM_PDA_PALLETIZING_3A10_0020")
+        val seq = Regex("\"wmPdaseq\":\"([\\w-]+)\"").find(order.intent.getStringExtra("strParam")!!)!!.groupValues[1]
+        val pallet = openScreen("WM_PDA_PALLETIZING_3A10_0030", strParam = "{\"poutPage\":\"WM_PDA_PALLETIZING_3A10_0030\"," +
+            "\"poutData\":\"${key(order)}\",\"wmPdaseq\":\"$seq\",\"barcode\":\"B-3\"}")
+        val top = root(pallet).findViewById<View>(R.id.inc_top_barcode)
+        waitFor { top.takeIf { texts(it).contains("PL-3") } }
+        scan(root(pallet), "B-4")
+        waitFor { top.takeIf { texts(it).containsAll(listOf(seq, "B-4")) } }
+        tap(root(pallet).findViewById<View>(R.id.inc_bottom_btn).findViewById(R.id.btn_ok))
+        val history = waitFor {
+            URL(server.url + "/api/PDA_API/common-nextpage?button=HIS&progid=WM_PDA_PALLETIZING_3A10_0030").openConnection()
+                .apply { setRequestProperty("userid", SessionManager.getUserId()) }
+                .getInputStream().reader().readText().takeIf { "\"outCode\":\"SAVE\"" in it }
+        }
+        assertTrue(history.contains("\"wmPdaseq\":\"$seq\""))
     }
 }

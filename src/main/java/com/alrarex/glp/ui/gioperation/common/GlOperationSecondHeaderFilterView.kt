@@ -30,14 +30,15 @@ class GlOperationSecondHeaderFilterView @JvmOverloads constructor(
         )
 
     /**
-     * A button the row gives no label for is hidden. A click selects the button and hands its
-     * category (code and label) to onClick.
+     * A filter button the row gives no label for is hidden; "all" always shows, with the layout's
+     * word when the row has none. A click selects the button and hands its category (code and
+     * label) to onClick.
      */
     fun initFilterArea(item: GrConfirm, onClick: (ComCode?) -> Unit) {
         val labels = listOf(item.fldc12, item.fldc13, item.fldc14, item.fldc15, item.fldc16)
         buttons.forEachIndexed { i, (code, button) ->
-            button.text = labels[i] ?: ""
-            button.visibility = if (labels[i].isNullOrEmpty()) GONE else VISIBLE
+            if (!labels[i].isNullOrEmpty()) button.text = labels[i]
+            button.visibility = if (i > 0 && labels[i].isNullOrEmpty()) GONE else VISIBLE
             button.setSafeOnClickListener {
                 setClickBtnByName(code)
                 onClick(ComCode(code, labels[i]))

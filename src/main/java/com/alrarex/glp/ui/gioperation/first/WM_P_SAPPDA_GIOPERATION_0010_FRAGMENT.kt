@@ -23,8 +23,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * GI operation step 1 (SAP PDA): a scan lists the open issues (row 0 of the reply is the list
- * header). A tapped row goes to the 0020 page; the dock column (POPUP1) asks for the dock list,
+ * GI operation step 1 (SAP PDA): a scan lists the open issues.
+ * A tapped row goes to the 0020 page; the dock column (POPUP1) asks for the dock list,
  * shown in the dock popup whose choice is saved.
  */
 @AndroidEntryPoint
@@ -156,7 +156,7 @@ class WM_P_SAPPDA_GIOPERATION_0010_FRAGMENT : Hilt_WM_P_SAPPDA_GIOPERATION_0010_
     }
 
     fun addItems(items: List<GrConfirm>) {
-        showList(items.subList(1, items.size))
+        showList(items)
         updateViewVisibility(binding.layoutMain, true)
     }
 

@@ -1,5 +1,9 @@
 package com.alrarex.glp.ui.gr.confirm
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -9,13 +13,22 @@ import com.alrarex.glp.R
 import com.alrarex.glp.StubServerTest
 import com.alrarex.glp.apps.ui.main.MainPopupActivity
 import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.io.File
 import java.net.URL
+import java.net.URLEncoder
 import java.time.Duration
 
 /** WM_PDA_GRCONFIRM: list (0010, shared first step) -> detail (0020) -> order quantities (0030). */
@@ -81,18 +94,59 @@ class GrConfirmTest : StubServerTest() {
     }
 
     @Test
-    fun detailPhotoOpensTheAddPhotoStepWithTheOrdersSlots() {
+    fun photoPickedFromTheFilesIsUploadedAndShownOnTheDetail() {
         val detail = detail()
         val root = screen(detail).requireView()
         waitFor { root.findViewById<TextView>(R.id.tv_img_total).takeIf { it.text.toString() == "0 파일" } }
         tap(root.findViewById(R.id.iv_photo))
         val intent = waitFor { shadowOf(detail.get()).nextStartedActivity }
         assertEquals(FragmentFactory.FRAGMENT_NAME_ADD_PHOTO, intent.getStringExtra("fragment_name"))
-        assertTrue(intent.getStringExtra("strParam")!!.contains("\"orderNo\":\""))
+        val orderNo = Regex("\"orderNo\":\"([^\"]+)\"").find(intent.getStringExtra("strParam")!!)!!.groupValues[1]
         val photo = Robolectric.buildActivity(MainPopupActivity::class.java, intent).setup().also { settle() }
-        val slots = screen(photo).requireView().findViewById<RecyclerView>(R.id.recyclerView2)
+        val page = screen(photo).requireView()
+        val slots = page.findViewById<RecyclerView>(R.id.recyclerView2)
         waitFor { slots.adapter?.itemCount?.takeIf { it == 10 } }
-        assertEquals("0", screen(photo).requireView().findViewById<TextView>(R.id.tv_total_value).text.toString())
+        // An empty slot opens the chooser; "file" hands over a picture kept in the app's files.
+        tap(waitFor { slots.getChildAt(0) }.findViewById(R.id.iv_photo))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_file))
+        val picker = waitFor { shadowOf(photo.get()).nextStartedActivityForResult }
+        val picture = File(photo.get().filesDir, "box.png")
+        picture.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(photo.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        settle()
+        assertEquals("1", page.findViewById<TextView>(R.id.tv_total_value).text.toString())
+        tap(page.findViewById<View>(R.id.inc_two_btn).findViewById(R.id.btn_ok))
+        waitFor { photo.get().isFinishing.takeIf { it } }
+        detail.pause().resume()
+        waitFor { root.findViewById<TextView>(R.id.tv_img_total).takeIf { it.text.toString() == "1 Image" } }
+        val link = Regex("\"link\":\"([^\"]+)\"").find(URL("${server.url}/api/PDA_API/photo/" + URLEncoder.encode(orderNo, "UTF-8").replace("+", "%20")).readText())!!.groupValues[1]
+        val sent = photo.get().cacheDir.listFiles { f -> f.name.endsWith(".png") }!!.single()
+        assertArrayEquals(sent.readBytes(), URL(link).readBytes())
+    }
+
+    @Test
+    fun removingAnUploadedPhotoDeletesItOnTheServer() {
+        val detail = detail()
+        val root = screen(detail).requireView()
+        waitFor { root.findViewById<TextView>(R.id.tv_img_total).takeIf { it.text.toString() == "0 파일" } }
+        // One photo already kept for the detail's order (fldc22), posted as the app posts it.
+        val key = Regex("\"poutData\":\"(\\w+)\"").find(detail.intent.getStringExtra("strParam")!!)!!.groupValues[1]
+        val orderNo = Regex("\"fldc22\":\"([^\"]+)\"").find(URL("${server.url}/api/PDA_API/list-by-keynum/$key").readText())!!.groupValues[1]
+        val upload = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("orderNo", orderNo)
+            .addFormDataPart("file", "a.png", byteArrayOf(1, 2, 3).toRequestBody("image/png".toMediaType())).build()
+        OkHttpClient().newCall(Request.Builder().url("${server.url}/api/PDA_API/photo").post(upload).build()).execute().close()
+        detail.pause().resume()
+        waitFor { root.findViewById<TextView>(R.id.tv_img_total).takeIf { it.text.toString() == "1 Image" } }
+        tap(root.findViewById(R.id.iv_photo))
+        val photo = Robolectric.buildActivity(MainPopupActivity::class.java, waitFor { shadowOf(detail.get()).nextStartedActivity })
+            .setup().also { settle() }
+        val page = screen(photo).requireView()
+        tap(waitFor { page.findViewById<RecyclerView>(R.id.recyclerView2).getChildAt(0) }.findViewById(R.id.iv_btn_close))
+        assertEquals("0", page.findViewById<TextView>(R.id.tv_total_value).text.toString())
+        tap(page.findViewById<View>(R.id.inc_two_btn).findViewById(R.id.btn_ok))
+        waitFor { photo.get().isFinishing.takeIf { it } }
+        detail.pause().resume()
+        waitFor { root.findViewById<TextView>(R.id.tv_img_total).takeIf { it.text.toString() == "0 파일" } }
     }
 
     @Test

@@ -9,18 +9,18 @@ import com.alrarex.glp.StubServerTest
 import com.alrarex.glp.apps.ui.main.MainPopupActivity
 import com.alrarex.glp.core.widget.BasicInputBox
 import com.alrarex.glp.model.net.res.GrConfirm
-import com.alrarex.glp.ui.grpoperationwms.pda.second.model.WM_P_SAPPDA_OPERATION_WMS_0020_LISTMODEL_
 import com.alrarex.glp.ui.grpoperationwms.pda.second.pager.GrOperationWmsDockNoFragment
 import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
-import com.airbnb.epoxy.EpoxyControllerAdapter
 import com.alrarex.glp.utils.resource.DataUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 
 /** WMS PDA goods receipt: 0010 lists what is scanned, a row opens 0020, a row there opens 0030, which saves DOT/qty/bin. */
+@Config(qualifiers = "w360dp-h1200dp")
 class WmsPdaGrOperationTest : StubServerTest() {
 
     private fun rowView(root: View, at: Int = 0): View = waitFor {
@@ -34,20 +34,19 @@ class WmsPdaGrOperationTest : StubServerTest() {
     private fun follow(intent: Intent) = openScreen("", intent.getStringExtra("fragment_name")!!,
         intent.getStringExtra("strParam")!!, intent.getStringExtra("strSubParam") ?: "")
 
-    /** Step 1: two scans, then a tap on a listed row; returns the intent of step 2. */
+    /** Step 1: a scan, then a tap on the listed row; returns the intent of step 2. */
     private fun step1(): Intent {
         val c = openScreen("WM_P_WMSPDA_GROPERATION_0010")
         val root = screen(c).requireView()
-        scan(root, "B1"); scan(root, "B2")
+        scan(root, "B1")
         rowView(root).findViewById<View>(R.id.tv_fldc22).performClick()
         return started(c)
     }
 
-    /** The dock-no page's list (see requests.md on the pager's height); a row tap as its model hands it on. */
+    /** A tap on the first row of the dock-no page. */
     private fun tapDockNoRow(c: ActivityController<MainPopupActivity>): Intent {
         val page = screen(c).childFragmentManager.fragments.filterIsInstance<GrOperationWmsDockNoFragment>().single()
-        val adapter = page.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as EpoxyControllerAdapter
-        page.listClicked((waitFor { adapter.copyOfModels.firstOrNull() } as WM_P_SAPPDA_OPERATION_WMS_0020_LISTMODEL_).item)
+        rowView(page.requireView()).performClick()
         return started(c)
     }
 

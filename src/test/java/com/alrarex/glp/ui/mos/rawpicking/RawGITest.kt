@@ -1,9 +1,20 @@
 package com.alrarex.glp.ui.mos.rawpicking
 
+import android.os.Looper
+import android.view.View
 import com.alrarex.glp.R
 import com.alrarex.glp.StubServerTest
+import com.alrarex.glp.core.app.base.BaseViewModel
+import com.alrarex.glp.core.content.pref.SessionManager
+import com.alrarex.glp.utils.resource.DataUtils
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.net.URL
+import java.time.Duration
 
 /** A tall screen: the list is the weighted last view under this header, so Robolectric's default 470dp leaves it no height. */
 @Config(qualifiers = "h1280dp")
@@ -21,5 +32,26 @@ class RawGITest : StubServerTest() {
         val root = screen(openScreen("WM_P_RAW_GI_0020")).requireView()
         scan(root, "DOCK1")
         waitFor { texts(root.findViewById(R.id.recyclerView)).takeIf { rows -> rows.any { it.contains("DOCK1") } } }
+    }
+
+    /** 0020 hands its first data row on to 0030 (goPage); 0030 shows that row's values and saves them. */
+    @Test
+    fun WM_P_RAW_GI_0030_showsTheHandedRowAndSavesIt() {
+        val list = screen(openScreen("WM_P_RAW_GI_0020")).requireView()
+        scan(list, "DOCK1")
+        waitFor { texts(list.findViewById(R.id.recyclerView)).takeIf { rows -> rows.any { it.contains("DOCK1") } } }
+        val reply = URL("${server.url}/api/PDA_API/list-by-keynum/${BaseViewModel.menuData!!.scan10}").readText()
+        val row = JsonParser.parseString(reply).asJsonObject.getAsJsonArray("list")[1].toString()
+        val c = openScreen("WM_P_RAW_GI_0030", strParam = row, strSubParam = DataUtils.toJson(BaseViewModel.menuData)!!)
+        val qty = screen(c).requireView().findViewById<View>(R.id.inc_plletizing_row4)
+        waitFor { qty.takeIf { texts(it).containsAll(listOf("Qty", "1")) } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        screen(c).requireView().findViewById<View>(R.id.ll_bottom).findViewById<View>(R.id.btn_ok).performClick()
+        settle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ok).performClick()
+        waitFor { c.get().takeIf { it.isFinishing } }
+        val history = URL("${server.url}/api/PDA_API/common-nextpage?button=HIS&progid=WM_P_RAW_GI_0030").openConnection()
+            .apply { setRequestProperty("userid", SessionManager.getUserId()) }.getInputStream().reader().readText()
+        assertEquals(1, Regex("\"outCode\":\"SAVE\"").findAll(history).count())
     }
 }

@@ -85,6 +85,7 @@ class TextRecognizerFragment : Hilt_TextRecognizerFragment<FragmentTextRecognize
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        subscribeLiveDataEvent()
         setTitleBar(binding.incTitlebar, "TEXT Recognizer")
         binding.ivImageCapture.setOnClickListener { takePicture() }
         if (Constants.REQUIRED_PERMISSIONS.all {

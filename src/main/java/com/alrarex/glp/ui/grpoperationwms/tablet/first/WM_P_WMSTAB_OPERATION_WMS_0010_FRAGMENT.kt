@@ -24,8 +24,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * GR operation step 1 (WMS tablet): a scan lists the open receipts (row 0 of the reply is the list
- * header). A tapped row goes to the 0020 page; the dock column (POPUP1) opens the dock list popup
+ * GR operation step 1 (WMS tablet): a scan lists the open receipts.
+ * A tapped row goes to the 0020 page; the dock column (POPUP1) opens the dock list popup
  * whose choice is saved, the driver columns (POPUP2) open the driver information popup.
  */
 @AndroidEntryPoint
@@ -160,7 +160,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0010_FRAGMENT : Hilt_WM_P_WMSTAB_OPERATION_WMS_0
     }
 
     fun addItems(items: List<GrConfirm>) {
-        controller?.addData(items.subList(1, items.size).toMutableList())
+        controller?.addData(items.toMutableList())
         binding.tvTotalNum.text = "${controller?.getListCount() ?: 0}"
         updateViewVisibility(binding.layoutMain, true)
     }

@@ -3,13 +3,18 @@ package com.alrarex.glp.ui.mos.gr2.groperation
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alrarex.glp.R
 import com.alrarex.glp.StubServerTest
 import com.alrarex.glp.apps.ui.main.MainPopupActivity
 import com.alrarex.glp.core.widget.BasicInputBox
 import com.alrarex.glp.model.net.res.GrConfirm
+import com.alrarex.glp.ui.grpoperation.commonpopup.first.GrOperationPopup
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0020.popup.history.PopupMOSGrOperationHistory0020
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0020.popup.sap.PopupMOSGrOperationSap0020
 import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
 import com.alrarex.glp.utils.resource.DataUtils
 import org.junit.Assert.assertEquals
@@ -42,6 +47,23 @@ class MOSGrOperationTest : StubServerTest() {
         intent.getStringExtra("strParam")!!, intent.getStringExtra("strSubParam") ?: "")
 
     private fun input(root: View, row: Int) = root.findViewById<View>(row).findViewById<BasicInputBox>(R.id.edt_value)
+
+    /** A tap past the double-tap guard, on the view or the first view inside it that takes taps. */
+    private fun tap(v: View) { idle2s(); assertTrue(clickable(v)!!.performClick()); settle() }
+
+    private fun clickable(v: View): View? = if (v.hasOnClickListeners()) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
+
+    /** The texts of the rows a popup of the screen lists, once it shows them. */
+    private inline fun <reified T : DialogFragment> popupRows(c: ActivityController<MainPopupActivity>): List<String> = waitFor {
+        screen(c).childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.view
+            ?.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.childCount > 0 }?.let { texts(it) }
+    }
+
+    private fun topButton(c: ActivityController<MainPopupActivity>, id: Int) =
+        screen(c).requireView().findViewById<View>(R.id.inc_mos_groperation_top_btn_area_0010).findViewById<View>(id)
+
+    private fun stored(key: String?) = URL("${server.url}/api/PDA_API/list-by-keynum/$key").readText()
 
     private fun step1(): Intent {
         val c = openScreen("WM_P_MOS_GROPERATION_0010")
@@ -91,5 +113,78 @@ class MOSGrOperationTest : StubServerTest() {
         waitFor { URL("${server.url}/api/PDA_API/list-by-keynum/$key").readText().takeIf { it.contains("\"fldc30\":\"BIN-9\"") } }
         val again = screen(follow(intent)).requireView()
         waitFor { input(again, R.id.inc_gr_row_edt8).takeIf { it.text == "7" } }
+    }
+
+    /** The last scan is flagged and can't be checked, so a second scan leaves TRUCK-1 free to check and save. */
+    @Test
+    fun step2_sapPopupListsTheRowsAndSavesTheCheckedOne() {
+        val intent = step1()
+        val c = follow(intent)
+        rowView(screen(c).requireView())
+        scan(screen(c).requireView(), "TRUCK-2")
+        rowView(screen(c).requireView(), 1)
+        tap(topButton(c, R.id.btn_sap))
+        assertTrue(popupRows<PopupMOSGrOperationSap0020>(c).containsAll(listOf("TRUCK-1", "TRUCK-2")))
+        val sap = screen(c).childFragmentManager.fragments.filterIsInstance<PopupMOSGrOperationSap0020>().first().requireView()
+        tap(sap.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0))
+        tap(sap.findViewById(R.id.btn_ok))
+        val key = DataUtils.fromJson(intent.getStringExtra("strParam"), GrConfirm::class.java)!!.keynum
+        waitFor { stored(key).takeIf { it.contains("\"fldc43\":\"Y\"") } }
+    }
+
+    /** Step 2 left open while its row's step 3 saves DOT, qty and bin (a saved record of the flow). */
+    private fun putawaySaved(): Pair<ActivityController<MainPopupActivity>, ActivityController<MainPopupActivity>> {
+        val second = follow(step1())
+        rowView(screen(second).requireView()).performClick()
+        val intent = started(second, "WM_P_MOS_GROPERATION_0030")
+        val third = follow(intent)
+        val root = screen(third).requireView()
+        rowView(root)
+        idle2s()
+        input(root, R.id.inc_gr_select_row6).setText("D2401")
+        input(root, R.id.inc_gr_row_edt8).setText("7")
+        input(root, R.id.inc_gr_select_row9).setText("BIN-9")
+        root.findViewById<View>(R.id.ll_btn_save).performClick()
+        val key = DataUtils.fromJson(intent.getStringExtra("strParam"), GrConfirm::class.java)!!.keynum
+        waitFor { stored(key).takeIf { it.contains("\"fldc30\":\"BIN-9\"") } }
+        settle()
+        return second to third
+    }
+
+    @Test
+    fun step2_historyPopupListsTheSavedRecord() {
+        val second = putawaySaved().first
+        tap(topButton(second, R.id.btn_history))
+        assertTrue(popupRows<PopupMOSGrOperationHistory0020>(second).contains("TRUCK-1"))
+    }
+
+    @Test
+    fun step2_dockPopupListsTheSavedRecord() {
+        val second = putawaySaved().first
+        tap(topButton(second, R.id.ll_dock_no))
+        assertTrue(popupRows<GrOperationPopup>(second).contains("TRUCK-1"))
+    }
+
+    private fun step3(): ActivityController<MainPopupActivity> {
+        val c = follow(step2())
+        rowView(screen(c).requireView())
+        return c
+    }
+
+    private fun rowButton(c: ActivityController<MainPopupActivity>, id: Int) =
+        screen(c).requireView().findViewById<View>(R.id.inc_gr_row1).findViewById<View>(id)
+
+    @Test
+    fun step3_sapPopupListsTheRow() {
+        val c = step3()
+        tap(rowButton(c, R.id.btn_sap))
+        assertTrue(popupRows<PopupMOSGrOperationSap0020>(c).contains("TRUCK-1"))
+    }
+
+    @Test
+    fun step3_historyPopupListsTheSavedPutaway() {
+        val third = putawaySaved().second
+        tap(rowButton(third, R.id.btn_history))
+        assertTrue(popupRows<PopupMOSGrOperationHistory0020>(third).contains("TRUCK-1"))
     }
 }

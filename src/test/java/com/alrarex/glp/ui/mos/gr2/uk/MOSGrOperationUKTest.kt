@@ -3,12 +3,17 @@ package com.alrarex.glp.ui.mos.gr2.uk
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alrarex.glp.R
 import com.alrarex.glp.StubServerTest
 import com.alrarex.glp.apps.ui.main.MainPopupActivity
 import com.alrarex.glp.core.widget.BasicInputBox
 import com.alrarex.glp.model.net.res.GrConfirm
+import com.alrarex.glp.ui.grpoperation.commonpopup.first.GrOperationPopup
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0020.popup.history.PopupMOSGrOperationHistory0020
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0020.popup.sap.PopupMOSGrOperationSap0020
 import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
 import com.alrarex.glp.utils.resource.DataUtils
 import org.junit.Assert.assertEquals
@@ -88,5 +93,67 @@ class MOSGrOperationUKTest : StubServerTest() {
         val again = screen(follow(intent)).requireView()
         waitFor { input(again, R.id.inc_gr_row_edt8).takeIf { it.text == "7" } }
         assertEquals("D2401", input(again, R.id.inc_gr_select_row6).text)
+    }
+
+    /** A tap past the double-tap guard, on the view or the first view inside it that takes taps. */
+    private fun tap(v: View) { idle2s(); assertTrue(clickable(v)!!.performClick()); settle() }
+
+    private fun clickable(v: View): View? = if (v.hasOnClickListeners()) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
+
+    /** The texts of the rows a popup of the screen lists, once it shows them. */
+    private inline fun <reified T : DialogFragment> popupRows(c: ActivityController<MainPopupActivity>): List<String> = waitFor {
+        screen(c).childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()?.view
+            ?.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { it.childCount > 0 }?.let { texts(it) }
+    }
+
+    private fun button(c: ActivityController<MainPopupActivity>, area: Int, id: Int) =
+        screen(c).requireView().findViewById<View>(area).findViewById<View>(id)
+
+    /** Step 2 left open while its row's step 3 saves DOT, qty and bin (a saved record of the flow). */
+    private fun putawaySaved(): Pair<ActivityController<MainPopupActivity>, ActivityController<MainPopupActivity>> {
+        val second = follow(step1())
+        rowView(screen(second).requireView()).performClick()
+        val intent = started(second, "WM_P_MOS_GROPERATION_UK_0030")
+        val third = follow(intent)
+        val root = screen(third).requireView()
+        rowView(root)
+        idle2s()
+        input(root, R.id.inc_gr_select_row6).setText("D2401")
+        input(root, R.id.inc_gr_row_edt8).setText("7")
+        input(root, R.id.inc_gr_select_row9).setText("BIN-9")
+        root.findViewById<View>(R.id.ll_btn_save).performClick()
+        waitFor { URL("${server.url}/api/PDA_API/list-by-keynum/${row(intent).keynum}").readText().takeIf { it.contains("\"fldc30\":\"BIN-9\"") } }
+        settle()
+        return second to third
+    }
+
+    @Test
+    fun step2_historyPopupListsTheSavedRecord() {
+        val second = putawaySaved().first
+        tap(button(second, R.id.inc_mos_groperation_top_btn_area_0010, R.id.btn_history))
+        assertTrue(popupRows<PopupMOSGrOperationHistory0020>(second).contains("UK-TRUCK"))
+    }
+
+    @Test
+    fun step2_dockPopupListsTheSavedRecord() {
+        val second = putawaySaved().first
+        tap(button(second, R.id.inc_mos_groperation_top_btn_area_0010, R.id.ll_dock_no))
+        assertTrue(popupRows<GrOperationPopup>(second).contains("UK-TRUCK"))
+    }
+
+    @Test
+    fun step3_sapPopupListsTheRow() {
+        val third = follow(step2())
+        rowView(screen(third).requireView())
+        tap(button(third, R.id.inc_gr_row1, R.id.btn_sap))
+        assertTrue(popupRows<PopupMOSGrOperationSap0020>(third).contains("UK-TRUCK"))
+    }
+
+    @Test
+    fun step3_historyPopupListsTheSavedPutaway() {
+        val third = putawaySaved().second
+        tap(button(third, R.id.inc_gr_row1, R.id.btn_history))
+        assertTrue(popupRows<PopupMOSGrOperationHistory0020>(third).contains("UK-TRUCK"))
     }
 }

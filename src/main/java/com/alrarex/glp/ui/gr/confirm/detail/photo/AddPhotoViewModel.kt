@@ -170,9 +170,9 @@ class AddPhotoViewModel @Inject constructor() : BaseViewModel() {
         val mPhotos = photos.filter{it.localPath.isNullOrEmpty().not()}
 
         val uploadFiles = ArrayList<MultipartBody.Part>()
-        // No request is sent when no photo has a local path. Otherwise it is sent even if every
-        // path was skipped, so only deletions may go out.
-        if (mPhotos.isNotEmpty()) {
+        // No request is sent when no photo has a local path and none was removed. Otherwise it is
+        // sent even if every path was skipped, so only deletions may go out.
+        if (mPhotos.isNotEmpty() || fileDeleteIds.isNotEmpty()) {
                 for (photo in mPhotos) {
                     photo.localPath?.let { localPath ->
                         val pngFilePath = convertImgPath(localPath)

@@ -41,6 +41,8 @@ class PopupMOSGrOperationSap0020Controller : EpoxyController() {
             // idx is rewritten on every build to match the position in dataList. setItemClick and
             // setAllUnCheck index dataList by it.
             item.idx = index
+            // The row binding takes fldc44 as a non-null colour, as the Dock No popup's controller also sets it.
+            item.fldc44 = _flagOps
             // Rows carrying a flag in fldc44 cannot be toggled
             val isClickAble: Boolean = _flagOps.isEmpty()
             MosGroperation0020SapPopupBindingModel_()
