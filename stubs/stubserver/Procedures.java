@@ -29,6 +29,8 @@ final class Procedures {
     /** Legacy label/value detail screens (shape D): list[0].fldc21 is the number of label/value pairs. */
     private static final Set<String> DETAIL_SCREENS = Set.of("WM_PDA_GRCONFIRM_0020", "WM_PDA_PUTAWAY_0020",
             "WM_PDA_PICKING_0020", "WM_PDA_STOCKLIST_0020", "WMMROPDA_STOCKLIST_0020", "WM_PDA_STOCKLIST_WMS_0020");
+    /** The bin-to-bin screens read the header's outBtn: SCANL for a scanned location, SCAN for an item. */
+    private static final Pattern MOVE_SCREENS = Pattern.compile("BINTOBIN");
     private static final Pattern STEP = Pattern.compile("(.*_)(\\d{4})");
     private static final String[] CAPTIONS = {"Barcode", "Scan 2", "Scan 3", "Time", "Qty"};
     private static final String[] ECHO = {"procedure", "progid", "scan01", "scan02", "scan03", "scan04", "scan05",
@@ -55,6 +57,7 @@ final class Procedures {
     }
 
     private final Map<String, String> titles;
+    private final Pattern locations;
     private final Map<String, Session> keys = new HashMap<>();
     private final Map<String, String> openByUser = new HashMap<>();
     private final Map<String, Map<String, String>> rowsBySeq = new HashMap<>();
@@ -65,9 +68,10 @@ final class Procedures {
     private final Map<String, StringBuilder> netLog = new HashMap<>();
     private int counter;
 
-    /** titles: every registered progid (the menu leaves) with its menu label. */
-    Procedures(Map<String, String> titles) {
+    /** titles: every registered progid (the menu leaves) with its menu label; locations: the scans that are locations, or null. */
+    Procedures(Map<String, String> titles, Pattern locations) {
         this.titles = titles;
+        this.locations = locations;
     }
 
     /** common-nextpage, common-by-list and common-list: q is the query map, user the userid header. */
@@ -92,6 +96,7 @@ final class Procedures {
             case "SCAN": case "BARCODEADD": case "SEARCH":
                 if (scan01.isEmpty()) return error(reply, "Scan or type a barcode.");
                 Session s = session(q, user, progid);
+                if (MOVE_SCREENS.matcher(progid).find()) return move(reply, q, progid, s);
                 Map<String, String> row = scan(s, progid, q);
                 reply.addProperty("poutMsg", scan01 + " x" + row.get("fldc25"));
                 if (!q.containsKey("wmPdaseq")) reply.addProperty("wmPdaseq", row.get("wmPdaseq"));
@@ -169,6 +174,10 @@ final class Procedures {
                 if (item.keySet().stream().noneMatch(k -> k.startsWith("fldc") || k.startsWith("fldn"))) continue;
                 row = newRow(s, progid);
             }
+            if (MOVE_SCREENS.matcher(progid).find() && button.matches("ADD|TRN")) { // a move keeps its From and To
+                if (!get(top, "scan02").isEmpty()) row.put("fldc22", top.get("scan02"));
+                if (!get(top, "scan03").isEmpty()) row.put("fldc23", top.get("scan03"));
+            }
             Map<String, String> values = new LinkedHashMap<>();
             values.put("Barcode", row.getOrDefault("fldc21", row.get("wmPdaseq")));
             for (Map.Entry<String, String> e : item.entrySet())
@@ -224,6 +233,35 @@ final class Procedures {
         }
         openByUser.put(user + "|" + next, s.key);
         return answer(reply, next, s);
+    }
+
+    /**
+     * A bin-to-bin scan. A location is not listed and is answered outBtn SCANL (the screen takes it as
+     * From, then as To). An item is listed and answered SCAN. The header's fldc35 is where the scan is:
+     * the location itself, or the To of the item's last saved move (absent when none). The NEW screen
+     * with its check on (scan07 Y) takes From from that fldc35 and To from the next SCAN reply, so
+     * there a location is answered SCAN too.
+     */
+    private JsonObject move(JsonObject reply, Map<String, String> q, String progid, Session s) {
+        String scan01 = get(q, "scan01"), at = null;
+        boolean location = locations != null && locations.matcher(scan01).find();
+        if (location) {
+            at = scan01;
+            reply.addProperty("poutMsg", "Location " + scan01);
+        } else {
+            Map<String, String> row = scan(s, progid, q);
+            reply.addProperty("poutMsg", scan01 + " x" + row.get("fldc25"));
+            if (!q.containsKey("wmPdaseq")) reply.addProperty("wmPdaseq", row.get("wmPdaseq"));
+            for (Map<String, String> r : history.getOrDefault(flow(progid), List.of()))
+                if (scan01.equals(r.get("fldc21")) && r.get("fldc23") != null && r.get("outCode").matches("ADD|TRN")) at = r.get("fldc23");
+        }
+        answer(reply, progid, s);
+        JsonObject header = reply.getAsJsonArray("list").get(0).getAsJsonObject();
+        boolean check = progid.contains("_NEW_") && get(q, "scan07").equals("Y");
+        header.addProperty("outBtn", location && !check ? "SCANL" : "SCAN");
+        header.remove("fldc35");
+        if (at != null) header.addProperty("fldc35", at);
+        return reply;
     }
 
     private Map<String, String> scan(Session s, String progid, Map<String, String> q) {

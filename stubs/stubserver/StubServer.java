@@ -2,7 +2,8 @@
  * Stand-in for the WMS backend that the app calls through remote/ApiService.kt (/api/PDA_API/...),
  * which can't be had. It answers the 14 endpoints of ../shared/SERVER.md with replies computed from
  * the request and from config.json (users, plants, languages, categories, work types, app version,
- * database info, menu labels); Procedures holds the rows a tester scans, types and saves.
+ * database info, menu labels, which scans are locations); Procedures holds the rows a tester
+ * scans, types and saves.
  *
  * Alone:    java -cp <classes>:gson-2.8.9.jar stubserver.StubServer PORT [config.json]
  * In tests: StubServer s = StubServer.start(0); ... s.getUrl() ...; s.stop();
@@ -32,6 +33,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.regex.Pattern;
 
 public final class StubServer {
 
@@ -57,7 +59,7 @@ public final class StubServer {
                     String step = leaf[0].substring(Math.max(0, leaf[0].length() - 4));
                     titles.put(leaf[0], leaf.length > 1 ? leaf[1] : text(group.getAsJsonObject(), "desc01") + " " + step);
                 }
-        procedures = new Procedures(titles);
+        procedures = new Procedures(titles, config.has("locations") ? Pattern.compile(text(config, "locations")) : null);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
     }

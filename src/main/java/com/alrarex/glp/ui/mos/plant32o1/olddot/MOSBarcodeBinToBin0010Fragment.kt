@@ -824,6 +824,7 @@ class MOSBarcodeBinToBin0010Fragment :  Hilt_MOSBarcodeBinToBin0010Fragment<Frag
                         if (!isCancel) {
                             Logger.d("SAVE LIST $PROG_ID : ${DataUtils.toJson(list)}")
                         }
+                        ManualSaveConfirmHandler(list, this).invoke(isCancel)
                     }
                 }
             }

@@ -3,22 +3,16 @@ package com.alrarex.glp.ui.mos.plant32o1.olddot
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alrarex.glp.R
 import com.alrarex.glp.StubServerTest
 import com.alrarex.glp.apps.ui.main.MainPopupActivity
-import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.net.URL
 import java.time.Duration
 
@@ -44,21 +38,20 @@ class MOSBarcodeBinToBinTest : StubServerTest() {
     private fun row(c: ActivityController<MainPopupActivity>, at: Int = 0): View =
         waitFor { rows(c).findViewHolderForAdapterPosition(at)?.itemView }
 
-    private fun next(from: ActivityController<MainPopupActivity>, progid: String): ActivityController<MainPopupActivity> {
-        val intent = waitFor { shadowOf(from.get()).nextStartedActivity }
-        assertEquals(FragmentFactory.getFragmentName(progid), intent.getStringExtra("fragment_name"))
-        return Robolectric.buildActivity(MainPopupActivity::class.java, intent).setup().also { settle() }
-    }
-
     private fun okDialog() = tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok))
 
-    /** What the stand-in server keeps under a key, read as list-by-keynum answers it. */
-    private fun stored(key: String) = URL("${server.url}/api/PDA_API/list-by-keynum/$key").readText()
+    /** The records the stand-in keeps for the job, as its HIS answer lists them. */
+    private fun saved(progid: String) = URL("${server.url}/api/PDA_API/common-nextpage?progid=$progid&button=HIS&scan01=-").readText()
 
+    /** Save sends the listed row (manual save, button SAVE); the screen reloads the row it was showing. */
     @Test
-    fun scanListsTheRow() {
+    fun scanListsTheRowAndSaveSendsIt() {
         val screen = openScreen("WM_P_MOS_BARCODE_BIN_TO_BIN_0010")
         scan(root(screen), "BB-1")
+        assertTrue(texts(row(screen)).contains("BB-1"))
+        tap(root(screen).findViewById(R.id.btn_save))
+        okDialog()
+        waitFor { saved("WM_P_MOS_BARCODE_BIN_TO_BIN_0010").takeIf { it.contains("\"outCode\":\"SAVE\"") && it.contains("\"fldc21\":\"BB-1\"") } }
         assertTrue(texts(row(screen)).contains("BB-1"))
     }
 }
