@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 import java.time.Duration
 
-@Config(qualifiers = "w360dp-h1000dp")
+@Config(qualifiers = "w360dp-h640dp")
 class BarcodeLoadingTest : StubServerTest() {
 
     @Before
@@ -44,7 +44,7 @@ class BarcodeLoadingTest : StubServerTest() {
     }
 
     @Test
-    @Config(qualifiers = "w360dp-h1600dp")
+    @Config(qualifiers = "w360dp-h640dp")
     fun cancelModeRemovesTheScannedShipment() {
         val root = screen(openScreen("WM_PDA_BARCODELOADING_NEW_0010")).requireView()
         scan(root, "1001")

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController
 import java.net.URL
 import java.time.Duration
 
-@Config(qualifiers = "w360dp-h1000dp")
+@Config(qualifiers = "w360dp-h640dp")
 class MvConfirmTest : StubServerTest() {
 
     @Before

@@ -87,7 +87,7 @@ class PalletizingTest : StubServerTest() {
     /** Hungary pallet step (0030, the barcode-loading scan list): opened as 0020 hands on its row and barcode,
      *  it shows the key's rows, sends a scan for the row and saves the pallet for it. */
     @Test
-    @Config(qualifiers = "w360dp-h1000dp")
+    @Config(qualifiers = "w360dp-h640dp")
     fun hungaryPalletListsTheRowsAndSavesThePallet() {
         val order = fromList("WM_PDA_PALLETIZING_3A10_0010", "PL-3", "WM_PDA_PALLETIZING_3A10_0020")
         val seq = Regex("\"wmPdaseq\":\"([\\w-]+)\"").find(order.intent.getStringExtra("strParam")!!)!!.groupValues[1]

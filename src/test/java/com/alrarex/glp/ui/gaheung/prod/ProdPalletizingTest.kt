@@ -8,7 +8,7 @@ import com.alrarex.glp.model.net.res.MenuData
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-@Config(qualifiers = "w360dp-h1000dp")
+@Config(qualifiers = "w360dp-h640dp")
 class ProdPalletizingTest : StubServerTest() {
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.URL
 import java.time.Duration
 
-@Config(qualifiers = "w360dp-h1000dp")
+@Config(qualifiers = "w360dp-h640dp")
 class NomanPickingTest : StubServerTest() {
 
     private fun tap(v: View) {

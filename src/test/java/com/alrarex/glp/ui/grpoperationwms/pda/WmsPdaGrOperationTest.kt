@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 
 /** WMS PDA goods receipt: 0010 lists what is scanned, a row opens 0020, a row there opens 0030, which saves DOT/qty/bin. */
-@Config(qualifiers = "w360dp-h1200dp")
+@Config(qualifiers = "w360dp-h640dp")
 class WmsPdaGrOperationTest : StubServerTest() {
 
     private fun rowView(root: View, at: Int = 0): View = waitFor {

@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 
 /** WMS tablet goods receipt: 0010 lists the scan, its row opens 0020, the dock-no row there opens 0030, which saves DOT/qty/bin. */
-@Config(qualifiers = "w360dp-h2400dp")
+@Config(qualifiers = "w360dp-h640dp")
 class WmsTabGrOperationTest : StubServerTest() {
 
     private fun rowView(root: View): View = waitFor {

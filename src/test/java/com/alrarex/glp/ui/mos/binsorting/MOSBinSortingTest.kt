@@ -5,8 +5,8 @@ import com.alrarex.glp.StubServerTest
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** A tall screen: the list is the weighted last view under this header, so Robolectric's default 470dp leaves it no height. */
-@Config(qualifiers = "h1280dp")
+/** A phone-sized screen (Robolectric's default 320x470dp is smaller than a PDA's). */
+@Config(qualifiers = "w360dp-h640dp")
 class MOSBinSortingTest : StubServerTest() {
 
     @Test

@@ -19,9 +19,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** A tall screen: the list is the weighted last view under this header, so Robolectric's default 470dp leaves it no height.
+/** A phone-sized screen (Robolectric's default 320x470dp is smaller than a PDA's).
  *  The stand-in's config names scans starting "LOC-" locations (header outBtn SCANL), others items. */
-@Config(qualifiers = "h1280dp")
+@Config(qualifiers = "w360dp-h640dp")
 class MOSBinToBinTest : StubServerTest() {
 
     /** A tap past the double-tap guard, on the view or the first view inside it that takes taps. */

@@ -23,8 +23,8 @@ import java.net.URL
 import java.time.Duration
 
 /** Palletizing (WM_MOS_PALLETIZE_0010; _SAVE_0010 and WM_MOS_PR_0010 take the same path): scans grouped into a pallet list.
- *  The placeholder layouts stack every view, so the list gets room only on a tall screen. */
-@Config(qualifiers = "w360dp-h1600dp")
+ *  A phone-sized screen (Robolectric's default 320x470dp is smaller than a PDA's). */
+@Config(qualifiers = "w360dp-h640dp")
 class MOSPalletizeTest : StubServerTest() {
     /** A tap on the view, or on the first view inside it that takes taps (a tile's cells do). */
     private fun tap(v: View) {

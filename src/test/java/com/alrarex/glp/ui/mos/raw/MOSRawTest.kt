@@ -21,7 +21,7 @@ import java.net.URL
 import java.time.Duration
 
 /** Raw-material GI operation: RAW_0010 lists the scanned trucks, a row opens RAW_0020, a row there opens RAW_0030 (save). */
-@Config(qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "w360dp-h640dp")
 class MOSRawTest : StubServerTest() {
 
     private fun rowView(root: View, at: Int = 0): View = waitFor {

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.URL
 import java.time.Duration
 
-@Config(qualifiers = "w360dp-h1000dp")
+@Config(qualifiers = "w360dp-h640dp")
 class MultiGrTest : StubServerTest() {
 
     private fun counts(list: RecyclerView) =

@@ -27,7 +27,7 @@ import java.net.URL
 import java.time.Duration
 
 /** MOS goods receipt: 0010 lists the scanned trucks, a row opens 0020 (scan list), a row there opens 0030 (putaway save). */
-@Config(qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "w360dp-h640dp")
 class MOSGrOperationTest : StubServerTest() {
 
     private fun rowView(root: View, at: Int = 0): View = waitFor {

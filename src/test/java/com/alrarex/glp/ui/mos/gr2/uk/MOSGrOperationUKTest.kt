@@ -26,7 +26,7 @@ import java.net.URL
 import java.time.Duration
 
 /** UK goods receipt: UK_0010 lists the scanned trucks, a row opens UK_0020, a row there opens UK_0030 (putaway by bin). */
-@Config(qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "w360dp-h640dp")
 class MOSGrOperationUKTest : StubServerTest() {
 
     private fun rowView(root: View, at: Int = 0): View = waitFor {

@@ -17,8 +17,8 @@ import java.net.URL
 import java.time.Duration
 
 /** Barcode bin-to-bin (WM_P_MOS_BARCODE_BIN_TO_BIN_0010; RETURN_BIN_TO_BIN_0010 takes the same path).
- *  The placeholder layouts stack every view, so the list gets room only on a tall screen. */
-@Config(qualifiers = "w360dp-h1600dp")
+ *  A phone-sized screen (Robolectric's default 320x470dp is smaller than a PDA's). */
+@Config(qualifiers = "w360dp-h640dp")
 class MOSBarcodeBinToBinTest : StubServerTest() {
     /** A tap on the view, or on the first view inside it that takes taps (a tile's cells do). */
     private fun tap(v: View) {

@@ -20,7 +20,7 @@ import java.net.URL
 import java.time.Duration
 
 /** Putaway (also picking HI manual std): 0010 lists the scanned pallets, a row opens 0020, which saves the putaway bin. */
-@Config(qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "w360dp-h640dp")
 class MOSPutwayTest : StubServerTest() {
 
     private fun rowView(root: View, at: Int = 0): View = waitFor {
