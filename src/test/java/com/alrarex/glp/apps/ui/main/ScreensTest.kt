@@ -1,10 +1,16 @@
 package com.alrarex.glp.apps.ui.main
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.alrarex.glp.StubServerTest
 import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.annotation.Config
 
+/** On a phone-sized screen every screen opens, and each list it shows has room for rows. */
+@Config(qualifiers = "w360dp-h640dp")
 class ScreensTest : StubServerTest() {
 
     @Test
@@ -20,11 +26,19 @@ class ScreensTest : StubServerTest() {
                 val controller = openScreen(progid, name)
                 val fragment = screen(controller)
                 if (!fragment.isResumed || fragment.view == null) failures.add("$progid $name: not shown")
+                settle()
+                if (lists(controller.get().window.decorView).any { it.isShown && it.height == 0 }) failures.add("$progid $name: list 0 px high")
                 controller.pause().stop().destroy()
             } catch (e: Throwable) {
                 failures.add("$progid $name: $e @ " + e.stackTrace.take(4).joinToString(" < "))
             }
         }
         assertEquals(failures.joinToString("\n"), 0, failures.size)
+    }
+
+    private fun lists(view: View): List<RecyclerView> = when (view) {
+        is RecyclerView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
