@@ -2,10 +2,12 @@ package com.alrarex.glp.ui.login
 
 import android.content.Intent
 import android.os.Looper
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import android.widget.ToggleButton
 import com.alrarex.glp.MainActivity
 import com.alrarex.glp.R
 import com.alrarex.glp.StubServerTest
@@ -35,6 +37,10 @@ class LoginTest : StubServerTest() {
         tap(waitFor { find(popup.window!!.decorView, "1000 - Local plant") })
         assertEquals("Local plant", root.findViewById<TextView>(R.id.txt_plnat_name).text.toString())
         type(root, "tester", "tester")
+        val password = root.findViewById<View>(R.id.edt_password)
+        assertTrue(password.findViewById<EditText>(R.id.edt_text).transformationMethod is PasswordTransformationMethod)
+        password.findViewById<ToggleButton>(R.id.btn_visible).performClick()
+        assertTrue(password.findViewById<EditText>(R.id.edt_text).transformationMethod !is PasswordTransformationMethod)
         tap(root.findViewById(R.id.btn_login))
 
         val home = waitFor { shadowOf(login).nextStartedActivity }
