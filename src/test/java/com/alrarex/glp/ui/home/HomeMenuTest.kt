@@ -48,6 +48,7 @@ class HomeMenuTest : StubServerTest() {
         val tree = waitFor { page(main, MenuAllFragment.ACT_DEFAULT) }
         assertNotNull(find(tree, "MOS receipt"))
         assertEquals(View.GONE, (find(tree, "Load manual 0010")!!.parent as View).findViewById<CheckBox>(R.id.chk_favorite).visibility)
+        assertTrue(tree.findViewById<View>(R.id.btn_save)?.isShown != true)
         tap(waitFor { find(tree, "Load manual 0010") })
 
         val opened = waitFor { shadowOf(main).nextStartedActivity }
@@ -64,6 +65,7 @@ class HomeMenuTest : StubServerTest() {
         val editor = waitFor { page(main, MenuAllFragment.ACT_EDIT)?.takeIf { find(it, "Database info") != null } }
         for (label in listOf("Database info", "Load manual 0010"))
             (find(editor, label)!!.parent as View).findViewById<CheckBox>(R.id.chk_favorite).apply { assertEquals(View.VISIBLE, visibility) }.performClick()
+        assertTrue(editor.findViewById<View>(R.id.btn_save).isShown)
         tap(editor.findViewById(R.id.btn_save))
 
         val grid = waitFor { favourites(main)?.takeIf { it.childCount >= 2 } }

@@ -90,12 +90,13 @@ class LoginTest : StubServerTest() {
         root.findViewById<View>(R.id.edt_password).findViewById<EditText>(R.id.edt_text).setText(password)
     }
 
-    /** A tap, a second after the last one (the app drops taps closer than that). */
+    /** A tap, a second after the last one (the app drops taps closer than that), on a view a finger can reach. */
     private fun tap(view: View) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         var v: View? = view
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        assertTrue("no tap target", v!!.performClick())
+        assertTrue("no room to tap", v!!.width > 0 && v.height > 0)
+        assertTrue("no tap target", v.performClick())
         settle()
     }
 

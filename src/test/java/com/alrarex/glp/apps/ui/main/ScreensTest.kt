@@ -9,7 +9,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** On a phone-sized screen every screen opens, and each list it shows has room for rows. */
+/** On a phone-sized screen every screen opens, each list it shows has room for rows, and each shown
+ *  view that takes taps has a size a finger can reach. */
 @Config(qualifiers = "w360dp-h640dp")
 class ScreensTest : StubServerTest() {
 
@@ -27,7 +28,12 @@ class ScreensTest : StubServerTest() {
                 val fragment = screen(controller)
                 if (!fragment.isResumed || fragment.view == null) failures.add("$progid $name: not shown")
                 settle()
-                if (lists(controller.get().window.decorView).any { it.isShown && it.height == 0 }) failures.add("$progid $name: list 0 px high")
+                val shown = views(controller.get().window.decorView).filter { it.isShown }
+                if (shown.any { it is RecyclerView && it.height == 0 }) failures.add("$progid $name: list 0 px high")
+                for (v in shown.filter { it.hasOnClickListeners() && (it.width == 0 || it.height == 0) }) {
+                    val id = if (v.id > 0) v.resources.getResourceEntryName(v.id) else v.tag
+                    failures.add("$progid $name: $id takes taps at ${v.width}x${v.height} px")
+                }
                 controller.pause().stop().destroy()
             } catch (e: Throwable) {
                 failures.add("$progid $name: $e @ " + e.stackTrace.take(4).joinToString(" < "))
@@ -36,9 +42,6 @@ class ScreensTest : StubServerTest() {
         assertEquals(failures.joinToString("\n"), 0, failures.size)
     }
 
-    private fun lists(view: View): List<RecyclerView> = when (view) {
-        is RecyclerView -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 }

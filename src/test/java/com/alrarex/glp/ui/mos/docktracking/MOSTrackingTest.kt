@@ -62,5 +62,9 @@ class MOSTrackingTest : StubServerTest() {
         assertTrue(texts(row(screen)).contains("1"))
         tap(row(screen))
         assertTrue(texts(ShadowDialog.getLatestDialog().findViewById(R.id.tv_desc)).contains("Do you want to change status."))
+        // the confirm reads across the screen, and Cancel and OK take taps
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(dialog.findViewById<View>(R.id.tv_desc).width > dialog.resources.displayMetrics.widthPixels / 2)
+        for (id in listOf(R.id.btn_cancel, R.id.btn_ok)) assertTrue(dialog.findViewById<View>(id).run { isShown && width > 0 && height > 0 })
     }
 }
