@@ -8,10 +8,12 @@ import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /** On a phone-sized screen every screen opens, each list it shows has room for rows, and each shown
- *  view that takes taps has a size a finger can reach. */
+ *  view that takes taps is at least 24dp each way, so a finger can reach it. Text is measured as drawn. */
 @Config(qualifiers = "w360dp-h640dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScreensTest : StubServerTest() {
 
     @Test
@@ -30,7 +32,8 @@ class ScreensTest : StubServerTest() {
                 settle()
                 val shown = views(controller.get().window.decorView).filter { it.isShown }
                 if (shown.any { it is RecyclerView && it.height == 0 }) failures.add("$progid $name: list 0 px high")
-                for (v in shown.filter { it.hasOnClickListeners() && (it.width == 0 || it.height == 0) }) {
+                val finger = 24 * controller.get().resources.displayMetrics.density
+                for (v in shown.filter { it.hasOnClickListeners() && (it.width < finger || it.height < finger) }) {
                     val id = if (v.id > 0) v.resources.getResourceEntryName(v.id) else v.tag
                     failures.add("$progid $name: $id takes taps at ${v.width}x${v.height} px")
                 }

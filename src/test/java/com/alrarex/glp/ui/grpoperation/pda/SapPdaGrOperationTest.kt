@@ -1,6 +1,7 @@
 package com.alrarex.glp.ui.grpoperation.pda
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
+import java.time.Duration
 
 /** SAP PDA goods receipt: 0010 lists what is scanned, a row opens 0020, a row there opens 0030, which saves DOT/qty/bin. */
 @Config(qualifiers = "w360dp-h640dp")
@@ -70,6 +72,19 @@ class SapPdaGrOperationTest : StubServerTest() {
         val next = tapDockNoRow(c)
         assertEquals(FragmentFactory.getFragmentName("WM_P_SAPPDA_GROPERATION_0030"), next.getStringExtra("fragment_name"))
         assertEquals("WM_P_SAPPDA_GROPERATION_0020", DataUtils.fromJson(next.getStringExtra("strParam"), GrConfirm::class.java)!!.progid)
+    }
+
+    @Test
+    fun step3_detailsWordHidesAndShowsTheOperationArea() {
+        val root = screen(follow(step2())).requireView()
+        loaded(root)
+        val details = root.findViewById<TextView>(R.id.tv_mcode)
+        assertEquals(root.context.getString(R.string.details), details.text.toString())
+        for (shown in listOf(false, true)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            details.performClick()
+            assertEquals(shown, root.findViewById<View>(R.id.ll_operation).isShown)
+        }
     }
 
     @Test
