@@ -55,7 +55,7 @@ class HktConstants {
         const val REQUEST_BARCODE_SCANNER = 101
 
         const val URL_UPDATE_APP_HANKOOKTECH_COM = "https://app.corp.example/list_Mos.html"
-        const val URL_UPDATE_APK = "http://mo.corp.example/html/images/hts/hts.apk"
+        const val URL_UPDATE_APK = "https://mo.corp.example/html/images/hts/hts.apk"
 
         val IS_HU = false
         /**
