@@ -268,7 +268,7 @@ public class EmptyBinDisplay0010BindingModel_ extends DataBindingEpoxyModel impl
     if (rowColorId != that.rowColorId) {
       binding.setVariable(BR.rowColorId, rowColorId);
     }
-    if ((item == null) != (that.item == null)) {
+    if ((item != null ? !item.equals(that.item) : that.item != null)) {
       binding.setVariable(BR.item, item);
     }
     if ((onClick1 == null) != (that.onClick1 == null)) {
@@ -318,7 +318,7 @@ public class EmptyBinDisplay0010BindingModel_ extends DataBindingEpoxyModel impl
     if (rowColorId != that.rowColorId) {
       return false;
     }
-    if ((item == null) != (that.item == null)) {
+    if ((item != null ? !item.equals(that.item) : that.item != null)) {
       return false;
     }
     if ((onClick1 == null) != (that.onClick1 == null)) {

@@ -313,9 +313,9 @@ public class GioperationSecondListBindingModel_ extends DataBindingEpoxyModel im
     if (rowColorId != that.rowColorId) {
       binding.setVariable(12, rowColorId);
     }
-    // item and both click listeners are compared only by whether they are set. Replacing one
-    // non-null value with another pushes nothing here. equals and hashCode follow the same rule.
-    if ((item == null) != (that.item == null)) {
+    // item is compared with equals and both click listeners only by whether they are set, the
+    // same rules equals uses.
+    if ((item != null ? !item.equals(that.item) : that.item != null)) {
       binding.setVariable(5, item);
     }
     if ((onClick2 == null) != (that.onClick2 == null)) {
@@ -373,7 +373,7 @@ public class GioperationSecondListBindingModel_ extends DataBindingEpoxyModel im
     if (rowColorId != that.rowColorId) {
       return false;
     }
-    if ((item == null) != (that.item == null)) {
+    if ((item != null ? !item.equals(that.item) : that.item != null)) {
       return false;
     }
     if ((onClick2 == null) != (that.onClick2 == null)) {

@@ -278,9 +278,8 @@ public class GroperationListDocknoBindingModel_ extends DataBindingEpoxyModel im
     if ((isCheck != null ? !isCheck.equals(that.isCheck) : that.isCheck != null)) {
       binding.setVariable(2, isCheck);
     }
-    // item and onClick are compared only by whether they are null, in line with equals. A
-    // different non-null value with the same null-ness is not pushed here.
-    if ((item == null) != (that.item == null)) {
+    // item is compared with equals and onClick only by whether it is null, in line with equals.
+    if ((item != null ? !item.equals(that.item) : that.item != null)) {
       binding.setVariable(5, item);
     }
     if ((onClick == null) != (that.onClick == null)) {
@@ -338,7 +337,7 @@ public class GroperationListDocknoBindingModel_ extends DataBindingEpoxyModel im
     if ((isCheck != null ? !isCheck.equals(that.isCheck) : that.isCheck != null)) {
       return false;
     }
-    if ((item == null) != (that.item == null)) {
+    if ((item != null ? !item.equals(that.item) : that.item != null)) {
       return false;
     }
     if ((onClick == null) != (that.onClick == null)) {

@@ -207,7 +207,7 @@ public class MosGiopearation0010HistoryBindingModel_ extends DataBindingEpoxyMod
       return;
     }
     MosGiopearation0010HistoryBindingModel_ that = (MosGiopearation0010HistoryBindingModel_) previousModel;
-    if ((item == null) != (that.item == null)) {
+    if ((item != null ? !item.equals(that.item) : that.item != null)) {
       binding.setVariable(BR.item, item);
     }
     if (rowColorId != that.rowColorId) {
@@ -249,7 +249,7 @@ public class MosGiopearation0010HistoryBindingModel_ extends DataBindingEpoxyMod
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((item == null) != (that.item == null)) {
+    if ((item != null ? !item.equals(that.item) : that.item != null)) {
       return false;
     }
     if (rowColorId != that.rowColorId) {

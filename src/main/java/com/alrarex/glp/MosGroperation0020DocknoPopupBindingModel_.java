@@ -259,7 +259,7 @@ public class MosGroperation0020DocknoPopupBindingModel_ extends DataBindingEpoxy
     if ((isCheck != null ? !isCheck.equals(that.isCheck) : that.isCheck != null)) {
       binding.setVariable(BR.isCheck, isCheck);
     }
-    if ((item == null) != (that.item == null)) {
+    if ((item != null ? !item.equals(that.item) : that.item != null)) {
       binding.setVariable(BR.item, item);
     }
     if ((onClick == null) != (that.onClick == null)) {
@@ -309,7 +309,7 @@ public class MosGroperation0020DocknoPopupBindingModel_ extends DataBindingEpoxy
     if ((isCheck != null ? !isCheck.equals(that.isCheck) : that.isCheck != null)) {
       return false;
     }
-    if ((item == null) != (that.item == null)) {
+    if ((item != null ? !item.equals(that.item) : that.item != null)) {
       return false;
     }
     if ((onClick == null) != (that.onClick == null)) {

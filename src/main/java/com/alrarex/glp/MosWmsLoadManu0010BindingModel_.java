@@ -287,13 +287,12 @@ public class MosWmsLoadManu0010BindingModel_ extends DataBindingEpoxyModel imple
       return;
     }
     MosWmsLoadManu0010BindingModel_ that = (MosWmsLoadManu0010BindingModel_) previousModel;
-    // Only changed values are pushed. item and the click listeners are compared by null-ness
-    // alone, the same rule equals uses, so swapping one non-null item for another sets nothing
-    // here.
+    // Only changed values are pushed. item is compared with equals and the click listeners by
+    // null-ness alone, the same rules equals uses.
     if (rowColorId != that.rowColorId) {
       binding.setVariable(12, rowColorId);
     }
-    if ((item == null) != (that.item == null)) {
+    if ((item != null ? !item.equals(that.item) : that.item != null)) {
       binding.setVariable(5, item);
     }
     if ((onClick1 == null) != (that.onClick1 == null)) {
@@ -350,7 +349,7 @@ public class MosWmsLoadManu0010BindingModel_ extends DataBindingEpoxyModel imple
     if (rowColorId != that.rowColorId) {
       return false;
     }
-    if ((item == null) != (that.item == null)) {
+    if ((item != null ? !item.equals(that.item) : that.item != null)) {
       return false;
     }
     if ((onClick1 == null) != (that.onClick1 == null)) {

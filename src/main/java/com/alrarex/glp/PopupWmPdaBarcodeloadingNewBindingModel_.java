@@ -207,7 +207,7 @@ public class PopupWmPdaBarcodeloadingNewBindingModel_ extends DataBindingEpoxyMo
       return;
     }
     PopupWmPdaBarcodeloadingNewBindingModel_ that = (PopupWmPdaBarcodeloadingNewBindingModel_) previousModel;
-    if ((item == null) != (that.item == null)) {
+    if ((item != null ? !item.equals(that.item) : that.item != null)) {
       binding.setVariable(BR.item, item);
     }
     if (rowColorId != that.rowColorId) {
@@ -249,7 +249,7 @@ public class PopupWmPdaBarcodeloadingNewBindingModel_ extends DataBindingEpoxyMo
     if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
       return false;
     }
-    if ((item == null) != (that.item == null)) {
+    if ((item != null ? !item.equals(that.item) : that.item != null)) {
       return false;
     }
     if (rowColorId != that.rowColorId) {
