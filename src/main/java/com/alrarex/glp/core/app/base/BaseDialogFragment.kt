@@ -41,7 +41,7 @@ abstract class BaseDialogFragment : AppCompatDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Must run before initResult, which copies callbackId into the result intent.
+        // Must run before initResult, which copies callbackId into a new result intent.
         initParams()
         initResult()
         subscribeCommonRxEvent()
@@ -68,8 +68,9 @@ abstract class BaseDialogFragment : AppCompatDialogFragment() {
 
     open fun initResult() {
         // Uses the host's result intent when the host is a BaseActivity, otherwise a new Intent.
-        resultIntent = (this.activity as? BaseActivity<*, *>)?.resultIntent ?: Intent()
-        resultIntent.putExtra("callbackId", callbackId)
+        // The host's intent keeps its own callbackId.
+        resultIntent = (this.activity as? BaseActivity<*, *>)?.resultIntent
+            ?: Intent().putExtra("callbackId", callbackId)
     }
 
     fun setCancelableOnTouchBlank(setCancelable: Boolean):BaseDialogFragment {
