@@ -138,7 +138,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel> : Fragment(), IA
         // finishPage, goLogin's posted block) become no-ops.
         if (mBaseActivity != null) mBaseActivity!!.onFragmentDetached("onDetach")
         mBaseActivity = null
-        callback.remove()
+        if (::callback.isInitialized) callback.remove()
         super.onDetach()
     }
 
@@ -179,7 +179,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel> : Fragment(), IA
             // 데이터 바인딩 객체가 생성 되지 않은 경우 아무 작업도 하지 않는다.
             return
         }
-        _binding = DataBindingUtil.inflate(inflater!!, getLayoutId(), container, false)
+        _binding?.invalidateAll()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
