@@ -73,6 +73,7 @@ open class BasePopupActivity : Hilt_BasePopupActivity<ActivityPopupContainerBind
     private var cameraProvider: ProcessCameraProvider? = null
     private var previewUseCase: Preview? = null
     private var analysisUseCase: ImageAnalysis? = null
+    private var pendingReadBarcode: ((barCode: String) -> Unit)? = null
 
     var isRunning = false
 
@@ -314,6 +315,7 @@ open class BasePopupActivity : Hilt_BasePopupActivity<ActivityPopupContainerBind
             if (isCameraPermissionGranted()) {
                 bindCameraUseCases(onReadBarcode)
             } else {
+                pendingReadBarcode = onReadBarcode
                 ActivityCompat.requestPermissions(
                     this, arrayOf(Manifest.permission.CAMERA),
                     PERMISSION_CAMERA_REQUEST
@@ -478,6 +480,18 @@ open class BasePopupActivity : Hilt_BasePopupActivity<ActivityPopupContainerBind
             baseContext,
             Manifest.permission.CAMERA
         ) == PackageManager.PERMISSION_GRANTED
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == PERMISSION_CAMERA_REQUEST && isCameraPermissionGranted()) {
+            pendingReadBarcode?.let { bindCameraUseCases(it) }
+            pendingReadBarcode = null
+        }
     }
 
     /**
