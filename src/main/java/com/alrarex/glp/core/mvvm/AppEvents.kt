@@ -22,7 +22,7 @@ class AppEvents {
     class OnShortCutPage(var action:String? = null, var pos:Int?= null, var msg:String?= null)
 
     class NetStatusMessage(var action:Boolean = false, var message:String = "") {
-        constructor(visible: Boolean) : this(false, "")
+        constructor(visible: Boolean) : this(visible, "")
     }
 
     class OnLogin(var isFinish:Boolean = false)
