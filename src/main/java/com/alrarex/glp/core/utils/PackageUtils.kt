@@ -46,13 +46,13 @@ object PackageUtils {
         val intent: Intent? = createInstallIntentUsingLocalFile(filePath)
         try {
             // An Activity can receive the installer's result under requestCode. Any other Context
-            // cannot, so it needs NEW_TASK to start an activity at all. A null context starts
-            // nothing but still returns true.
+            // cannot, so it needs NEW_TASK to start an activity at all. A null context falls
+            // back to the application context.
             if (context is Activity) {
                 context.startActivityForResult(intent, requestCode)
             } else {
                 intent?.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                context?.startActivity(intent)
+                (context ?: App.context).startActivity(intent)
             }
             return true
         } catch (e: AndroidRuntimeException) {
@@ -141,9 +141,9 @@ object PackageUtils {
             // Pinning the package means that when Maps is absent, no other map app is offered. The
             // start then fails into the catch and returns false.
             intent.setPackage("com.google.android.apps.maps")
-            // The address is appended without encoding. "geo:0,0?q=" asks the map to search for
+            // The address is appended URI-encoded. "geo:0,0?q=" asks the map to search for
             // the text instead of using fixed coordinates.
-            intent.data = Uri.parse("geo:0,0?q=" + postalAddress)
+            intent.data = Uri.parse("geo:0,0?q=" + Uri.encode(postalAddress))
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             App.context.startActivity(intent)
             true
@@ -256,7 +256,7 @@ object PackageUtils {
             val intent = Intent(Intent.ACTION_VIEW)
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
             intent.setDataAndType(uri, "video/*")
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             App.context.startActivity(intent)
             true
         } catch (e: Exception) {
@@ -389,7 +389,7 @@ object PackageUtils {
     fun launchPackage(activity: Activity?, packageName: String): Boolean {
 
         // The two paths choose the target differently. Below 30 the package's own launch intent is
-        // used. From 30 on, the activities matching the bare package are queried and one is
+        // used. From 30 on, the launcher activities of the package are queried and one is
         // picked.
         return if (Build.VERSION.SDK_INT >= 30) {
             _launchPackageAbove30(activity, packageName)
@@ -425,19 +425,20 @@ object PackageUtils {
     }
 
     /**
-     * Launches the first activity of the package, sorted by display name (API 30 and above)
+     * Launches the first launcher activity of the package, sorted by display name (API 30 and above)
      * If the package has no activities, the app market is opened for it instead
      */
     @JvmStatic
     private fun _launchPackageAbove30(activity: Activity?, packageName: String): Boolean {
 
         return try {
-            val intent = Intent()
+            val intent = Intent(Intent.ACTION_MAIN)
+            intent.addCategory(Intent.CATEGORY_LAUNCHER)
             intent.setPackage(packageName)
             val manager = activity?.packageManager
             val resolveInfos: List<ResolveInfo?>? = manager?.queryIntentActivities(intent, 0)
-            // Sorting by display name makes the pick repeatable: the activity whose label sorts
-            // first alphabetically is started. That is not necessarily the launcher activity.
+            // Sorting by display name makes the pick repeatable: the launcher activity whose label
+            // sorts first alphabetically is started.
             Collections.sort(resolveInfos, ResolveInfo.DisplayNameComparator(manager))
             // The size check guards get(0); an empty or null result falls through to the market
             // branch.
