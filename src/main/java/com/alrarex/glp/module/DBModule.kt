@@ -25,7 +25,7 @@ object DBModule {
             context,
             AppDatabase::class.java,
             "rfid_database"
-        ).build()
+        ).addMigrations(AppDatabase.MIGRATION_1_2).build()
     }
 
     /**

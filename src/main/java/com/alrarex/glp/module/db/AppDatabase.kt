@@ -28,7 +28,7 @@ abstract class AppDatabase : RoomDatabase() {
          * The columns are NOT NULL, so each needs a DEFAULT. Rows from version 1 get '' in all
          * three.
          */
-        private val MIGRATION_1_2 = object : Migration(1, 2) {
+        val MIGRATION_1_2 = object : Migration(1, 2) {
             override fun migrate(database: SupportSQLiteDatabase) {
                 // Add temp0, temp1, and temp2 columns to the cloud_sources table
                 database.execSQL("ALTER TABLE cloud_sources ADD COLUMN temp0 TEXT NOT NULL DEFAULT ''")
@@ -49,6 +49,7 @@ abstract class AppDatabase : RoomDatabase() {
                     AppDatabase::class.java,
                     "hk_database"
                 )
+                    .addMigrations(MIGRATION_1_2)
                     .fallbackToDestructiveMigration()
                     .build()
                 INSTANCE = instance
