@@ -23,6 +23,7 @@ import com.alrarex.glp.utils.widget.netlog.OnPopupItemClicked
 import com.alrarex.glp.utils.widget.netlog.PopupNetLog
 import com.orhanobut.logger.Logger
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -60,6 +61,7 @@ class DBSnackBarList(
     )
 
     var mDBListItems = mutableListOf<CloudSource>()
+    private var listJob: Job? = null
 
 
     init {
@@ -128,9 +130,10 @@ class DBSnackBarList(
      * rows from the last `days` days, including sysDate.
      */
     fun getRecentLogs(days: Int) {
-        // Each call starts a separate collection in scope. collectLatest restarts only its own
+        // Each call replaces the previous collection in scope. collectLatest restarts only its own
         // block when a new emission arrives.
-        scope.launch {
+        listJob?.cancel()
+        listJob = scope.launch {
             if (days == 0) {
                 db.getAllCloudSources(progId)
                     .collectLatest { RecentLogsFormatted(this@DBSnackBarList)(it) }
@@ -145,12 +148,12 @@ class DBSnackBarList(
 
     private fun getList() {
         Logger.d("db getList>>>> ")
-        scope.launch{
+        listJob?.cancel()
+        listJob = scope.launch{
             db.getAllCloudSources(progId)
                 .collectLatest { it ->
                     mDBListItems.clear()
-                    // Each row is copied field by field. barcode and sysDate keep the constructor
-                    // defaults here.
+                    // Each row is copied field by field.
                     for (i in it){
                         mDBListItems.add(
                             CloudSource(isSussess = i.isSussess,
@@ -161,7 +164,9 @@ class DBSnackBarList(
                             header = i.header,
                             param = i.param,
                             errMsg = i.errMsg,
-                            duration = i.duration
+                            duration = i.duration,
+                            barcode = i.barcode,
+                            sysDate = i.sysDate
                         ))
                     }
                     Logger.d("db size>>>> " + mDBListItems.size)
