@@ -105,9 +105,9 @@ import retrofit2.Response
                     }
                 } else {
                     // 서버 규격 에러
-                    val errCode = if (resCode.isNullOrEmpty()) NET_RESULT_ERROR else resCode!!.toInt()
+                    val errCode = if (resCode.isNullOrEmpty()) NET_RESULT_ERROR else resCode!!.toIntOrNull() ?: NET_RESULT_ERROR
                     // A numeric resCode such as "500" becomes error code 500. A non-numeric one
-                    // makes toInt throw NumberFormatException, which is not caught here.
+                    // becomes NET_RESULT_ERROR.
                     emit(emitError(errCode, resMsg))
                 }
 

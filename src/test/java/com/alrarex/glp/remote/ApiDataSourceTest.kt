@@ -42,6 +42,14 @@ class ApiDataSourceTest : StubServerTest() {
         assertEquals(900, error(first(api.requestCodes())).first)
     }
 
+    @Test
+    fun aFailureCodeThatIsNoNumberIsAnError() {
+        val api = (screen(openScreen("WM_PDA_DBINFO_0010")) as MyDBInfoFragment).getViewModel().api
+        assertEquals(-1 to "Session closed", replying(200, "{\"code\":\"fail\",\"message\":\"Session closed\"}") {
+            error(first(api.requestCodes()))
+        })
+    }
+
     private fun <T : Any> first(flow: Flow<NetworkResult<T>>) = runBlocking { flow.first() }
 
     private fun error(result: NetworkResult<*>) = (result as NetworkResult.NetError).error.let { it.code to it.message }
