@@ -68,6 +68,20 @@ class BarcodeRegistrationTest : StubServerTest() {
     }
 
     @Test
+    fun secondListEmptiesWhenItsLastRowIsGoneOnReload() {
+        val list2 = fromList("WM_PDA_BARCODEREGISTRATION_0010", "BR-1", "WM_PDA_BARCODEREGISTRATION_0020")
+        val rows = root(list2).findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { rows.getChildAt(0) }
+        // The row is processed elsewhere, so the server no longer lists it under this step's key.
+        val key = key(list2)
+        val seq = Regex("\"wmPdaseq\":\"([^\"]+)\"").find(stored(key))!!.groupValues[1]
+        URL("${server.url}/api/PDA_API/common-nextpage?progid=WM_PDA_BARCODEREGISTRATION_0020&button=DELETE&scan10=$key&scan01=$seq").readText()
+        list2.pause().resume()
+        waitFor { root(list2).findViewById<TextView>(R.id.tv_total_num).takeIf { it.text.toString() == "0" } }
+        assertEquals(0, rows.adapter!!.itemCount)
+    }
+
+    @Test
     fun detailSavesAndItsWeightButtonOpensTheThirdList() {
         val detail = detail()
         waitFor { root(detail).findViewById<TextView>(R.id.tv_label1).takeIf { it.text.toString() == "BR-1" } }
@@ -88,5 +102,18 @@ class BarcodeRegistrationTest : StubServerTest() {
         waitFor { rows.getChildAt(0) }.findViewById<View>(R.id.chk_item).performClick()
         tap(root(list3).findViewById(R.id.btn_save))
         waitFor { stored(key(list3)).takeIf { it.contains("\"list\":[]") } }
+    }
+
+    @Test
+    fun thirdListEmptiesAfterItsLastRowIsDeleted() {
+        val detail = detail()
+        waitFor { root(detail).findViewById<TextView>(R.id.tv_label1).takeIf { it.text.toString() == "BR-1" } }
+        tap(root(detail).findViewById(R.id.iv_value77_modify))
+        val list3 = next(detail, "WM_PDA_BARCODEREGISTRATION_0040")
+        val rows = root(list3).findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { rows.getChildAt(0) }.findViewById<View>(R.id.chk_item).performClick()
+        tap(root(list3).findViewById(R.id.btn_save))
+        waitFor { root(list3).findViewById<TextView>(R.id.tv_total_num).takeIf { it.text.toString() == "0" } }
+        assertEquals(0, rows.adapter!!.itemCount)
     }
 }

@@ -211,11 +211,10 @@ class BarcodeRegistrationSecondListFragment: Hilt_BarcodeRegistrationSecondListF
                         val poutPage = secondListRes?.poutPage ?: ""
                         Logger.d("out page :$poutPage")
                         outPageSeq?.let {
-                            // An empty result does not call updateList, so the previous rows and
-                            // total stay visible.
-                            if (outPageSeq.size > 0){
-                                items = outPageSeq
-                                updateList() }
+                            // An empty result also calls updateList, so the previous rows and
+                            // total are cleared.
+                            items = outPageSeq
+                            updateList()
                         }
                     }
                 }

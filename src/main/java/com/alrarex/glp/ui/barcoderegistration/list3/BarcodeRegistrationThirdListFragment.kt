@@ -310,9 +310,9 @@ class BarcodeRegistrationThirdListFragment :
                     val outPage = secondListRes?.poutPage ?: ""
                     Logger.d("out page :$outPage")
 
-                    // A null or empty list leaves the rows already shown, and the total count,
-                    // unchanged.
-                    if (list != null && list.isNotEmpty()) {
+                    // A null list leaves the rows already shown, and the total count, unchanged.
+                    // An empty list clears them.
+                    if (list != null) {
                         items = list
                         updateList()
                     }
