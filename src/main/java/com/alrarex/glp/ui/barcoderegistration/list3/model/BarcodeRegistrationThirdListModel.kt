@@ -33,6 +33,7 @@ abstract class BarcodeRegistrationThirdListModel : EpoxyModelWithHolder<BarcodeR
 
         with (holder) {
             // The checkbox state comes from the item, so a recycled row shows this item's state.
+            chk.setOnCheckedChangeListener(null)
             chk.isChecked = grItem.isChecked
             // The listener is replaced on every bind, so it captures this model's grItem.
             chk.setOnCheckedChangeListener { _, isChecked ->

@@ -39,8 +39,9 @@ class Menu2NodeViewTabletBinder(private val itemView: View, private val onClick:
             }
         } else if (action == "ACT_EDIT") {
             chkBox?.show()
-            // The saved state is applied before the listener is attached, so this does not call
-            // onClick. A null flag shows as unchecked.
+            // The saved state is applied after the previous listener is removed and before the
+            // new one is attached, so this does not call onClick. A null flag shows as unchecked.
+            chkBox?.setOnCheckedChangeListener(null)
             chkBox?.isChecked = item.isFavoriteCheck ?: false
             chkBox?.setOnCheckedChangeListener { v, isChecked ->
                 item!!.isFavoriteCheck = isChecked
