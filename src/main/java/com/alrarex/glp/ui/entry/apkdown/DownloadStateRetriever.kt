@@ -18,13 +18,17 @@ class DownloadStateRetriever(private val downloadManager: DownloadManager, priva
 
         val call = Callable<Int> {
             val cursor = downloadManager.query(DownloadManager.Query().setFilterById(id))
-            cursor.moveToFirst()
+            if (!cursor.moveToFirst()) {
+                downloading.set(false)
+                cursor.close()
+                return@Callable 0
+            }
 
             val downloadBytes = cursor.intValue(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR)
             val totalBytes = cursor.intValue(DownloadManager.COLUMN_TOTAL_SIZE_BYTES)
-            // Polling stops only when the status reads successful. Any other status keeps the
+            // Polling stops when the status reads successful or failed. Any other status keeps the
             // query repeating.
-            if (isSuccessful(cursor)) {
+            if (isSuccessful(cursor) || status(cursor) == DownloadManager.STATUS_FAILED) {
                 downloading.set(false)
             }
             cursor.close()
