@@ -58,6 +58,7 @@ class EntryDownloadActivity : Hilt_EntryDownloadActivity<ActivityEntryDownloadBi
         setFinishOnTouchOutside(false)
         binding = viewDataBinding
         subscribeObservers()
+        registerReceiver()
 
         setJsonParam()
         initView()
@@ -175,7 +176,6 @@ class EntryDownloadActivity : Hilt_EntryDownloadActivity<ActivityEntryDownloadBi
         Log.d("TLOG", "progressBarRunning() id: ${id}  status : status: ${status}")
         if(getViewModel().uiState.value == UIState.FILE_DOWNLOAD_FAILED) return
         if(getViewModel().uiState.value == UIState.FILE_DOWNLOAD_PAUSED) return
-        if(getViewModel().uiState.value == UIState.FILE_DOWNLOAD_START) return
         if(getViewModel().uiState.value == UIState.FILE_DOWNLOAD_COMPLETE) {
             binding.progressBar.progress = 100
             binding.txtProgressValue.text = "100%"
@@ -490,18 +490,16 @@ class EntryDownloadActivity : Hilt_EntryDownloadActivity<ActivityEntryDownloadBi
 
     override fun onResume() {
         super.onResume()
-        Logger.d("onResume() registerReceiver................")
-
-        registerReceiver()
+        Logger.d("onResume()................")
     }
 
     override fun onPause() {
         super.onPause()
-        Logger.d("onPause() unregisterReceiver................")
-        unregisterReceiver(broadcast)
+        Logger.d("onPause()................")
     }
 
     override fun onDestroy() {
+        unregisterReceiver(broadcast)
         super.onDestroy()
     }
 

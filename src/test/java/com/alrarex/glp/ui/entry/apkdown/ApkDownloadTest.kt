@@ -51,4 +51,33 @@ class ApkDownloadTest : StubServerTest() {
         assertEquals("application/vnd.android.package-archive", installer.type)
         assertEquals("content://com.alrarex.glp.provider/external/Download/MOS2/mos_999.apk", installer.dataString)
     }
+
+    @Test
+    fun downloadingShowsAndACompletionWhileAwayIsStillReceived() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        val controller = Robolectric.buildActivity(EntryDownloadActivity::class.java,
+            Intent(app, EntryDownloadActivity::class.java).putExtra("strParam", "999|${server.url}/files/glp.apk")).setup()
+        val download = controller.get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        download.findViewById<View>(R.id.btn_direct_down).performClick()
+        settle()
+
+        // The download manager's progress reports (polled once a second) move the screen on from "Start".
+        waitFor { download.findViewById<TextView>(R.id.txt_progress_msg).text.toString().takeIf { it == "Downloading..." } }
+
+        val manager = app.getSystemService(DownloadManager::class.java)
+        val id = manager.query(DownloadManager.Query()).use { c ->
+            generateSequence { if (c.moveToNext()) c.getLong(c.getColumnIndex(DownloadManager.COLUMN_ID)) else null }.last() }
+        val request = shadowOf(shadowOf(manager).getRequest(id))
+
+        // The user leaves the screen, and the download finishes meanwhile.
+        controller.pause().stop()
+        File(request.destination.path!!).apply { deleteRecursively(); writeText("apk") }
+        request.status = DownloadManager.STATUS_SUCCESSFUL
+        app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+        settle()
+        assertEquals("다운로드를 완료하였습니다.", ShadowToast.getTextOfLatestToast())
+    }
 }
