@@ -50,6 +50,20 @@ class NomanPickingTest : StubServerTest() {
     }
 
     @Test
+    fun scannedItemIsListedOnceAfterTheScreenResumes() {
+        BaseViewModel.menuData = MenuData()
+        val c = openScreen("WMMROPDA_PICKING_NOMAN_C_0010")
+        val root = screen(c).requireView()
+        scan(root, "N-1")
+        waitFor { root.findViewById<TextView>(R.id.tv_total).text.toString().takeIf { it == "N-1" } }
+        val rows = root.findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(1, rows.adapter!!.itemCount)
+        c.pause().resume()
+        settle(40)
+        assertEquals(1, rows.adapter!!.itemCount)
+    }
+
+    @Test
     fun userStepSavesTheTeamOnTheCheckedRow() {
         val key = scanned("N-1")
         // Opened as step 1 opens a page the server names: its reply and its menu data.

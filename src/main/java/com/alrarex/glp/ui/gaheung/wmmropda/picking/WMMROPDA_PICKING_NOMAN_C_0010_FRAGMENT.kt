@@ -45,6 +45,7 @@ class WMMROPDA_PICKING_NOMAN_C_0010_FRAGMENT :
     lateinit var binding: FragmentWmmropdaPickingNomanC0010Binding
     private lateinit var controller: WMMROPDA_PICKING_NOMAN_C_0010_CONTROLLER
     private var detailRes: RequestGrConfirmRes? = null
+    private var initialLoadDone = false
 
     @Inject
     lateinit var pdaViewModel: WMMROPDA_PICKING_NOMAN_C_0010_VIEWMODEL
@@ -97,6 +98,7 @@ class WMMROPDA_PICKING_NOMAN_C_0010_FRAGMENT :
         binding = viewDataBinding
         // setJsonParam runs first because initView reads the title and PROG_ID, and later scans
         // read proSearch from menuData.
+        initialLoadDone = false
         setJsonParam()
         subscribeLiveDataEvent()
         initView()
@@ -507,8 +509,10 @@ class WMMROPDA_PICKING_NOMAN_C_0010_FRAGMENT :
 
     override fun onResume() {
         super.onResume()
-        // onResume also runs on first display, so a poutData parsed from strParam triggers a load
-        // here. "INIT" sends an init request, a poutMsg of "BACK_SCAN" replays poutData as a
+        if (initialLoadDone) return
+        initialLoadDone = true
+        // onResume runs on first display, so a poutData parsed from strParam triggers a load
+        // here once per view. "INIT" sends an init request, a poutMsg of "BACK_SCAN" replays poutData as a
         // scanned barcode, and anything else is used as the list key.
         if (BaseViewModel.menuData?.proValidate != null && BaseViewModel.menuData?.proSearch != null) {
             val egovOutData: String? =
