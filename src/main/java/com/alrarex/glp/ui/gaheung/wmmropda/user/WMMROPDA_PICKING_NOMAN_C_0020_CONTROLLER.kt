@@ -35,9 +35,10 @@ class WMMROPDA_PICKING_NOMAN_C_0020_CONTROLLER(
         Logger.d("checked all : $chkItem")
         // Items sharing chkItem's fldc24 get the inverse of its current flag; all others are
         // cleared.
+        val newChecked = !chkItem.isChecked
         dataList?.forEachIndexed { index, grConfirm ->
             if (grConfirm.fldc24 == chkItem.fldc24) {
-                dataList!![index].isChecked = !chkItem.isChecked
+                dataList!![index].isChecked = newChecked
             } else {
                 dataList!![index].isChecked = false
             }
