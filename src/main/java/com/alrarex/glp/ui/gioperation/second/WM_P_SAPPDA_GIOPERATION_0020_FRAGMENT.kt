@@ -290,6 +290,7 @@ class WM_P_SAPPDA_GIOPERATION_0020_FRAGMENT :
 
                     res.wmPdaseq = CLICK_WM_PDA_SEQ
                     res.progid = PROG_ID
+                    goPage(res)
                 }
                 is NetworkResult.NetError -> {
                     hideLoading()

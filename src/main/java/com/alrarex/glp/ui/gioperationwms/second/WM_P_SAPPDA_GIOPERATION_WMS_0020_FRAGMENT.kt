@@ -316,6 +316,7 @@ class WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT :
                     // The click result is tagged with the sequence stored by reqClickItem.
                     results.wmPdaseq = CLICK_WM_PDA_SEQ
                     results.progid = PROG_ID
+                    goPage(results)
                 }
 
                 is NetworkResult.NetError -> {
