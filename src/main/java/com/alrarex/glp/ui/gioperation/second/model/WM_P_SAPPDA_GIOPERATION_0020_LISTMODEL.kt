@@ -46,13 +46,14 @@ abstract class WM_P_SAPPDA_GIOPERATION_0020_LISTMODEL :
                 text = item.fldc33
                 setSafeOnClickListener {
                     // The "EDIT" mark tells the callback this tap came from tvfldc33. A whole-row
-                    // tap passes item without setting temp.
+                    // tap resets temp to its default before passing item.
                     item.temp = "EDIT"
                     onClick.invoke(item)
                 }
             }
             // parent is the item view itself, so this covers the whole row.
             parent.setSafeOnClickListener {
+                item.temp = GrConfirm().temp
                 onClick.invoke(item)
             }
             // fldc44 picks the row background colour.
