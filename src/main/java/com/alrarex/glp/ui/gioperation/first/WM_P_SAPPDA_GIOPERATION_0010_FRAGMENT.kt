@@ -212,6 +212,7 @@ class WM_P_SAPPDA_GIOPERATION_0010_FRAGMENT : Hilt_WM_P_SAPPDA_GIOPERATION_0010_
                     hideLoading()
                 }
                 is NetworkResult.NetError -> {
+                    dockItem = null
                     hideLoading()
                     showNetErrorMoToast(requireActivity(), view, result)
                 }
