@@ -158,8 +158,9 @@ class BarcodeSearchView @JvmOverloads constructor(context: Context, attrs: Attri
             if (event != null) {
                 Logger.d("키보드 EVENT  : ${event.action} 키코드: ${event.keyCode}")
             }
-            // A null event maps to -1, so only actionId decides. Any key-down event submits, as
-            // does Enter in either direction or the IME Search/Done action.
+            // A null event maps to -1, so only actionId decides. Key-up events are consumed
+            // without submitting. Any key-down event submits, as does the IME Search/Done action.
+            if (event?.action == KeyEvent.ACTION_UP) return@setOnEditorActionListener true
             if (event?.action ?: -1 == KeyEvent.ACTION_DOWN ||
                 event?.keyCode ?: -1 == KeyEvent.KEYCODE_ENTER ||
                 actionId == EditorInfo.IME_ACTION_SEARCH ||
