@@ -250,6 +250,7 @@ class GrConfirmDetailFragment : Hilt_GrConfirmDetailFragment<FragmentGrConfirmDe
 
     private fun openPagePhoto()
     {
+        if (!::photoRes.isInitialized) return
         val files = photoRes.uploadedFiles
 
         val photoResults = PhotoResults()
@@ -329,8 +330,8 @@ class GrConfirmDetailFragment : Hilt_GrConfirmDetailFragment<FragmentGrConfirmDe
     }
 
     override fun subscribeLiveDataEvent() {
-        // photoRes is assigned only here, on a successful photo response; openPagePhoto reads the
-        // lateinit property, so it relies on this response having arrived first.
+        // photoRes is assigned only here, on a successful photo response; openPagePhoto does
+        // nothing until this response has arrived.
         getViewModel().requestPhotoRes.observe(this.viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success<*> -> {
