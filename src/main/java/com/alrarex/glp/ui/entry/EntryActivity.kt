@@ -287,7 +287,7 @@ class EntryActivity : Hilt_EntryActivity<ActivityEntryBinding, EntryViewModel>()
 
     /**
      * A grant leads to the update dialog and a denial to the settings prompt. The rationale
-     * callback neither continues nor cancels the token.
+     * callback continues the request, so the system dialog is shown again.
      */
     fun hasStoragePermission(newVersion: String, downLoadUrl: String) {
 
@@ -306,6 +306,7 @@ class EntryActivity : Hilt_EntryActivity<ActivityEntryBinding, EntryViewModel>()
                     permission: PermissionRequest,
                     token: PermissionToken
                 ) {
+                    token.continuePermissionRequest()
                 }
             })
         .withErrorListener {

@@ -197,6 +197,7 @@ class AddPhotoFragment : Hilt_AddPhotoFragment<FragmentAddPhotoBinding, AddPhoto
                 ) {
                     permissions.forEach { _ ->
                     }
+                    token.continuePermissionRequest()
                 }
             }).check()
     }
