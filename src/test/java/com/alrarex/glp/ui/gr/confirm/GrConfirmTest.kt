@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -15,12 +16,15 @@ import com.alrarex.glp.apps.ui.main.MainPopupActivity
 import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -91,6 +95,48 @@ class GrConfirmTest : StubServerTest() {
         waitFor { rows(order).getChildAt(0) }.findViewById<EditText>(R.id.edt_number).setText("7")
         tap(screen(order).requireView().findViewById<View>(R.id.inc_bottom_two_btn).findViewById(R.id.btn_ok))
         waitFor { URL("${server.url}/api/PDA_API/list-by-keynum/$key").readText().takeIf { it.contains("\"fldc26\":\"7\"") } }
+    }
+
+    @Test
+    fun scannerEnterKeepsTheScannedBarcode() {
+        val list = openScreen("WM_PDA_GRCONFIRM_0010")
+        val root = screen(list).requireView()
+        val edit = root.findViewById<View>(R.id.edt_barcode).findViewById<EditText>(R.id.edt_text)
+        edit.setText("GR-1")
+        // A scanner's Enter comes as a key-down and a key-up.
+        edit.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        edit.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        settle()
+        assertTrue(texts(waitFor { rows(list).getChildAt(0) }).contains("GR-1"))
+        assertEquals("GR-1", root.findViewById<TextView>(R.id.tv_barcode).text.toString())
+        assertFalse(texts(list.get().window.decorView).contains("Scan or type a barcode."))
+    }
+
+    @Test
+    fun orderSavedAgainWithoutChangesSendsNothing() {
+        val detail = detail()
+        val root = screen(detail).requireView()
+        waitFor { root.findViewById<View>(R.id.layout_main).takeIf { it.visibility == View.VISIBLE } }
+        tap(root.findViewById<View>(R.id.inc_standard).findViewById(R.id.iv_edit))
+        val order = next(detail, "WM_PDA_GRCONFIRM_0030")
+        waitFor { rows(order).getChildAt(0) }.findViewById<EditText>(R.id.edt_number).setText("7")
+        val shown = rows(order).adapter
+        val ok = screen(order).requireView().findViewById<View>(R.id.inc_bottom_two_btn).findViewById<View>(R.id.btn_ok)
+        tap(ok)
+        // The save brings this page back with its list reloaded; nothing was changed since.
+        waitFor { rows(order).adapter.takeIf { it !== shown } }
+        tap(ok)
+        assertTrue(ShadowToast.getLatestToast()?.view?.let { texts(it) }.orEmpty().contains("변경 데이터가 없습니다."))
+    }
+
+    @Test
+    fun photoTapOnADetailWithoutPhotosLoadedDoesNothing() {
+        val detail = openScreen("WM_PDA_GRCONFIRM_0020",
+            strParam = "{\"poutPage\":\"WM_PDA_GRCONFIRM_0020\",\"poutData\":\"K999\"}")
+        val root = screen(detail).requireView()
+        waitFor { root.findViewById<View>(R.id.layout_main).takeIf { it.visibility == View.VISIBLE } }
+        tap(root.findViewById(R.id.iv_photo))
+        assertNull(shadowOf(detail.get()).nextStartedActivity)
     }
 
     @Test

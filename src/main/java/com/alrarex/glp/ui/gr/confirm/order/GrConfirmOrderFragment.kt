@@ -123,6 +123,7 @@ class GrConfirmOrderFragment : Hilt_GrConfirmOrderFragment<FragmentGrConfirmOrde
 
     fun updataList(){
         val list = mutableListOf<GrConfirm>()
+        resultItems.clear()
         // idx is the row position that the controller callback uses to find the row again. temp
         // snapshots fldc26 (null becomes "") for change detection.
         this.items.forEachIndexed { index, grConfirm ->
