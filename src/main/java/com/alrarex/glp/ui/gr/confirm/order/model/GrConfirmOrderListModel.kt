@@ -41,12 +41,15 @@ abstract class GrConfirmOrderListModel : EpoxyModelWithHolder<GrConfirmOrderList
             holder.edtNumber?.setText(grItem.fldc25)
             grItem.fldc26 = grItem.fldc25
         }
-        // An empty fldc26 leaves the field's current text unchanged.
+        holder.watcher?.let { holder.edtNumber.removeTextChangedListener(it) }
+        // An empty fldc26 clears the field.
         if (!grItem.fldc26.isNullOrEmpty()) {
             holder.edtNumber?.setText(grItem.fldc26)
+        } else {
+            holder.edtNumber?.setText("")
         }
 
-        holder.edtNumber?.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -67,7 +70,9 @@ abstract class GrConfirmOrderListModel : EpoxyModelWithHolder<GrConfirmOrderList
                 }
 
             }
-        })
+        }
+        holder.watcher = watcher
+        holder.edtNumber?.addTextChangedListener(watcher)
     }
 
     inner class ConfirmHolder : EpoxyHolder() {
@@ -76,6 +81,7 @@ abstract class GrConfirmOrderListModel : EpoxyModelWithHolder<GrConfirmOrderList
         lateinit var tvValue1: TextView
         lateinit var tvValue2: TextView
         lateinit var edtNumber: EditText
+        var watcher: TextWatcher? = null
 
         override fun bindView(itemView: View) {
             parent = itemView
