@@ -181,7 +181,7 @@ class WM_P_SAPPDA_OPERATION_0030_FRAGMENT
         if (!dotOption.isNullOrEmpty()) {
             val items = dotOption.split("|").toMutableList()
             if (items.size > 1) {
-                binding.incGrSelectRow3.edtValue.setText(dotOption)
+                binding.incGrSelectRow3.edtValue.setText("")
             }
             items.add(0, getString(R.string.sp_plz_select_lang_code))
             // With a single option, that option is preselected.

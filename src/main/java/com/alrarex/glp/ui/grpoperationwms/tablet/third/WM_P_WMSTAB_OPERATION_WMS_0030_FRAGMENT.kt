@@ -218,11 +218,11 @@ class WM_P_WMSTAB_OPERATION_WMS_0030_FRAGMENT
     }
     fun setSpinner1(dotOption2: String?){
         if(!dotOption2.isNullOrEmpty()){
-            // With more than one option, the raw "|"-joined text is put into the DOT field until a
-            // spinner choice replaces it.
+            // With more than one option, the DOT field stays empty until a spinner choice fills
+            // it.
             val spArray2 = dotOption2.split("|").toMutableList()
             if(spArray2.size > 1){
-                binding.incGrSelectRow3.edtValue.setText(dotOption2)
+                binding.incGrSelectRow3.edtValue.setText("")
             }
             spArray2.add(0,getString(R.string.sp_plz_select_lang_code))
             // 항목이 하나뿐이면 첫 항목을 선택
