@@ -63,14 +63,16 @@ abstract class WM_P_SAPPDA_OPERATION_0030_LISTMODEL : EpoxyModelWithHolder<WM_P_
             }
         }
         holder.tvfldc26.let {
-            // When fldc38 is null, neither text nor click listener is assigned to tvfldc26 here.
+            // When fldc38 is null, tvfldc26 text is cleared.
             item.fldc38?.let { fldc38 ->
                 it.text = fldc38
+            } ?: run {
+                it.text = null
+            }
 
-                it.setSafeOnClickListener {
-                    item.temp = ""
-                    onClick.invoke(item)
-                }
+            it.setSafeOnClickListener {
+                item.temp = ""
+                onClick.invoke(item)
             }
         }
         holder.tvfldc27.let {
@@ -89,8 +91,9 @@ abstract class WM_P_SAPPDA_OPERATION_0030_LISTMODEL : EpoxyModelWithHolder<WM_P_
                 onClick.invoke(item)
             }
         }
-        // Row taps leave item.temp as the last cell tap set it.
+        // Row taps send an empty temp.
         holder.parent.setSafeOnClickListener {
+            item.temp = ""
             onClick.invoke(item)
         }
 

@@ -62,15 +62,11 @@ abstract class WM_P_WMSTAB_OPERATION_WMS_0030_LISTMODEL :
             }
         }
         holder.tvfldc26.apply {
-            // When fldc38 is null, neither text nor a listener is set for this cell.
-            item.fldc38?.let {
-                text = it
-                setSafeOnClickListener {
-                    item.temp = ""
-                    onClick(item)
-                }
+            text = item.fldc38
+            setSafeOnClickListener {
+                item.temp = ""
+                onClick(item)
             }
-
         }
         holder.tvfldc27.apply {
             text = item.fldc39
@@ -85,8 +81,9 @@ abstract class WM_P_WMSTAB_OPERATION_WMS_0030_LISTMODEL :
             onClick(item)
         }
 
-        // A row tap leaves temp as the previous tap set it.
+        // A row tap sends an empty temp, like the plain cells.
         holder.parent.setSafeOnClickListener {
+            item.temp = ""
             onClick(item)
         }
         // The row background color is driven by fldc44.
