@@ -32,22 +32,12 @@ abstract class WM_P_SAPPDA_OPERATION_WMS_0020_LISTMODEL :  EpoxyModelWithHolder<
     override fun bind(holder: ConfirmHolder) {
         super.bind(holder)
         // Each view shows the field read beside it, not the one its name suggests. A null field
-        // leaves that view's text unchanged.
-        item.fldc23?.let {
-            holder.tvfldc22.text = it.toValue()
-        }
-        item.fldc24?.let {
-            holder.tvfldc23.text = it.toValue()
-        }
-        item.fldc27?.let {
-            holder.tvfldc24.text = it.toValue()
-        }
-        item.fldc28?.let {
-            holder.tvfldc25.text = it.toValue()
-        }
-        item.fldc29?.let {
-            holder.tvfldc26.text = it.toValue()
-        }
+        // clears that view's text.
+        holder.tvfldc22.text = item.fldc23?.toValue() ?: ""
+        holder.tvfldc23.text = item.fldc24?.toValue() ?: ""
+        holder.tvfldc24.text = item.fldc27?.toValue() ?: ""
+        holder.tvfldc25.text = item.fldc28?.toValue() ?: ""
+        holder.tvfldc26.text = item.fldc29?.toValue() ?: ""
         holder.parent.setSafeOnClickListener {
             onClick(item)
         }
