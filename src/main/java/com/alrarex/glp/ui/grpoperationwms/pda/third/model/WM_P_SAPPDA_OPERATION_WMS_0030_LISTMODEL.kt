@@ -52,13 +52,11 @@ abstract class WM_P_SAPPDA_OPERATION_WMS_0030_LISTMODEL : EpoxyModelWithHolder<W
             item.temp = ""
             onClick(item)
         }
-        item.fldc38?.toValue()?.let {
-            holder.tvfldc26.text = it
-            holder.tvfldc26.setSafeOnClickListener {
-                //非POPUP1類型一律傳空白
-                item.temp = ""
-                onClick(item)
-            }
+        holder.tvfldc26.text = item.fldc38?.toValue()
+        holder.tvfldc26.setSafeOnClickListener {
+            //非POPUP1類型一律傳空白
+            item.temp = ""
+            onClick(item)
         }
 
         holder.tvfldc27.text = item.fldc39?.toValue()
@@ -75,8 +73,9 @@ abstract class WM_P_SAPPDA_OPERATION_WMS_0030_LISTMODEL : EpoxyModelWithHolder<W
             onClick(item)
         }
 
-        // This path leaves item.temp as the last cell tap set it.
+        // A row tap sends an empty temp, like the other non-POPUP1 cells.
         holder.parent.setSafeOnClickListener {
+            item.temp = ""
             onClick(item)
         }
 
