@@ -15,6 +15,12 @@ class WM_P_WMSTAB_OPERATION_WMS_0020_VIEWPAGER_ADAPTER (fragmentManager: Fragmen
         // Returns the stored instance; position must be below fragments.size.
         return fragments[position]
     }
+    override fun getItemId(position: Int): Long {
+        return fragments[position].hashCode().toLong()
+    }
+    override fun containsItem(itemId: Long): Boolean {
+        return fragments.any { it.hashCode().toLong() == itemId }
+    }
     fun addFragment(fragment: Fragment) {
         fragments.add(fragment)
         notifyItemInserted(fragments.size - 1)
