@@ -44,8 +44,10 @@ abstract class WM_P_WMSTAB_OPERATION_WMS_0020_LISTMODEL : EpoxyModelWithHolder<W
                 tvfldc29.setSafeOnClickListener{
                     // Marks the item before the callback so the receiver can tell this column's
                     // click from a row click. Row clicks pass temp unchanged.
+                    val prevTemp = item.temp
                     item.temp = "EDIT"
                     onClick(item)
+                    item.temp = prevTemp
                 }
 
             }
