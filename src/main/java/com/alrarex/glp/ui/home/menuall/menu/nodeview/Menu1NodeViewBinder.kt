@@ -54,7 +54,9 @@ class Menu1NodeViewBinder(
                     // In edit mode only leaf rows show the checkbox.
                     if (item.level3Datas.isNullOrEmpty()) {
                         chkBox?.show()
-                        // A null isFavoriteCheck shows as unchecked.
+                        // A null isFavoriteCheck shows as unchecked. The previous listener is
+                        // removed first, so this does not call onClick.
+                        chkBox?.setOnCheckedChangeListener(null)
                         chkBox?.isChecked = item.isFavoriteCheck ?: false
                         chkBox?.setOnCheckedChangeListener { compoundButton, b ->
                             item.isFavoriteCheck = b
@@ -62,6 +64,9 @@ class Menu1NodeViewBinder(
                             // state.
                             onClick(item)
                         }
+                    } else {
+                        chkBox?.setOnCheckedChangeListener(null)
+                        chkBox?.hide()
                     }
                 }
             }
