@@ -52,13 +52,17 @@ class Menu1NodeViewTabletBinder(private val itemView: View, private val onClick:
             // checkbox.
             if (item.level3Datas == null || item.level3Datas.isNullOrEmpty()) {
                 chkBox?.show()
-                // The saved state is applied before the listener is attached, so it does not
-                // trigger onClick. A null flag shows as unchecked.
+                // The saved state is applied after the previous listener is removed and before
+                // the new one is attached, so it does not trigger onClick. A null flag shows as
+                // unchecked.
+                chkBox?.setOnCheckedChangeListener(null)
                 chkBox?.isChecked = item.isFavoriteCheck ?: false
                 chkBox?.setOnCheckedChangeListener { v, isChecked ->
                     item!!.isFavoriteCheck = isChecked
                     onClick(item)
                 }
+            } else {
+                chkBox?.hide()
             }
 
         }
