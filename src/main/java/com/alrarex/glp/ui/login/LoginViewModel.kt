@@ -75,7 +75,7 @@ class LoginViewModel @Inject constructor() : BaseViewModel(), LifecycleObserver 
         // Only categories with a non-blank name are offered
         comCategoryItems = comCodes.categorys?.filter{
             !it.categoryNm.isNullOrEmpty() && it.categoryNm!!.trim().isNotEmpty()
-        } as MutableList<Category>
+        }?.toMutableList() ?: ArrayList()
         comPlantItems = comCodes.plants?.toMutableList() ?: ArrayList()
         comLangCdItems = comCodes.langCd?.toMutableList() ?: ArrayList()
     }

@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import android.widget.ToggleButton
+import com.alrarex.glp.HktConstants
 import com.alrarex.glp.MainActivity
 import com.alrarex.glp.R
 import com.alrarex.glp.StubServerTest
@@ -21,6 +22,9 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+import java.nio.file.Files
+import java.nio.file.Paths
 import java.time.Duration
 
 class LoginTest : StubServerTest() {
@@ -67,6 +71,22 @@ class LoginTest : StubServerTest() {
         tap(root.findViewById(R.id.btn_login))
         waitFor { find(root, "Wrong user id or password.") }
         assertNull(shadowOf(login).nextStartedActivity)
+    }
+
+    @Test
+    fun codesWithoutCategoriesStillOpenLogin() {
+        val config = Files.createTempFile("glp", ".json")
+        Files.writeString(config, Files.readString(Paths.get(StubServer.DEFAULT_CONFIG))
+            .replace("\"categorys\": [", "\"categorys\": null, \"unused\": ["))
+        val bare = StubServer.start(0, config)
+        try {
+            SessionManager.setServerInfoLists("{\"server\":[{\"name\":\"${HktConstants.SERVER_DEFAULT_NAME_MOS}\",\"url\":\"${bare.url}\"}]}")
+            val root = openLogin().window.decorView
+            assertEquals(1, root.findViewById<View>(R.id.inc_spinner_category).findViewById<Spinner>(R.id.spinner).adapter.count)
+            pick(root, R.id.inc_spinner_lang, "English")
+        } finally {
+            bare.stop()
+        }
     }
 
     /** A user who has logged out arrives from the launcher, which has loaded the codes and the server list. */
