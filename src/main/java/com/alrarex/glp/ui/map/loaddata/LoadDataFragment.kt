@@ -266,13 +266,14 @@ class LoadDataFragment : BaseFragment<FragmentLoaddataBinding, LoadDataViewModel
     }
 
     fun drivePacket() {
+        val index = mIndex
         lifecycleScope.launch { // 비동기 작업을 위한 코루틴
             // The bound is the view model's list size, while the points are read from mapList.
-            // Once mIndex reaches that size, playback stops and resets.
-            if (mListTotalCount > mIndex) { // 전체 데이터 갯수가 pos 보다 크다면?
+            // Once the index reaches that size, playback stops and resets.
+            if (mListTotalCount > index) { // 전체 데이터 갯수가 pos 보다 크다면?
                 // 1. 위치 데이터 받기
-                val sLat = mapList[mIndex].lat
-                val sLon = mapList[mIndex].lng
+                val sLat = mapList[index].lat
+                val sLon = mapList[index].lng
 
                 val latLng = LatLng(sLat, sLon)
 
@@ -286,13 +287,13 @@ class LoadDataFragment : BaseFragment<FragmentLoaddataBinding, LoadDataViewModel
                     )
                 )
 
-                dispCurrentData(mIndex)
-                setProgressBar(mIndex)
+                dispCurrentData(index)
+                setProgressBar(index)
 
             } else { // 아니면 정지
                 stop()
             }
-            Log.d(TAG, "totalCount ${mListTotalCount}  COUNT ${mIndex}  ")
+            Log.d(TAG, "totalCount ${mListTotalCount}  COUNT ${index}  ")
         }
 
 
@@ -413,6 +414,11 @@ class LoadDataFragment : BaseFragment<FragmentLoaddataBinding, LoadDataViewModel
 
     override fun onBackKeyClicked() {
         finishPage()
+    }
+
+    override fun onDestroyView() {
+        pause()
+        super.onDestroyView()
     }
 
     override fun getLayoutId() = R.layout.fragment_loaddata
