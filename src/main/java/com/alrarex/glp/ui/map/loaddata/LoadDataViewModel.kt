@@ -46,7 +46,7 @@ class LoadDataViewModel @Inject constructor(val db : GpsInfoRepository) : BaseVi
 
     /**
      * Emits false when no list has loaded yet or it is empty. Otherwise it writes the file and
-     * then emits true.
+     * then emits true, or false when the write fails.
      */
     fun saveFile(): Flow<Boolean> = flow<Boolean>{
         if(list.value.isNullOrEmpty()){
@@ -65,6 +65,9 @@ class LoadDataViewModel @Inject constructor(val db : GpsInfoRepository) : BaseVi
                 }
                 buf.close()
             } catch (e: java.lang.Exception) {
+                Logger.e(e, "saveFile")
+                emit(false)
+                return@flow
             }
             emit(true)
         }
