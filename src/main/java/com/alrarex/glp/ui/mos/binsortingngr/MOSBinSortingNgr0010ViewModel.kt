@@ -78,7 +78,7 @@ class MOSBinSortingNgr0010ViewModel @Inject constructor(
         val fldc04split = (mTitleItem?.fldc04 ?: "").split("|")
         if (fldc04split.isNotEmpty() && fldc04split.size > pos) {
             val strSearchKey = fldc04split[pos].split("=")
-            return strSearchKey[1]
+            return strSearchKey.getOrNull(1) ?: ""
         }
         return ""
     }

@@ -9,6 +9,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alrarex.glp.R
 import com.alrarex.glp.StubServerTest
+import com.alrarex.glp.model.net.res.GrConfirm
+import com.alrarex.glp.ui.mos.binsorting.binsorting0010.MOSBinSorting0010Fragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -55,5 +57,14 @@ class MOSBinSortingTest : StubServerTest() {
             target.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
         }
         settle()
+    }
+
+    /** An fldc04 entry without "=" gives empty scan values rather than crashing the screen. */
+    @Test
+    fun WM_MOS_BINSORTING_0010_entryWithoutEqualsGivesEmptyScanValues() {
+        val model = (screen(openScreen("WM_MOS_BINSORTING_0010")) as MOSBinSorting0010Fragment).getViewModel()
+        model.setTitleItem(GrConfirm().apply { fldc04 = "P_SCAN02|" })
+        assertEquals("", model.getScan02())
+        assertEquals("", model.getScan10())
     }
 }

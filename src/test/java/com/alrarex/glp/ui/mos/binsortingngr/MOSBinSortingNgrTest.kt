@@ -2,6 +2,8 @@ package com.alrarex.glp.ui.mos.binsortingngr
 
 import com.alrarex.glp.R
 import com.alrarex.glp.StubServerTest
+import com.alrarex.glp.model.net.res.GrConfirm
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
 
@@ -14,5 +16,14 @@ class MOSBinSortingNgrTest : StubServerTest() {
         val root = screen(openScreen("WM_MOS_NOGR_BS_0010")).requireView()
         scan(root, "PAL1")
         waitFor { texts(root.findViewById(R.id.recyclerView)).takeIf { rows -> rows.any { it.contains("PAL1") } } }
+    }
+
+    /** An fldc04 entry without "=" gives empty scan values rather than crashing the screen. */
+    @Test
+    fun WM_MOS_NOGR_BS_0010_entryWithoutEqualsGivesEmptyScanValues() {
+        val model = (screen(openScreen("WM_MOS_NOGR_BS_0010")) as MOSBinSortingNgr0010Fragment).getViewModel()
+        model.setTitleItem(GrConfirm().apply { fldc04 = "P_SCAN02|" })
+        assertEquals("", model.getScan02())
+        assertEquals("", model.getScan10())
     }
 }

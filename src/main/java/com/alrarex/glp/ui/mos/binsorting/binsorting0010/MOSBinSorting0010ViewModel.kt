@@ -74,7 +74,7 @@ class MOSBinSorting0010ViewModel @Inject constructor(
             for (i in split1.indices) {
                 if(i == pos) {
                     val split2 = split1[i].split("=")
-                    return split2[1]
+                    return split2.getOrNull(1) ?: ""
                 }
 
             }
@@ -128,21 +128,25 @@ class MOSBinSorting0010ViewModel @Inject constructor(
             // viewModelScope runs on Dispatchers.Main.immediate, so a call from the main thread
             // sets the flag before launch returns.
             isRunning = true
-            api.requestCommonNextPage(map)
-                ?.collect { res ->
-                    if(res is NetworkResult.Success)
-                    {
-                        _requestCommonNextBySaveList.postValue(res)
-                        // Only a Success or NetError result clears the flag. Any other emission
-                        // leaves it set.
-                        isRunning = false
+            try {
+                api.requestCommonNextPage(map)
+                    ?.collect { res ->
+                        if(res is NetworkResult.Success)
+                        {
+                            _requestCommonNextBySaveList.postValue(res)
+                            // A Success or NetError result clears the flag, and so does the end of
+                            // the request. Any other emission leaves it set until then.
+                            isRunning = false
+                        }
+                        else if(res is NetworkResult.NetError)
+                        {
+                            _requestCommonNextBySaveList.postValue(res)
+                            isRunning = false
+                        }
                     }
-                    else if(res is NetworkResult.NetError)
-                    {
-                        _requestCommonNextBySaveList.postValue(res)
-                        isRunning = false
-                    }
-                }
+            } finally {
+                isRunning = false
+            }
         }
     }
 
@@ -179,19 +183,23 @@ class MOSBinSorting0010ViewModel @Inject constructor(
         if (isRunning) return
         viewModelScope.launch {
             isRunning = true
-            api.requestCommonNextPage(map)
-                ?.collect { res ->
-                    if(res is NetworkResult.Success)
-                    {
-                        _requestCommonNextByAdd.postValue(res)
-                        isRunning = false
+            try {
+                api.requestCommonNextPage(map)
+                    ?.collect { res ->
+                        if(res is NetworkResult.Success)
+                        {
+                            _requestCommonNextByAdd.postValue(res)
+                            isRunning = false
+                        }
+                        else if(res is NetworkResult.NetError)
+                        {
+                            _requestCommonNextByAdd.postValue(res)
+                            isRunning = false
+                        }
                     }
-                    else if(res is NetworkResult.NetError)
-                    {
-                        _requestCommonNextByAdd.postValue(res)
-                        isRunning = false
-                    }
-                }
+            } finally {
+                isRunning = false
+            }
         }
     }
 
@@ -257,19 +265,23 @@ class MOSBinSorting0010ViewModel @Inject constructor(
         if (isRunning) return
         viewModelScope.launch {
             isRunning = true
-            api.requestCommonNextPage(map)
-                ?.collect { res ->
-                    if(res is NetworkResult.Success)
-                    {
-                        _requestCommonNextByPLTList.postValue(res)
-                        isRunning = false
+            try {
+                api.requestCommonNextPage(map)
+                    ?.collect { res ->
+                        if(res is NetworkResult.Success)
+                        {
+                            _requestCommonNextByPLTList.postValue(res)
+                            isRunning = false
+                        }
+                        else if(res is NetworkResult.NetError)
+                        {
+                            _requestCommonNextByPLTList.postValue(res)
+                            isRunning = false
+                        }
                     }
-                    else if(res is NetworkResult.NetError)
-                    {
-                        _requestCommonNextByPLTList.postValue(res)
-                        isRunning = false
-                    }
-                }
+            } finally {
+                isRunning = false
+            }
         }
     }
 

@@ -73,7 +73,7 @@ class MOSPalletize0010ViewModel @Inject constructor() : BaseGrViewModel() {
         // With fldc04 "A=1|B=2", pos 0 gives "1" and pos 1 gives "2". A pos at or beyond the pair
         // count returns "".
         if (fldScan.isNotEmpty() && fldScan.size > pos) {
-            return fldScan[pos].split("=")[1]
+            return fldScan[pos].split("=").getOrNull(1) ?: ""
         }
 
         return ""
