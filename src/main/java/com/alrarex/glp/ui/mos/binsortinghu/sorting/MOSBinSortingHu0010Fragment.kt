@@ -787,16 +787,14 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
                 }
         }
         // This is a second observer on requestGrConfirmOrderHistorySave. It runs alongside the one
-        // registered above for every result, and only this one handles INIT.
+        // registered above for every result, and it handles only INIT.
         getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) {
             if (it is NetworkResult.Success) {
                 hideLoading()
                 val res = it.results
                 val outPage = res.poutPage ?: ""
                 when (outPage) {
-                    "REFRESH" -> this.detailRes?.let {  if (detailRes != null) onRequestRefresh() }
                     "INIT" -> { clearPage() }
-                    "BACK" -> { finishPage() }
                 }
             } else
                 if (it is NetworkResult.NetError) {
