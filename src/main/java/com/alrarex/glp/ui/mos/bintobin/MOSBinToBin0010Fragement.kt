@@ -1168,8 +1168,8 @@ class MOSBinToBin0010Fragement :
                         progid,
                         buttonName ,
                         jsonArray,
-                        binding.incMosGroperationTopBtnArea0010.txtToValue.text.toString(),
                         binding.incMosGroperationTopBtnArea0010.txtFromValue.text.toString(),
+                        binding.incMosGroperationTopBtnArea0010.txtToValue.text.toString(),
                     )
                 }
             }.setCancelableOnTouchBlank(false)
