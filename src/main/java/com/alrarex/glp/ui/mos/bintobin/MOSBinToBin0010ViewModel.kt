@@ -85,10 +85,10 @@ class MOSBinToBin0010ViewModel @Inject constructor() : BaseGrViewModel() {
             val aData = data.split("|")
             if (aData.isNotEmpty() && aData.size > pos) {
                 val bData = aData[pos].split("=")
-                // Each "|"-separated pair must contain "=". For example, fldc04 "A=1|B=2" gives
+                // A "|"-separated pair without "=" gives "". For example, fldc04 "A=1|B=2" gives
                 // "1" for pos 0 and "2" for pos 1. A null or empty fldc04, or a pos past the last
                 // pair, returns "".
-                out = bData[1]
+                out = bData.getOrNull(1) ?: ""
             }
         }
         return out

@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alrarex.glp.R
 import com.alrarex.glp.StubServerTest
 import com.alrarex.glp.apps.ui.main.MainPopupActivity
+import com.alrarex.glp.core.network.NetworkResult
+import com.alrarex.glp.model.net.res.GrConfirm
 import com.alrarex.glp.ui.mos.palletize.palletize0010.popup.plt.PopupMOSPalletizePlt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -84,5 +86,31 @@ class MOSBinToBinTest : StubServerTest() {
         scanUntil(again, "PAL1") { text(again, R.id.txt_from_value) == "LOC-B" }
         scanUntil(again, "LOC-C") { text(again, R.id.txt_to_value) == "LOC-C" }
         assertEquals("LOC-B", text(again, R.id.txt_from_value))
+    }
+
+    /** A delete confirmed from the From label's records sends From and To in the order the list save does. */
+    @Test
+    fun WM_MOS_BINTOBIN_0010_recordsDeleteSendsFromAndToInOrder() {
+        val c = move(openScreen("WM_MOS_BINTOBIN_0010"))
+        tap(screen(c).requireView().findViewById(R.id.ll_from))
+        val popup = waitFor {
+            screen(c).childFragmentManager.fragments.filterIsInstance<PopupMOSPalletizePlt>().firstOrNull()?.view
+                ?.takeIf { it.findViewById<RecyclerView>(R.id.recyclerView).childCount > 0 }
+        }
+        tap(popup.findViewById(R.id.btn_ok))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok))
+        val model = (screen(c) as MOSBinToBin0010Fragement).getViewModel()
+        val sent = waitFor { (model.requestPalletizeSavePopup.value as? NetworkResult.Success)?.results?.takeIf { it.button == "PLT" } }
+        assertEquals("LOC-A", sent.scan02)
+        assertEquals("LOC-B", sent.scan03)
+    }
+
+    /** An fldc04 entry without "=" gives empty scan values rather than crashing the screen. */
+    @Test
+    fun WM_MOS_BINTOBIN_0010_entryWithoutEqualsGivesEmptyScanValues() {
+        val model = (screen(openScreen("WM_MOS_BINTOBIN_0010")) as MOSBinToBin0010Fragement).getViewModel()
+        model.setTitleItem(GrConfirm().apply { fldc04 = "P_SCAN02|" })
+        assertEquals("", model.getScan02())
+        assertEquals("", model.getScan10())
     }
 }
