@@ -544,7 +544,7 @@ class MOSTracking0010Fragment : Hilt_MOSTracking0010Fragment<FragmentMosTracking
             .setCancelText(getString(R.string.common_button_cancel))
             .setCallback { b ->
                 if (b == false) {
-                    clearPage()
+                    requestCommonNextByInit(reqGrConfirm?.wmPdaseq ?: "", reqGrConfirm?.progid ?: "")
                 }
             }
             .show()

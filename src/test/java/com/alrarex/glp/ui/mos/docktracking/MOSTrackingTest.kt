@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alrarex.glp.R
 import com.alrarex.glp.StubServerTest
 import com.alrarex.glp.apps.ui.main.MainPopupActivity
+import com.alrarex.glp.model.net.res.GrConfirm
 import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,5 +67,22 @@ class MOSTrackingTest : StubServerTest() {
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         assertTrue(dialog.findViewById<View>(R.id.tv_desc).width > dialog.resources.displayMetrics.widthPixels / 2)
         for (id in listOf(R.id.btn_cancel, R.id.btn_ok)) assertTrue(dialog.findViewById<View>(id).run { isShown && width > 0 && height > 0 })
+    }
+
+    /** Init, confirmed once a dock and a shipment are shown, resets the job on the server, not only on screen. */
+    @Test
+    fun initConfirmedResetsTheJobOnTheServer() {
+        val c = openScreen("WM_MOS_TRACKING_0010")
+        scan(root(c), "DT-1", R.id.inc_search_barcode)
+        row(c)
+        val fragment = screen(c) as MOSTracking0010Fragment
+        val key = fragment.detailRes!!.poutData!!
+        assertTrue(stored(key).contains("DT-1"))
+        // what a dock scan and a shipment scan put on screen
+        fragment.dispDockName(GrConfirm().apply { fldc23 = "D1" }, "D1")
+        fragment.dispDockShipmentName(GrConfirm().apply { fldc15 = "S1" })
+        tap(root(c).findViewById(R.id.btn_init))
+        okDialog()
+        waitFor { stored(key).takeIf { !it.contains("DT-1") } }
     }
 }
