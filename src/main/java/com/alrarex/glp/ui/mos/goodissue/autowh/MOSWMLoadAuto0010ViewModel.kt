@@ -182,8 +182,9 @@ class MOSWMLoadAuto0010ViewModel @Inject constructor(): BaseViewModel() {
     }
 
     /**
-     * Each "|" entry is split at "="; its first and second parts and its index go into one
-     * CheckDataModel. A null fldc05 or an empty split gives null.
+     * Each "|" entry that contains "=" is split there; its first and second parts and its index
+     * among such entries (the index getChkCancelColor reads) go into one CheckDataModel. A null
+     * fldc05 or an empty split gives null.
      */
     fun getCancelLabelArray(): SpinnerItems? {
         return if(mTitleItem?.fldc05 != null) {
@@ -194,8 +195,10 @@ class MOSWMLoadAuto0010ViewModel @Inject constructor(): BaseViewModel() {
                         val dataItems = mutableListOf<CheckDataModel>()
                         for((i, item) in aryCode.withIndex()) {
                             item.split("=").also { sItem ->
-                                val data = CheckDataModel(sItem[0], sItem[1], false, false, "", i)
-                                dataItems.add(data)
+                                if(sItem.size > 1) {
+                                    val data = CheckDataModel(sItem[0], sItem[1], false, false, "", dataItems.size)
+                                    dataItems.add(data)
+                                }
                             }
                         }
 
