@@ -151,7 +151,7 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
                         var str: String? = it[0].fldc25
                         var des: String? = str?.toValue()?.toNewLine()
                         showConfirmDialog("SAP Order Refresh?", des ?: "") {
-                            if (it) {
+                            if (!it) {
                                 refreshRequest(detailRes)
                             }
                         }
@@ -189,7 +189,7 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
                         var str: String? = it[0].fldc25
                         var des: String? = str?.toValue()?.toNewLine()
                         showConfirmDialog("PDA Finish?", des ?: "") {
-                            if (it) {
+                            if (!it) {
                                 val proSave = BaseViewModel.menuData?.proSave ?: ""
 
                                 // PDA Finish sends the save procedure with no scanned value. The
@@ -452,24 +452,23 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
 
                             } else {
                                 // A non-empty outPage that differs from this page opens that page
-                                // and closes this one. It passes the previous detailRes, not this
-                                // reply.
+                                // with this reply and closes this one.
                                 if (PROG_ID != outPage && outPage.isNotEmpty()) {
                                     //next page move
                                     openNaviFragment(
                                         outPage,
-                                        DataUtils.toJson(detailRes),
+                                        DataUtils.toJson(res),
                                         DataUtils.toJson(BaseViewModel.menuData)
                                     )
                                     finishPage()
                                 } else {
                                     //같으때는 기존 페이지 동작
                                     detailRes = res
-                                    detailRes?.datas?.let {
+                                    detailRes?.datas?.takeIf { it.isNotEmpty() }?.let {
                                         // Row 0 of a same-page reply is the header and the rest
                                         // form the list. With four rows, row 0 fills the title and
                                         // three rows are listed, so the total shows "3". An empty
-                                        // datas list makes it[0] throw.
+                                        // datas list leaves the screen as it was.
                                         setListTitle(it[0])
                                         var items: MutableList<GrConfirm> = mutableListOf()
                                         if (it.size > 1) {
@@ -706,7 +705,7 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
         binding.incSearchBarcode.setEdtHint(ResourceUtils.getString(R.string.enter_code_shipment_number))
         setListTitle(entity)
         getViewModel().clearMenuDataScan10()
-        getViewModel().isCheck = false
+        chkEffectOnOff(true)
         controller?.setDataList(mutableListOf())
         binding.incBarcodloadingFirstListTitle.tvTotalNum.text = "0"
         binding.txtInfo.text = ""

@@ -140,7 +140,9 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
                     if(it.isNotEmpty()) {
                         val descKr = it[0].fldc25?.toValue()?.toNewLine() ?: ""
                         showConfirmDialog("SAP Order Refresh?",  descKr) {
-                            refreshRequest(detailRes)
+                            if (!it) {
+                                refreshRequest(detailRes)
+                            }
                         }
                     }
                 }
@@ -166,8 +168,10 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
                         showConfirmDialog("PDA Finish?",  descKr) {
                             // clearEndPage resets the cancel flag before the send. That means
                             // "END" always goes out as scan01 with button "SCAN".
-                            clearEndPage()
-                            sendCommonBarcode("END")
+                            if (!it) {
+                                clearEndPage()
+                                sendCommonBarcode("END")
+                            }
                         }
                     }
                 }
@@ -436,13 +440,13 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
                                 val noMsg = requireContext().getString(R.string.msg_no_results)
                                 requireContext().showToast(noMsg)
                             }else if(PROG_ID != outPage && outPage.isNotEmpty()){
-                                openNaviFragment(outPage , DataUtils.toJson(detailRes) ,DataUtils.toJson(BaseViewModel.menuData))
+                                openNaviFragment(outPage , DataUtils.toJson(result.results) ,DataUtils.toJson(BaseViewModel.menuData))
                                 finishPage()
 
                             } else {
 
                                 detailRes = result.results
-                                detailRes?.datas?.let { dataItems ->
+                                detailRes?.datas?.takeIf { it.isNotEmpty() }?.let { dataItems ->
                                     val item = dataItems[0]
                                     setListTitle(item)
 
@@ -676,7 +680,7 @@ class MOSWMLoadManu0010Fragment : Hilt_MOSWMLoadManu0010Fragment<FragmentMosWmLo
 
             getViewModel().clearMenuDataScan10()
 
-            getViewModel().isCheck = false
+            chkEffectOnOff(true)
 
             // controller stays null until the first addItem, and in that case there is no list to
             // clear.
