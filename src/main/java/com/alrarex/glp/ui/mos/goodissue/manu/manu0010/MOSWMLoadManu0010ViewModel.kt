@@ -183,8 +183,9 @@ class MOSWMLoadManu0010ViewModel @Inject constructor() : BaseViewModel() {
         }
     }
     /**
-     * Builds the cancel options from the same fldc05 string. Each item's pos is its index in the
-     * "|" split, the text before "=" is its code and the text after is its label. Returns null
+     * Builds the cancel options from the same fldc05 string. Entries without "=" are skipped and
+     * each item's pos counts only entries that have one, the text before "=" is its code and the
+     * text after is its label. Returns null
      * when there is no title item or fldc05 is null.
      */
     fun getCancelLabelArray() : SpinnerItems? {
@@ -198,11 +199,12 @@ class MOSWMLoadManu0010ViewModel @Inject constructor() : BaseViewModel() {
                 //Spinner를 사용할  Item
                 labels.forEachIndexed { index, s ->
                     val items = s.split("=")
+                    if (items.size < 2) return@forEachIndexed
                     temp.add(CheckDataModel(code=items[0],
                         name=items[1],
                         isChecked = false,
                         useChk = false,
-                        tmp ="",pos=index))
+                        tmp ="",pos=temp.size))
                 }
                 spinnerItem.items.addAll(temp)
                 spinnerItem.title = "Select Option"
