@@ -4,6 +4,8 @@ import android.view.View
 import com.alrarex.glp.R
 import com.alrarex.glp.StubServerTest
 import com.alrarex.glp.core.app.base.BaseViewModel
+import com.alrarex.glp.ui.mos.goodissue.picking.picking0020.MOSWMLoadPicking0020Fragment
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
 
@@ -29,5 +31,14 @@ class MOSWMLoadPickingTest : StubServerTest() {
         waitRow(root, "ORDER1")
         scan(root, "4711")
         waitRow(root, "4711")
+    }
+
+    /** A reload by a key that holds no rows leaves the second step open with an empty list. */
+    @Test
+    fun secondStepReloadOfAnEmptyKeyShowsNoRows() {
+        val screen = screen(openScreen("WM_MOS_PICKING_0020", strParam = "{\"keynum\":\"K404\",\"temp\":\"ORDER1\"}")) as MOSWMLoadPicking0020Fragment
+        waitFor { screen.getViewModel().getRequestListByKeyNum().value }
+        settle()
+        assertEquals(emptyList<String>(), texts(screen.requireView().findViewById(R.id.recyclerView)))
     }
 }

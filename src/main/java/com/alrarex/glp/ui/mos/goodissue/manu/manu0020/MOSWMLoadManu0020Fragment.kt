@@ -180,8 +180,8 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
                 }
             })
             btnSave.setSafeOnClickListener {
-                showConfirmDialog("Save", "Do you want to save?") { isOk ->
-                    if (isOk) {
+                showConfirmDialog("Save", "Do you want to save?") { isCancel ->
+                    if (!isCancel) {
                         showPopupMOSPickingSaveBtn()
                     }
                 }
@@ -196,8 +196,8 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
                 showConfirmDialog(
                     "",
                     if (!currentChk) "Cancel Transaction?" else "Cancel Transaction Releae?"
-                ) { isOk ->
-                    if (isOk) {
+                ) { isCancel ->
+                    if (!isCancel) {
                         chkEffectOnOff(currentChk)
                     }
                 }
@@ -307,7 +307,7 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
                                 finishPage()
                             } else {
                                 val dataList = res.datas
-                                dataList?.let {
+                                dataList?.takeIf { it.isNotEmpty() }?.let {
                                     // The first entry is the header row and the rest are list
                                     // rows. Four entries give a header and three rows, and one
                                     // entry gives an empty list.
@@ -399,7 +399,7 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
                         val poutPage = res.poutPage ?: ""
                         val poutData = res.poutData ?: ""
                         val dataList = res.datas
-                        dataList?.let {
+                        dataList?.takeIf { it.isNotEmpty() }?.let {
                             setListTitle(it[0])
                             val resDtoList: List<GrConfirm> = if (it.size > 1) it.subList(1, it.size) else ArrayList()
                             addItem(resDtoList)
@@ -515,7 +515,7 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
         }
         setListTitle(confirm)
         getViewModel().clearMenuDataScan10()
-        getViewModel().isCheck = false
+        chkEffectOnOff(true)
         showList3(ArrayList())
         binding.incBarcodloadingFirstListTitle.tvTotalNum.text = "0"
         binding.txtInfo.text = ""

@@ -194,7 +194,7 @@ class MOSWMLoadPicking0020Fragment : Hilt_MOSWMLoadPicking0020Fragment<FragmentM
 
         binding.btnSave.setSafeOnClickListener {
             showConfirmDialog("Save","Do you want to save?") {
-                if (it) {
+                if (!it) {
                     // Save is a search call with an empty scan01. The other scan slots and the
                     // SCAN/CANCEL button still come from view model state.
                     sendCommonBarcode("")
@@ -211,7 +211,7 @@ class MOSWMLoadPicking0020Fragment : Hilt_MOSWMLoadPicking0020Fragment<FragmentM
             } else {
                 "Cancel Transaction?"
             }) {
-                if (it) {
+                if (!it) {
                     chkEffectOnOff( currentChk)
                 }
             }
@@ -320,7 +320,7 @@ class MOSWMLoadPicking0020Fragment : Hilt_MOSWMLoadPicking0020Fragment<FragmentM
                                 // Row 0 is the header for the title area, and only the remaining
                                 // rows are listed. For example, 5 rows give 1 title and 4 list
                                 // items, so the total shows 4.
-                                mData.datas?.let { ls ->
+                                mData.datas?.takeIf { it.isNotEmpty() }?.let { ls ->
                                     setListTitle(ls[0])
                                     val recyclerShowData = if (ls.size > 1) {
                                         // subList is a view backed by ls, not a copy.
@@ -438,9 +438,9 @@ class MOSWMLoadPicking0020Fragment : Hilt_MOSWMLoadPicking0020Fragment<FragmentM
                     val outPage = mData.poutPage ?: ""
                     val outData = mData.poutData ?: ""
 
-                    // Uses the same header/list split as the search response. When datas is null,
-                    // the screen is left as it was, but loading is still hidden.
-                    mData.datas?.let { ls ->
+                    // Uses the same header/list split as the search response. When datas is null
+                    // or empty, the screen is left as it was, but loading is still hidden.
+                    mData.datas?.takeIf { it.isNotEmpty() }?.let { ls ->
                         setListTitle(ls[0])
                         val recyclerShowData = if (ls.size > 1) {
                             ls.subList(1, ls.size)
@@ -583,7 +583,7 @@ class MOSWMLoadPicking0020Fragment : Hilt_MOSWMLoadPicking0020Fragment<FragmentM
         // Clears scan10 and leaves cancel mode in the view model, so the next search starts from a
         // fresh scan set with button "SCAN".
         getViewModel().clearMenuDataScan10()
-        getViewModel().isCheck = false
+        chkEffectOnOff(true)
         showList3(ArrayList())
         binding.incBarcodloadingFirstListTitle.tvTotalNum.text = "0"
         // setListTitle skips a blank fldc25, so txtInfo has to be cleared explicitly here.
@@ -749,7 +749,7 @@ class MOSWMLoadPicking0020Fragment : Hilt_MOSWMLoadPicking0020Fragment<FragmentM
         }
     }
 
-    fun showConfirmDialog(title: String, msg: String, onClick: (isOK: Boolean) -> Unit) {
+    fun showConfirmDialog(title: String, msg: String, onClick: (isCancel: Boolean) -> Unit) {
         BasicConfirmDialog(
                 requireContext()
         ).setTitle_2(title)
