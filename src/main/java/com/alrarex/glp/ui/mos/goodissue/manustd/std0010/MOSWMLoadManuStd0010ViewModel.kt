@@ -68,7 +68,8 @@ class MOSWMLoadManuStd0010ViewModel @Inject constructor() : BaseViewModel() {
     fun getCancelLabelArray(): Array<String> {
         val arr = mutableListOf<String>()
         mTitleItem?.fldc05?.split("|")?.forEach { item ->
-            arr.add(item.split("=")[1])
+            val sub = item.split("=")
+            if (sub.count() > 1) arr.add(sub[1])
         }
         return arr.toTypedArray()
     }
@@ -76,13 +77,14 @@ class MOSWMLoadManuStd0010ViewModel @Inject constructor() : BaseViewModel() {
     fun setChkCanclePos(pos: Int) { chkPos = pos }
 
     /**
-     * Returns the code part of the fldc05 entry at chkPos. A negative chkPos yields "".
+     * Returns the code part of the fldc05 entry at chkPos, counting only entries that contain "="
+     * as the label list does. A negative chkPos, or one at or past the number of entries, yields "".
      */
     fun getChkCancelCode(): String {
         if (chkPos < 0) return ""
         val arr = mutableListOf<String>()
-        mTitleItem?.fldc05?.split("|")?.forEach { arr.add(it.split("=")[0]) }
-        return if (arr.isNotEmpty()) arr[chkPos] else ""
+        mTitleItem?.fldc05?.split("|")?.forEach { if (it.contains("=")) arr.add(it.split("=")[0]) }
+        return if (arr.isNotEmpty() && arr.count() > chkPos) arr[chkPos] else ""
     }
 
     /**
