@@ -205,7 +205,7 @@ class MOSWMLoadManuStd0020Fragment :
 
         binding.btnSave.setSafeOnClickListener {
             showConfirmDialog("Save", "Do you want to save?") { responseCode ->
-                if (responseCode) {
+                if (!responseCode) {
                     showPopupMOSPickingSaveBtn()
                 }
             }
@@ -222,7 +222,7 @@ class MOSWMLoadManuStd0020Fragment :
                 "",
                 if (!isCheck) "Cancel Transaction?" else "Cancel Transaction Releae?"
             ) { responseCode ->
-                if (responseCode) {
+                if (!responseCode) {
                     chkEffectOnOff(isCheck)
                 }
             }
@@ -321,8 +321,12 @@ class MOSWMLoadManuStd0020Fragment :
                                 } else {
 
                                     res.datas?.apply {
-                                        // A non-null but empty datas list throws here, because
-                                        // this[0] is read without a size check.
+                                        // A non-null but empty datas list only empties the shown
+                                        // list, so this[0] is read only when a row exists.
+                                        if (isEmpty()) {
+                                            addItem(mutableListOf<GrConfirm>())
+                                            return@apply
+                                        }
                                         setListTitle(this[0])
                                         val list = if (this.size > 1) {
                                             // The first row is the header and the rest is the
@@ -433,6 +437,10 @@ class MOSWMLoadManuStd0020Fragment :
                     val pOutData: String? = res.poutData
 
                     res.datas?.apply {
+                        if (isEmpty()) {
+                            addItem(mutableListOf<GrConfirm>())
+                            return@apply
+                        }
                         setListTitle(this[0])
                         val list = if (this.size > 1) {
                             subList(1, this.size)
@@ -551,7 +559,7 @@ class MOSWMLoadManuStd0020Fragment :
         // This drops the stored scan10 and leaves cancel mode, so the next scan starts a new
         // shipment with button "SCAN".
         getViewModel().clearMenuDataScan10()
-        getViewModel().isCheck = false
+        chkEffectOnOff(true)
         showList3(mutableListOf())
 
         binding.incBarcodloadingFirstListTitle.tvTotalNum.text = "0"
