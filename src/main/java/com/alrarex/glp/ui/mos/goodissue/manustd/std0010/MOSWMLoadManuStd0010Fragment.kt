@@ -531,25 +531,25 @@ class MOSWMLoadManuStd0010Fragment :
                                         //2. PAGE id가 변경되었을 경우 -> 해당 화면으로 이동
                                     } else if (PROG_ID != PO_OUTPAGE && PO_OUTPAGE.isNotEmpty()) {
                                         // When the server names a different page id, that page
-                                        // opens with the current detailRes and menu data, and this
-                                        // page closes.
+                                        // opens with this reply and menu data, and this page
+                                        // closes.
                                         this.openNaviFragment(
                                             progId = PO_OUTPAGE,
-                                            strParam = DataUtils.toJson(detailRes),
+                                            strParam = DataUtils.toJson(item),
                                             strSubParam = DataUtils.toJson(BaseViewModel.menuData)
                                         )
                                         this.finishPage()
                                     } else {
                                         detailRes = item
                                         detailRes?.let {
-                                            it.datas?.let { datas ->
+                                            it.datas?.takeIf { it.isNotEmpty() }?.let { datas ->
                                                 this@MOSWMLoadManuStd0010Fragment.setListTitle(
                                                     datas[0]
                                                 )
                                                 // The first row is the header, and only the rest go
                                                 // to the list. Five rows give one header and four
                                                 // list items, and a single row gives an empty list.
-                                                // datas must not be empty, or datas[0] throws.
+                                                // An empty datas list leaves the screen as it was.
                                                 addItem(
                                                     if (datas.size > 1) datas.subList(
                                                         1,

@@ -431,7 +431,7 @@ class MOSWMLoadPicking0010Fragment :
                                 detailRes = res
                                 detailRes?.let { it ->
 
-                                    it.datas?.let { it ->
+                                    it.datas?.takeIf { it.isNotEmpty() }?.let { it ->
 
                                         setListTitle(it[0])
 
@@ -453,7 +453,7 @@ class MOSWMLoadPicking0010Fragment :
                                 // 페이지 이동
                                 openNaviFragment(
                                     POUTPAGE,
-                                    DataUtils.toJson(detailRes),
+                                    DataUtils.toJson(res),
                                     DataUtils.toJson(menuData)
                                 )
 
