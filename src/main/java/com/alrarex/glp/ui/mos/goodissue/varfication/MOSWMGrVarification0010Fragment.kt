@@ -218,7 +218,7 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
                 val msg = detailRes?.datas!![0].fldc25?.toValue()?.toNewLine()?:""
 
                 showConfirmDialog("PDA Finish?", msg) {
-                    finishPage()
+                    if ( !it ) finishPage()
                 }
             }
         }
@@ -479,7 +479,7 @@ class MOSWMGrVarification0010Fragment : Hilt_MOSWMGrVarification0010Fragment<Fra
 
                             }
                             else if( PROG_ID != poutPage && poutPage.isNotEmpty() ) {
-                                openNaviFragment(poutPage,  DataUtils.toJson(detailRes), DataUtils.toJson(BaseViewModel.menuData))
+                                openNaviFragment(poutPage,  DataUtils.toJson(result.results), DataUtils.toJson(BaseViewModel.menuData))
                                 finishPage()
                             }
 
