@@ -216,12 +216,13 @@ class MOSWMGrVarification0010ViewModel @Inject constructor() : BaseViewModel() {
         val mlist = mutableListOf<CheckDataModel>()
 
 
-        // A null fldc05 gives a popup with no items. Otherwise every "|"-separated entry must have
-        // at least three "="-separated fields, or indexing d[2] fails. For example,
+        // A null fldc05 gives a popup with no items. Empty entries are skipped. Otherwise every
+        // "|"-separated entry must have at least three "="-separated fields, or indexing d[2]
+        // fails. For example,
         // "A=First=X|B=Second=Y" yields two unchecked items, ("A", "First", "X") and ("B",
         // "Second", "Y").
         mTitleItem?.fldc05?.let { manualCodes ->
-            val codes = manualCodes.split("|")
+            val codes = manualCodes.split("|").filter { it.isNotEmpty() }
             for (item in codes) {
                 val d = item.split("=")
                 mlist.add(CheckDataModel(d[0], d[1], false, true, d[2]))
