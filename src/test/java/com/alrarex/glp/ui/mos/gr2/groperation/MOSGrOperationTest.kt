@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alrarex.glp.R
 import com.alrarex.glp.StubServerTest
 import com.alrarex.glp.apps.ui.main.MainPopupActivity
+import com.alrarex.glp.core.content.pref.SessionManager
 import com.alrarex.glp.core.widget.BasicInputBox
 import com.alrarex.glp.model.net.res.GrConfirm
 import com.alrarex.glp.ui.grpoperation.commonpopup.first.GrOperationPopup
@@ -23,6 +24,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
@@ -90,6 +92,26 @@ class MOSGrOperationTest : StubServerTest() {
         val row = DataUtils.fromJson(step1().getStringExtra("strParam"), GrConfirm::class.java)!!
         assertEquals("WM_P_MOS_GROPERATION_0010", row.progid)
         assertEquals("TRUCK-1", row.fldc21)
+    }
+
+    /** Another device's delete on the server, so that step 2's list comes back with its header row only. */
+    private fun deleteOnServer(progid: String, seq: String) = (URL("${server.url}/api/PDA_API/common-save").openConnection() as HttpURLConnection).run {
+        requestMethod = "POST"
+        doOutput = true
+        setRequestProperty("Content-Type", "application/json")
+        setRequestProperty("userid", SessionManager.getUserId())
+        outputStream.use { it.write("{\"progid\":\"$progid\",\"button\":\"DEL\",\"wmPdaseq\":\"$seq\"}".toByteArray()) }
+        inputStream.use { it.readBytes() }
+    }
+
+    /** A list of the header row alone shows the header's labels and no rows. */
+    @Test
+    fun step2_headerOnlyListShowsNoRows() {
+        val intent = step1()
+        deleteOnServer("WM_P_MOS_GROPERATION_0020", DataUtils.fromJson(intent.getStringExtra("strParam"), GrConfirm::class.java)!!.wmPdaseq!!)
+        val root = screen(follow(intent)).requireView()
+        waitFor { root.findViewById<TextView>(R.id.tv_work).takeIf { it.text == "0" } }
+        assertEquals("0", root.findViewById<TextView>(R.id.tv_rows_total).text.toString())
     }
 
     @Test

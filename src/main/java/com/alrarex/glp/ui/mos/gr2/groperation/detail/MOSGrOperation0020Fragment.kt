@@ -846,7 +846,7 @@ class MOSGrOperation0020Fragment :
                     initFilterAreaLabel(titleItem)
                     // The value area is filled from the first data row, while the total comes from
                     // the view model rather than from the list size.
-                    initFilterAreaValue(it[0], getViewModel().getListTotal())
+                    initFilterAreaValue(it.getOrNull(0), getViewModel().getListTotal())
                     setListTitle(titleItem)
 
                     // view 처리
