@@ -45,7 +45,7 @@ class MOSTracking0010ViewModel @Inject constructor() : BaseGrViewModel() {
     //첫 로딩시만 설정
     fun setMenuDataScan10(outData: String) {
         // Writes only while scan10 is null or empty, so the first loaded value survives later
-        // calls, including the one in clearData.
+        // calls until clearData empties it.
         if (menuData?.scan10.isNullOrEmpty()) {
             menuData?.scan10 = outData
         }
@@ -74,7 +74,7 @@ class MOSTracking0010ViewModel @Inject constructor() : BaseGrViewModel() {
         mTitleItem = null
         mDockItem = null
         clearFldc04()
-        setMenuDataScan10("")
+        menuData?.scan10 = ""
         mListItems = mutableListOf()
     }
 

@@ -68,7 +68,7 @@ open class MOSGrOperation0010ViewModel @Inject constructor() : BaseGrViewModel()
         // With no selection, getChkCancelColor and getChkCancelCode both return "".
         chkPosItem = null
 
-        setMenuDataScan10("")
+        clearMenuDataScan10()
     }
 
     private val _requestDockNoRes: MutableLiveData<NetworkResult<RequestGrConfirmRes>> = MutableLiveData()
@@ -210,13 +210,13 @@ open class MOSGrOperation0010ViewModel @Inject constructor() : BaseGrViewModel()
 
             val models = ArrayList<CheckDataModel>()
             val iterator = arr.iterator()
-            // pos counts entries in fldc05 order from 0, so getChkCancelColor can pick the
+            // pos counts entries with "=" in fldc05 order from 0, so getChkCancelColor can pick the
             // matching entry by the same index.
             var pos = 0
             while (iterator.hasNext()) {
                 val keyword = iterator.next().split("=")
                 // The part before "=" becomes the code and the part after becomes the label.
-                models.add(CheckDataModel(keyword[0], keyword[1], false, false, "", pos++))
+                if (keyword.size > 1) models.add(CheckDataModel(keyword[0], keyword[1], false, false, "", pos++))
             }
             items.items.addAll(models)
 
