@@ -996,7 +996,7 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
                 initFilterAreaLabel(titleItem)
                 // The top values come from the first list row, not from the header row. The row
                 // count comes from the view model's listTotal.
-                initFilterAreaValue(it[0], getViewModel().listTotal)
+                initFilterAreaValue(it.firstOrNull(), getViewModel().listTotal)
 
                 //아이템 제목
                 setListTitle(titleItem)
