@@ -540,6 +540,8 @@ class MOSGrOperation0030Fragment: Hilt_MOSGrOperation0030Fragment<FragmentMosGro
         } else {
 
             binding.incGrSelectRow9.edtValue.setText("")
+            binding.incGrSelectRow9.tvSpinner.text = getString(R.string.sp_plz_select_lang_code)
+            binding.incGrSelectRow9.llSpinnerPlant.setOnClickListener(null)
             binding.incGrSelectRow9.tvSpinner.isEnabled = false
         }
     }
