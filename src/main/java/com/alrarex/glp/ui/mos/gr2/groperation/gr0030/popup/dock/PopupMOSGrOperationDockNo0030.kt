@@ -182,7 +182,7 @@ class PopupMOSGrOperationDockNo0030 : Hilt_PopupMOSGrOperationDockNo0030() {
             val progid = it.progid
             // Only the UK program shows the delete group.
             if (progid == FragmentFactory.MOS_PAGE_INFO.WM_P_MOS_GROPERATION_UK_0030.id) {
-                binding.incStockRow1.edtValue.setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS)
+                binding.incStockRow1.edtValue.setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS)
                 binding.llBottom.groupDel.show()
             } else if (progid == FragmentFactory.MOS_PAGE_INFO.WM_P_MOS_GROPERATION_0030.id) {
 
