@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alrarex.glp.R
@@ -14,6 +15,7 @@ import com.alrarex.glp.model.net.res.GrConfirm
 import com.alrarex.glp.ui.grpoperation.commonpopup.first.GrOperationPopup
 import com.alrarex.glp.ui.mos.gr2.groperation.gr0020.popup.history.PopupMOSGrOperationHistory0020
 import com.alrarex.glp.ui.mos.gr2.groperation.gr0020.popup.sap.PopupMOSGrOperationSap0020
+import com.alrarex.glp.ui.mos.gr2.groperation.gr0030.popup.dock.PopupMOSGrOperationDockNo0030
 import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
 import com.alrarex.glp.utils.resource.DataUtils
 import org.junit.Assert.assertEquals
@@ -22,6 +24,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 import java.time.Duration
 
@@ -155,5 +158,21 @@ class MOSGrOperationUKTest : StubServerTest() {
         val third = putawaySaved().second
         tap(button(third, R.id.inc_gr_row1, R.id.btn_history))
         assertTrue(popupRows<PopupMOSGrOperationHistory0020>(third).contains("UK-TRUCK"))
+    }
+
+    /** Delete in a row's qty popup, confirmed with OK, takes the row off the putaway. */
+    @Test
+    fun step3_qtyDeleteConfirmedWithOkRemovesTheRow() {
+        val intent = step2()
+        val third = follow(intent)
+        val root = screen(third).requireView()
+        val listed = "\"wmPdaseq\":\"${row(intent).wmPdaseq}\""
+        val stored = { URL("${server.url}/api/PDA_API/list-by-keynum/${root.findViewById<View>(R.id.inc_groperation_list_title_0030).findViewById<TextView>(R.id.tv_fldc38).text}").readText() }
+        tap(rowView(root))
+        assertTrue(stored().contains(listed))
+        val popup = waitFor { screen(third).childFragmentManager.fragments.filterIsInstance<PopupMOSGrOperationDockNo0030>().firstOrNull()?.view }
+        tap(popup.findViewById(R.id.btn_del))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok))
+        waitFor { stored().takeIf { !it.contains(listed) } }
     }
 }

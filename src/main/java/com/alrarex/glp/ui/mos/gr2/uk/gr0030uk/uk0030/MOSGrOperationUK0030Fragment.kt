@@ -497,7 +497,9 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
             }
         } else {
             binding.incGrSelectRow9.edtValue.setText("")
+            binding.incGrSelectRow9.tvSpinner.text = getString(R.string.sp_plz_select_lang_code)
             binding.incGrSelectRow9.tvSpinner.isEnabled = false
+            binding.incGrSelectRow9.llSpinnerPlant.setOnClickListener(null)
         }
     }
 
@@ -1075,8 +1077,8 @@ class MOSGrOperationUK0030Fragment : Hilt_MOSGrOperationUK0030Fragment<FragmentM
                         title = "Delete"
                         description = "Do you want to del."
                     }
-                    showConfirmDialog(title, description) { isConfirmed ->
-                        if (isConfirmed) {
+                    showConfirmDialog(title, description) { isCancel ->
+                        if (!isCancel) {
                             val params = HashMap<String, String>()
                             params["procedure"] = BaseViewModel.menuData?.proSave ?: ""
                             params["button"] = temp ?: ""
