@@ -972,10 +972,10 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             val fldc24 = it.fldc24 ?: "fldc24"
             val fldc25 = it.fldc25 ?: "fldc25"
             val fldc26 = it.fldc26 ?: "fldc26"
-            val fldc27 = it.fldc27 ?: "fldc27"
+            val fldc27 = it.fldc27
             val fldc28 = it.fldc28 ?: "fldc28"
             val fldc29 = it.fldc29 ?: "fldc29"
-            val fldc30 = it.fldc30 ?: "fldc30"
+            val fldc30 = it.fldc30
 
             // split always returns at least one part, so an fldc26 without "|" is shown whole. For
             // example, fldc22 "A" with fldc26 "B|C" displays as "A (B)".
@@ -1139,7 +1139,9 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
         // itself is left enabled.
         if (fldc30.isNullOrEmpty()) {
             binding.incGrSelectRow9.edtValue.setText("")
+            binding.incGrSelectRow9.tvSpinner.text = getString(R.string.sp_plz_select_lang_code)
             binding.incGrSelectRow9.tvSpinner.setEnabled(false)
+            binding.incGrSelectRow9.llSpinnerPlant.setOnClickListener(null)
         }
         else {
 
