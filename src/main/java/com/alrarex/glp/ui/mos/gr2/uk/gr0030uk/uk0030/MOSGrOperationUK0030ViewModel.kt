@@ -104,15 +104,15 @@ class MOSGrOperationUK0030ViewModel @Inject constructor() : BaseGrViewModel() {
     fun getPltTypeItems() : MutableList<String>? {
         // Only the first list item is read; its fldc24 is split on "|". The result is null while
         // no list has been set.
-        return mListItems?.get(0)?.fldc24?.split("|")?.toMutableList()
+        return mListItems?.firstOrNull()?.fldc24?.split("|")?.toMutableList()
     }
 
     fun getZoneItems() : MutableList<String>? {
-        return mListItems?.get(0)?.fldc32?.split("|")?.toMutableList()
+        return mListItems?.firstOrNull()?.fldc32?.split("|")?.toMutableList()
     }
 
     fun getLevelItems() : MutableList<String>? {
-        return mListItems?.get(0)?.fldc33?.split("|")?.toMutableList()
+        return mListItems?.firstOrNull()?.fldc33?.split("|")?.toMutableList()
     }
 
     fun getZoneValue(pos: Int) : String {
