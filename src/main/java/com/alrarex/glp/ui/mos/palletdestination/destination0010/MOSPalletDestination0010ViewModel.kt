@@ -197,9 +197,9 @@ class MOSPalletDestination0010ViewModel @Inject constructor(
             if (arrCombo != null && arrCombo.isNotEmpty()) {
                 comboItems = SpinnerItems()
 
-                val temp = arrCombo.mapIndexed { index, title ->
+                val temp = arrCombo.filter { it.split("=").size > 1 }.mapIndexed { index, title ->
                     val arr = title.split("=")
-                    // Every fldc05 entry must contain "=", or arr[1] throws. For "A=RED|B=BLUE"
+                    // fldc05 entries without "=" are skipped. For "A=RED|B=BLUE"
                     // this builds two items with positions 0 and 1, and getChkCancelColor later
                     // reads that position back.
                     val chk = CheckDataModel(arr[0], arr[1], false, false, "", index)
@@ -233,8 +233,8 @@ class MOSPalletDestination0010ViewModel @Inject constructor(
 
         val arrColorTxt = ArrayList<String>()
 
-        // Entries without "=" are skipped here, so a position matches its entry only when every
-        // entry has "=", which getCancelLabelArray already requires. With "A=RED|B=BLUE" and
+        // Entries without "=" are skipped here, as in getCancelLabelArray, so a position matches
+        // its entry. With "A=RED|B=BLUE" and
         // position 1, the result is "BLUE".
         mTitleItem?.fldc05?.split("|")?.forEach { c ->
             val colors = c.split("=")
