@@ -760,7 +760,7 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
       }
     }
     // requestGrConfirmOrderHistorySave is observed a second time further down, and both observers
-    // run for every result. A REFRESH therefore reaches onRequestRefresh from each of them.
+    // run for every result. The outpage values are handled only by the second one.
     getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) { result ->
 
       when (result) {
@@ -768,19 +768,6 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
           hideLoading()
           val outpage = result.results.poutPage
           val outData = result.results.poutData
-          if (outpage == "REFRESH") {
-
-            when {
-              detailRes != null -> {
-                detailRes?.run {
-                  onRequestRefresh()
-                }
-              }
-            }
-
-          } else if (outpage == "BACK") {
-            finishPage()
-          }
 
         }
 
@@ -911,8 +898,8 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
       }
     }
 
-    // This second observer on requestGrConfirmOrderHistorySave also handles INIT, which the first
-    // one ignores.
+    // This second observer on requestGrConfirmOrderHistorySave handles the REFRESH, INIT and BACK
+    // replies.
     getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) { result ->
 
       when (result) {
