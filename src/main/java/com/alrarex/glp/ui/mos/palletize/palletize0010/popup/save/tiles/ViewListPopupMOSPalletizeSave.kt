@@ -32,6 +32,7 @@ data class ViewListPopupMOSPalletizeSave(
         tvFldc36.text = item.fldc24 ?: "fldc24" // 제품명
 
         var qty = item.fldc25 ?: "" // 수량
+        (etvFldc37.tag as? TextWatcher)?.let { etvFldc37.removeTextChangedListener(it) }
         // A missing or non-numeric quantity is shown as "0", so the field always starts numeric.
         if( qty.isNumber() ){
             etvFldc37.setText( Editable.Factory.getInstance().newEditable(qty))
@@ -41,7 +42,7 @@ data class ViewListPopupMOSPalletizeSave(
 
         // Added after setText, so this bind's initial value is not reported. Edited text reaches
         // the callback raw and may be empty or non-numeric.
-        etvFldc37.addTextChangedListener(object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -49,7 +50,9 @@ data class ViewListPopupMOSPalletizeSave(
                 onChkChangedValues(sqty, pos)
 
             }
-        })
+        }
+        etvFldc37.addTextChangedListener(watcher)
+        etvFldc37.tag = watcher
 
 
         val bgColor = item.fldc44
