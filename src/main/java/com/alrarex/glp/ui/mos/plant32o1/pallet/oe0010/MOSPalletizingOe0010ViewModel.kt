@@ -66,16 +66,20 @@ class MOSPalletizingOe0010ViewModel @Inject constructor() : BaseGrViewModel() {
         }
         viewModelScope.launch {
             isRunning = true
-            // Only Success and NetError clear the running flag; any other emitted result leaves it
-            // set.
-            api.requestCommonNextPage(map).collect {
-                if (it is NetworkResult.Success) {
-                    _requestDockNoRes.postValue(it)
-                    isRunning = false
-                } else if (it is NetworkResult.NetError) {
-                    _requestDockNoRes.postValue(it)
-                    isRunning = false
+            // Success and NetError clear the running flag; it is also cleared when the flow ends,
+            // whatever it emitted or threw.
+            try {
+                api.requestCommonNextPage(map).collect {
+                    if (it is NetworkResult.Success) {
+                        _requestDockNoRes.postValue(it)
+                        isRunning = false
+                    } else if (it is NetworkResult.NetError) {
+                        _requestDockNoRes.postValue(it)
+                        isRunning = false
+                    }
                 }
+            } finally {
+                isRunning = false
             }
         }
     }
@@ -113,14 +117,18 @@ class MOSPalletizingOe0010ViewModel @Inject constructor() : BaseGrViewModel() {
         }
         viewModelScope.launch {
             isRunning = true
-            api.requestCommonNextPage(map).collect {
-                if (it is NetworkResult.Success) {
-                    _requestCommonNextByTruck.postValue(it)
-                    isRunning = false
-                } else if (it is NetworkResult.NetError) {
-                    _requestCommonNextByTruck.postValue(it)
-                    isRunning = false
+            try {
+                api.requestCommonNextPage(map).collect {
+                    if (it is NetworkResult.Success) {
+                        _requestCommonNextByTruck.postValue(it)
+                        isRunning = false
+                    } else if (it is NetworkResult.NetError) {
+                        _requestCommonNextByTruck.postValue(it)
+                        isRunning = false
+                    }
                 }
+            } finally {
+                isRunning = false
             }
         }
     }
