@@ -886,7 +886,7 @@ class MOSPalletizingOe0020Fragment : Hilt_MOSPalletizingOe0020Fragment<FragmentM
                 initFilterAreaLabel( getViewModel().getTitleItem())
                 // Labels come from the header row, but values come from the first data row, which
                 // uses the same fldc35 to fldc37 fields.
-                initFilterAreaValue( listItems[0], getViewModel().listTotal)
+                initFilterAreaValue( listItems.firstOrNull(), getViewModel().listTotal)
                 setListTitle(getViewModel().getTitleItem())
                 showList(listItems as List<GrConfirm>?)
             }
