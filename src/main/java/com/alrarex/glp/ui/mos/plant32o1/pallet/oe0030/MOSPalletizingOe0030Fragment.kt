@@ -721,27 +721,6 @@ class MOSPalletizingOe0030Fragment :
             }
         }
 
-        getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) { result ->
-            if (result is NetworkResult.Success) {
-                hideLoading()
-                val res = result.results as RequestGrConfirmRes
-                val poutPage = res.poutPage
-                val poutData = res.poutData
-                if (poutPage == "REFRESH") {
-                    if (detailRes != null && detailRes!=null) {
-                        onRequestRefresh()
-                    }
-                } else if (poutPage == "BACK") {
-                    finishPage()
-                }
-            } else if (result is NetworkResult.NetError) {
-                hideLoading()
-                showNetErrorMoToast(requireActivity(), view, result)
-            }
-        }
-
-
-
         getViewModel().requestCommonNextByInit.observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
