@@ -12,6 +12,7 @@ import com.alrarex.glp.model.net.res.GrConfirm
 import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
 import com.alrarex.glp.utils.resource.DataUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -59,13 +60,18 @@ class MOSPutwayTest : StubServerTest() {
     fun step2_showsThePalletAndSavesTheBin() {
         val intent = step1()
         val root = screen(follow(intent)).requireView()
-        waitFor { bin(root).takeIf { it.text == "fldc28" } }
+        // The row has no bin (fldc28) and no bin list (fldc29): the bin starts empty, its list off.
+        waitFor { root.findViewById<View>(R.id.inc_gr_row1).findViewById<TextView>(R.id.tv_value).takeIf { it.text.isNotEmpty() } }
+        assertEquals("", bin(root).text)
+        assertFalse(root.findViewById<View>(R.id.inc_gr_select_row9).findViewById<View>(R.id.tv_spinner).isEnabled)
         idle2s()
         bin(root).setText("BIN-9")
         root.findViewById<View>(R.id.ll_btn_save).performClick()
         val key = DataUtils.fromJson(intent.getStringExtra("strParam"), GrConfirm::class.java)!!.keynum
         waitFor { URL("${server.url}/api/PDA_API/list-by-keynum/$key").readText().takeIf { it.contains("\"fldc28\":\"BIN-9\"") } }
         val again = screen(follow(intent)).requireView()
-        waitFor { bin(again).takeIf { it.text == "BIN-9" } }
+        // Still no bin list, so the saved bin is not offered again (setSpinner2 clears it).
+        waitFor { again.findViewById<View>(R.id.inc_gr_row1).findViewById<TextView>(R.id.tv_value).takeIf { it.text.isNotEmpty() } }
+        assertEquals("", bin(again).text)
     }
 }

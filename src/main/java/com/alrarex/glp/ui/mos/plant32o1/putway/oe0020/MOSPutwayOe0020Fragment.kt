@@ -264,8 +264,8 @@ class MOSPutwayOe0020Fragment
             val fldc25 = valueItem.fldc25 ?: "fldc25"
             val fldc26 = valueItem.fldc26 ?: "fldc26"
             val fldc27 = valueItem.fldc27 ?: "fldc27"
-            val fldc28 = valueItem.fldc28 ?: "fldc28"
-            val fldc29 = valueItem.fldc29 ?: "fldc29"
+            val fldc28 = valueItem.fldc28 ?: ""
+            val fldc29 = valueItem.fldc29
 
             val fldc32 = valueItem.fldc32 ?: ""
             val fldc33 = valueItem.fldc33 ?: ""
