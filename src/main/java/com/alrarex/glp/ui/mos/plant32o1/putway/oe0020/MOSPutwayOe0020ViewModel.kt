@@ -99,15 +99,15 @@ class MOSPutwayOe0020ViewModel @Inject constructor() : BaseGrViewModel() {
     fun getPltTypeItems(): List<String>? {
         // Options come only from the first list item, one per '|' segment and not trimmed. For
         // example, "P1|P2" gives [P1, P2].
-        return mListItems?.get(0)?.fldc24?.split("|")?.toMutableList()
+        return mListItems?.firstOrNull()?.fldc24?.split("|")?.toMutableList()
     }
 
     fun getZoneItems(): List<String>? {
-        return mListItems?.get(0)?.fldc32?.split("|")?.toMutableList()
+        return mListItems?.firstOrNull()?.fldc32?.split("|")?.toMutableList()
     }
 
     fun getLevelItems(): List<String>? {
-        return mListItems?.get(0)?.fldc33?.split("|")?.toMutableList()
+        return mListItems?.firstOrNull()?.fldc33?.split("|")?.toMutableList()
     }
 
     fun getZoneValue(pos: Int): String {
