@@ -186,6 +186,7 @@ class RawGI0010Fragment : Hilt_RawGI0010Fragment<FragmentRawGi0010Binding, RawGI
                     "REFRESH" -> onRequestRefresh()
                     else -> {
                         if (outPage.isEmpty() && outData.isEmpty()) {
+                            getViewModel().listItems = mutableListOf()
                             addItem(listOf())
                             showToast(requireContext(), getString(R.string.msg_no_results))
                         } else if (PROG_ID == outPage || outPage.isEmpty()) {
