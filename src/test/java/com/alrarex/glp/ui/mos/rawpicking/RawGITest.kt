@@ -9,6 +9,7 @@ import com.alrarex.glp.core.content.pref.SessionManager
 import com.alrarex.glp.utils.resource.DataUtils
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -32,6 +33,24 @@ class RawGITest : StubServerTest() {
         val root = screen(openScreen("WM_P_RAW_GI_0020")).requireView()
         scan(root, "DOCK1")
         waitFor { texts(root.findViewById(R.id.recyclerView)).takeIf { rows -> rows.any { it.contains("DOCK1") } } }
+    }
+
+    /** 0020's save (an empty scan, which the stand-in answers "Scan or type a barcode.", shown in a snackbar) goes out on OK, not on Cancel. */
+    @Test
+    fun WM_P_RAW_GI_0020_saveGoesOutOnOkOnly() {
+        val c = openScreen("WM_P_RAW_GI_0020")
+        val root = screen(c).requireView()
+        scan(root, "DOCK1")
+        waitFor { texts(root.findViewById(R.id.recyclerView)).takeIf { rows -> rows.any { it.contains("DOCK1") } } }
+        val sent = { texts(c.get().window.decorView).contains("Scan or type a barcode.") }
+        for (answer in listOf(R.id.btn_cancel, R.id.btn_ok)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            root.findViewById<View>(R.id.inc_top_btn_area_0010).findViewById<View>(R.id.btn_save).performClick()
+            settle()
+            ShadowDialog.getLatestDialog().findViewById<View>(answer).performClick()
+            settle(30)
+            if (answer == R.id.btn_cancel) assertFalse(sent()) else waitFor { sent().takeIf { it } }
+        }
     }
 
     /** 0020 hands its first data row on to 0030 (goPage); 0030 shows that row's values and saves them. */

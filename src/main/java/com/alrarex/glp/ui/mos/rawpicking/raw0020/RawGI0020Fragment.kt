@@ -189,7 +189,7 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
             }
 
             requireContext().showConfirmDialog("Save", sapMessage) {
-                if (it) {
+                if (!it) {
                     // Saving sends an empty scan01 through the search procedure with button
                     // "SCAN". The result is routed by requestCommonByList like any scan.
                     sendCommonBarcode("")
@@ -320,7 +320,7 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
 
                         } else if (PROG_ID == outPage || outPage.isEmpty()) {
                             var datas = res.datas
-                            datas?.let {
+                            datas?.takeIf { it.isNotEmpty() }?.let {
                                 setListTitle(it[0])
                                 var listData: List<GrConfirm> = ArrayList<GrConfirm>()
                                 if (it.size > 1) listData = it.subList(
@@ -375,7 +375,7 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
                 val outPage = it.results.poutPage
                 var outData = it.results.poutData
                 var datas = it.results.datas
-                datas?.let {
+                datas?.takeIf { it.isNotEmpty() }?.let {
                     setListTitle(it[0])
 
                     var listData: List<GrConfirm> = ArrayList<GrConfirm>()
@@ -624,7 +624,7 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
                     // Model ids are list positions, so a row's id changes when rows are
                     // reordered.
                     ViewItemRawGI0020(index, item, { it, pos ->
-                            when (it?.fldc49?.toInt()) {
+                            when (it?.fldc49?.toIntOrNull()) {
                                 // Code 272 reopens this same program page for the tapped row, with
                                 // fldc51 set to "YZ" on that row before it is serialized.
                                 272 -> {
