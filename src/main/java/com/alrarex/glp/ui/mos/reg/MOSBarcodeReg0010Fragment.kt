@@ -290,7 +290,7 @@ class MOSBarcodeReg0010Fragment : Hilt_MOSBarcodeReg0010Fragment<FragmentMosBarc
 
             val gr = GrConfirm().apply {
                 fldc01 = if (barcode_only.isNullOrEmpty()) {
-                    ""
+                    barcode ?: ""
                 } else barcode_only
                 fldc02 = mcode
                 fldc03 = dot

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alrarex.glp.R
 import com.alrarex.glp.StubServerTest
 import com.alrarex.glp.apps.ui.main.MainPopupActivity
+import com.alrarex.glp.core.network.NetworkResult
 import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,5 +66,18 @@ class MOSBarcodeRegTest : StubServerTest() {
         tap(root(screen).findViewById(R.id.ll_btn_save))
         okDialog()
         waitFor { ShadowToast.getLatestToast()?.view?.let { texts(it) }?.takeIf { it.contains(root(screen).context.getString(R.string.save_succ)) } }
+    }
+
+    /** A scanned code (shown as text, its box cleared) is what the save sends as scan01. */
+    @Test
+    fun scannedCodeIsTheSavedBarcode() {
+        val screen = openScreen("WM_P_MOS_BARCODE_REG_0010")
+        scan(root(screen), "RG-1")
+        root(screen).findViewById<View>(R.id.inc_gr_row2).findViewById<EditText>(R.id.edt_text).setText("123")
+        root(screen).findViewById<View>(R.id.inc_gr_row3).findViewById<EditText>(R.id.edt_text).setText("2024")
+        tap(root(screen).findViewById(R.id.ll_btn_save))
+        okDialog()
+        val saved = waitFor { (screen(screen) as MOSBarcodeReg0010Fragment).getViewModel().getRequestStatusSave().value as? NetworkResult.Success }
+        assertEquals("RG-1", saved.results.scan01)
     }
 }
