@@ -67,7 +67,7 @@ class MOSBarcodeReg0010ViewModel  @Inject constructor() : BaseGrViewModel() {
     fun clearData() {
         mTitleItem = null
         clearFldc04()
-        setMenuDataScan10("")
+        menuData?.scan10 = ""
         mListItems = arrayListOf()
     }
 
