@@ -73,19 +73,23 @@ class MOSScanStatus0010ViewModel @Inject constructor(
         Logger.d("requestCommonNextByHistory >>>> $map")
 
         // isRunning is also checked by requestCommonNextByTruck, so a pending dock-no request
-        // blocks a truck request and the reverse. The flag clears only on Success or NetError, so
-        // any other result keeps later calls blocked.
+        // blocks a truck request and the reverse. The flag clears on Success or NetError, and
+        // also when the request flow ends or fails.
         if (isRunning) return
         viewModelScope.launch() {
             isRunning = true
-            api.requestCommonNextPage(map).collect {
-                if (it is NetworkResult.Success) {
-                    _requestDockNoRes.postValue(it)
-                    isRunning = false
-                } else if (it is NetworkResult.NetError) {
-                    _requestDockNoRes.postValue(it)
-                    isRunning = false
+            try {
+                api.requestCommonNextPage(map).collect {
+                    if (it is NetworkResult.Success) {
+                        _requestDockNoRes.postValue(it)
+                        isRunning = false
+                    } else if (it is NetworkResult.NetError) {
+                        _requestDockNoRes.postValue(it)
+                        isRunning = false
+                    }
                 }
+            } finally {
+                isRunning = false
             }
         }
     }
@@ -121,14 +125,18 @@ class MOSScanStatus0010ViewModel @Inject constructor(
         if (isRunning) return
         viewModelScope.launch() {
             isRunning = true
-            api.requestCommonNextPage(map).collect {
-                if (it is NetworkResult.Success) {
-                    _requestCommonNextByTruck.postValue(it)
-                    isRunning = false
-                } else if (it is NetworkResult.NetError) {
-                    _requestCommonNextByTruck.postValue(it)
-                    isRunning = false
+            try {
+                api.requestCommonNextPage(map).collect {
+                    if (it is NetworkResult.Success) {
+                        _requestCommonNextByTruck.postValue(it)
+                        isRunning = false
+                    } else if (it is NetworkResult.NetError) {
+                        _requestCommonNextByTruck.postValue(it)
+                        isRunning = false
+                    }
                 }
+            } finally {
+                isRunning = false
             }
         }
     }
