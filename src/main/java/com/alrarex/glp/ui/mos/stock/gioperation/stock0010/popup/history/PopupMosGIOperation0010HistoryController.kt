@@ -26,6 +26,9 @@ class PopupMosGIOperation0010HistoryController:
                 .id("$i")
                 .item(data)
                 .rowColorId(bgsolid)
+                .onBind { _, holder, _ ->
+                    holder.dataBinding.root.setOnClickListener { itemClick(data) }
+                }
                 .addTo(this)
         }
     }

@@ -16,7 +16,7 @@ class PopupMosGIOperation0010HistoryController : EpoxyController() {
             requestModelBuild()
         }
     /**
-     * Reading this before initList throws. buildModels never uses it.
+     * Reading this before initList throws. A tap on a row hands that row to it.
      */
     lateinit var itemClick: (data: GrConfirm) -> Unit
 
@@ -35,6 +35,9 @@ class PopupMosGIOperation0010HistoryController : EpoxyController() {
                 id("$index")
                 item(data)
                 rowColorId(color)
+                onBind { _, holder, _ ->
+                    holder.dataBinding.root.setOnClickListener { itemClick(data) }
+                }
             })
         }
     }
