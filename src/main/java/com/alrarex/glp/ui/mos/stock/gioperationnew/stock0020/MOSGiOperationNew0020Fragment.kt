@@ -303,11 +303,11 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
             val fldc23 = value.fldc23?: "fldc23"
             val fldc24 = value.fldc24?: "fldc24"
             val fldc25 = value.fldc25?: "fldc25"
-            val fldc26 = value.fldc26?: "fldc26"
-            val fldc27 = value.fldc27?: "fldc27"
+            val fldc26 = value.fldc26
+            val fldc27 = value.fldc27
             val fldc28 = value.fldc28?: "fldc28"
-            val fldc29 = value.fldc29?: "fldc29"
-            val fldc30 = value.fldc30?: "fldc30"
+            val fldc29 = value.fldc29?: ""
+            val fldc30 = value.fldc30
 
             binding.incGrRow1.tvValue.apply {
                 text = fldc22
