@@ -396,6 +396,7 @@ class MOSStockListEtc0010Fragment : Hilt_MOSStockListEtc0010Fragment<FragmentMos
         getViewModel().clearMenuDataScan10()
         getViewModel().isCheck = false
         controller?.setDataList(mutableListOf())
+        listClear()
         binding.tvTotalNum.text = "0"
         updateViewVisibility(binding.layoutMain, false)
     }
@@ -458,6 +459,7 @@ class MOSStockListEtc0010Fragment : Hilt_MOSStockListEtc0010Fragment<FragmentMos
         controller?.apply {
             setDataList(mutableListOf())
         }
+        listClear()
         binding.tvTotalNum.text = "0"
     }
 
