@@ -424,6 +424,7 @@ class MOSStockListEtcNew0010Fragment : Hilt_MOSStockListEtcNew0010Fragment<Fragm
         getViewModel().isCheck = false
         // Clears the list and resets the total count, matching clearItem.
         controller?.setDataList(ArrayList())
+        listClear()
         binding.tvTotalNum.text = "0"
 
         updateViewVisibility(binding.layoutMain, false)
@@ -491,6 +492,7 @@ class MOSStockListEtcNew0010Fragment : Hilt_MOSStockListEtcNew0010Fragment<Fragm
 
     fun clearItem(){
         controller?.setDataList(ArrayList())
+        listClear()
         binding.tvTotalNum.text = "0"
     }
 
