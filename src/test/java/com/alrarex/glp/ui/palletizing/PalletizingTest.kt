@@ -63,6 +63,15 @@ class PalletizingTest : StubServerTest() {
         waitFor { list.adapter?.itemCount?.takeIf { it == 2 } }
     }
 
+    /** A scan after the order list came back without rows asks for a list instead of crashing. */
+    @Test
+    fun orderScanWithoutListedRowsAsksForAList() {
+        val order = openScreen("WM_PDA_PALLETIZING_0020", strParam = "{\"poutPage\":\"WM_PDA_PALLETIZING_0020\",\"poutData\":\"K0\"}")
+        waitFor { root(order).takeIf { it.isShown } }
+        scan(root(order), "B-9")
+        assertTrue(texts(ShadowToast.getLatestToast().view!!).contains(root(order).context.getString(R.string.msg_select_list_empty)))
+    }
+
     @Test
     fun detailShowsTheRowAndSavesIt() {
         val order = fromList("WM_PDA_PALLETIZING_0010", "PL-1", "WM_PDA_PALLETIZING_0020")

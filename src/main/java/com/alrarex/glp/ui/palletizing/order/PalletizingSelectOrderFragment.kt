@@ -61,21 +61,26 @@ class PalletizingSelectOrderFragment : Hilt_PalletizingSelectOrderFragment<
             getRequestCommonNextPage().observe(viewLifecycleOwner) { result ->
                 if (result is NetworkResult.Success) {
                     hideLoading()
-                    oderRes = result.results
-                    if (oderRes != null) {
-                        val poutPage = oderRes?.poutPage
-                        // Kept so the back-key request can send the current key data.
-                        P_OUTDATA = oderRes?.poutData.orEmpty()
+                    val res = result.results
+                    if (res != null) {
+                        val poutPage = res.poutPage
+                        val outData = res.poutData.orEmpty()
                         // An empty page or empty data only shows the no-results toast; the list
-                        // stays as it is and nothing navigates.
-                        if (poutPage.isNullOrEmpty() || P_OUTDATA.isNullOrEmpty()) {
+                        // and the kept key data stay as they are and nothing navigates. Otherwise
+                        // the response and its key data are kept, so the back-key request sends
+                        // the current key data.
+                        if (poutPage.isNullOrEmpty() || outData.isNullOrEmpty()) {
                             showToast(requireContext(), getString(R.string.msg_no_results))
                         } else if (PROG_ID == poutPage) {
+                            oderRes = res
+                            P_OUTDATA = outData
                             if (!P_OUTDATA.isNullOrEmpty()) {
                                 showLoading()
                                 getViewModel().requestListByKeyNum(P_OUTDATA)
                             }
                         } else {
+                            oderRes = res
+                            P_OUTDATA = outData
                             // The current view model scan values are copied onto the result before
                             // it is serialized and handed to the next page.
                             oderRes?.apply {
@@ -190,7 +195,7 @@ class PalletizingSelectOrderFragment : Hilt_PalletizingSelectOrderFragment<
         }
         // The controller is assigned only in updataList, so a list must have loaded before a
         // barcode can be handled.
-        val all = controller.getAllItems()
+        val all = if (::controller.isInitialized) controller.getAllItems() else null
         if (all.isNullOrEmpty()) {
             showToast(requireContext(), getString(R.string.msg_select_list_empty))
             return
@@ -219,6 +224,7 @@ class PalletizingSelectOrderFragment : Hilt_PalletizingSelectOrderFragment<
         if (!wmPdaseq.isNullOrEmpty()) {
             requestScan(wmPdaseq, edtBacode)
         } else {
+            hideLoading()
             showToast(requireContext(), "WMPDA SEQ IS EMPTY")
         }
     }
