@@ -302,10 +302,10 @@ class PutawayDetailFragment :
 
     fun updateUI() {
         detail?.let {
-            // fldc21 is the number of subject/value rows to show, handled for 1 to 5. A null value
-            // counts as 0, which leaves the whole table hidden. A count above 5 shows only the
-            // header and subject, with no row group.
-            val dataCount = (it.fldc21 ?: "0").toInt()
+            // fldc21 is the number of subject/value rows to show, handled for 1 to 5. A null, empty
+            // or non-numeric value counts as 0, which leaves the whole table hidden. A count above 5
+            // shows only the header and subject, with no row group.
+            val dataCount = it.fldc21?.toIntOrNull() ?: 0
             if (dataCount > 0) {
                 binding.llPutawayTable.show()
                 binding.tvPutawaySubject.text = it.fldc22 ?: getString(R.string.putaway_info)
