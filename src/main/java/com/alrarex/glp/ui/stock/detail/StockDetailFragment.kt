@@ -164,6 +164,32 @@ class StockDetailFragment : Hilt_StockDetailFragment<FragmentStockDetailBinding,
                     }
                 }
             }
+        } else {
+            binding.ivValue1Modify.setOnClickListener(null)
+            binding.ivValue4Modify.setOnClickListener(null)
+            binding.ivValue5Modify.setOnClickListener(null)
+            binding.ivValue6Modify.setOnClickListener(null)
+            binding.ivValue7Modify.setOnClickListener(null)
+            binding.ivValue9Modify.setOnClickListener(null)
+            binding.btnProcessDone.setOnClickListener(null)
+            binding.tvLabel1.text = detail?.fldc22
+            binding.tvValue1.text = detail?.fldc23
+            binding.tvLabel2.text = detail?.fldc24
+            binding.tvValue2.text = detail?.fldc25
+            binding.tvLabel3.text = detail?.fldc26
+            binding.tvValue3.text = detail?.fldc27
+            binding.tvLabel4.text = detail?.fldc28
+            binding.tvValue4.text = detail?.fldc29
+            binding.tvLabel5.text = detail?.fldc30
+            binding.tvValue5.text = detail?.fldc31
+            binding.tvLabel6.text = detail?.fldc32
+            binding.tvValue6.text = detail?.fldc33
+            binding.tvLabel7.text = detail?.fldc34
+            binding.tvValue7.text = detail?.fldc35
+            binding.tvLabel8.text = detail?.fldc36
+            binding.tvValue8.text = detail?.fldc37
+            binding.tvLabel9.text = detail?.fldc38
+            binding.tvValue9.text = detail?.fldc39
         }
     }
     }
