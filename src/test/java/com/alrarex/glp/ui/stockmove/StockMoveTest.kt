@@ -61,6 +61,14 @@ class StockMoveTest : StubServerTest() {
         waitFor { stored(key(order)).takeIf { it.contains("\"fldc22\":\"B-9\"") } }
     }
 
+    /** A scan after the order list came back without rows asks for a list instead of crashing. */
+    @Test
+    fun orderScanWithoutListedRowsAsksForAList() {
+        val order = openScreen("WM_PDA_STOCKMOVE_0020", strParam = "{\"poutPage\":\"WM_PDA_STOCKMOVE_0020\",\"poutData\":\"K0\"}")
+        scan(root(order), "B-9")
+        assertTrue(texts(ShadowToast.getLatestToast().view!!).contains(root(order).context.getString(R.string.msg_select_list)))
+    }
+
     @Test
     fun detailShowsTheRowAndSavesIt() {
         val order = fromList("WM_PDA_STOCKMOVE_0010", "SM-1", "WM_PDA_STOCKMOVE_0020")

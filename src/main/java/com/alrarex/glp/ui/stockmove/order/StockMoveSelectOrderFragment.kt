@@ -197,7 +197,7 @@ class StockMoveSelectOrderFragment : Hilt_StockMoveSelectOrderFragment<FragmentS
      * Requests the next page for the single selected list item and the given barcode.
      */
     fun requestOrder(edtBacode: String) {
-        val listItems = controller.getAllItems()
+        val listItems = if (::controller.isInitialized) controller.getAllItems() else null
 
         // With no rows loaded, the select-list message is shown and the barcode is not checked.
         if (listItems.isNullOrEmpty().not()) {
