@@ -79,11 +79,10 @@ class FeedFragment :
             DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
         )
 
-        // Both retry callbacks cancel the current collection and collect again; with the name
-        // unchanged, the view model hands back its cached flow rather than starting a new one.
+        // Both retry callbacks ask the adapter to retry the failed load on the current paging data.
         recyclerView?.adapter = repoListAdapter?.withLoadStateHeaderAndFooter(
-            header = RepoLoadStateAdapter { search(REPO_NAME) },
-            footer = RepoLoadStateAdapter { search(REPO_NAME) }
+            header = RepoLoadStateAdapter { repoListAdapter?.retry() },
+            footer = RepoLoadStateAdapter { repoListAdapter?.retry() }
         )
 
         // Without a layout manager the RecyclerView lays out no items.
@@ -93,7 +92,7 @@ class FeedFragment :
     }
 
     fun initData() {
-        // Besides the retry callbacks, this is the only search call, and it always uses REPO_NAME.
+        // This is the only search call, and it always uses REPO_NAME.
         search(REPO_NAME)
     }
 
