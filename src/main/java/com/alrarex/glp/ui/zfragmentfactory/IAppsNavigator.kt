@@ -29,7 +29,7 @@ interface IAppsNavigator {
     fun openNaviFragment(progId: String, strParam: String?, strSubParam: String?, flagType:String? = "default" ) {
         val fragmentName = FragmentFactory.getFragmentName(progId)
         Logger.d("NAVI OPEN FRAGMENT NAME: $fragmentName")
-        openGrConfirmDetail(fragmentName, strParam, strSubParam)
+        openGrConfirmDetail(fragmentName, strParam, strSubParam, flagType ?: "default")
     }
 
 
