@@ -1,6 +1,7 @@
 package com.alrarex.glp.utils.common
 
 import android.content.Context
+import android.content.pm.PackageManager
 import com.karumi.dexter.Dexter
 import com.karumi.dexter.MultiplePermissionsReport
 import com.karumi.dexter.PermissionToken
@@ -76,9 +77,10 @@ object GlpPermissions {
                     request: PermissionRequest?,
                     token: PermissionToken?
                 ) {
-                    // The token is not passed on, so continuing or cancelling the request is left
-                    // to Dexter's default.
+                    // The token is not passed on, so the request is continued here and Dexter goes
+                    // on to the system dialog.
                     listener.onListenerPermissionRationaleShouldBeShown()
+                    token?.continuePermissionRequest()
                 }
 
             })
@@ -89,7 +91,7 @@ object GlpPermissions {
     fun hasBackgroundLocationPermission(ctx: Context): Boolean {
 
         // ACCESS_BACKGROUND_LOCATION exists only from API 29 (Q), so the request is built only
-        // there. The method returns true on every API level.
+        // there. Below Q the method returns true; from Q it returns the state held at call time.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.Q) {
             Dexter.withContext(ctx)
                 .withPermission(android.Manifest.permission.ACCESS_BACKGROUND_LOCATION)
@@ -103,10 +105,12 @@ object GlpPermissions {
                     }
 
                     override fun onPermissionRationaleShouldBeShown(request: PermissionRequest?, token: PermissionToken?) {
-
+                        token?.continuePermissionRequest()
                     }
                 })
+                .check()
 
+            return ctx.checkSelfPermission(android.Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED
         }
 
         return true
