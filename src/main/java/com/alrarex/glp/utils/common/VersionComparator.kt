@@ -3,41 +3,24 @@ package com.alrarex.glp.utils.common
 object VersionComparator {
 
     /**
-     * Drops the dots and right-pads the shorter string with zeros before comparing numerically.
-     * "1.2" vs "1.10" becomes 120 vs 110, which gives false. Non-digit parts make toInt throw.
+     * Compares the dot-separated parts numerically one by one, treating missing parts as zero.
+     * "1.2" vs "1.10" compares 2 with 10, which gives true. Non-digit parts make toInt throw.
      */
     fun isCheckForUpdate(curVersion : String,newVersion: String): Boolean{
 
         if(curVersion.isEmpty() || newVersion.isEmpty()) return false
 
-        //버전 "." 제거
-        var newVer = newVersion.replace("\\.".toRegex(), "")
-        var curVer = curVersion.replace("\\.".toRegex(), "")
+        return isNewerBySegments(curVersion, newVersion)
+    }
 
-        //버전 문자열 길이 측정
-        var newVerLength = newVer.length
-        var curVerLength = curVer.length
-        var baseVersion = curVer
-
-        val modifiedValue = StringBuilder()
-        if(newVerLength > curVerLength){
-            modifiedValue.append(curVer)
-            while(curVerLength < newVerLength){
-                modifiedValue.append("0")
-                curVerLength++
-            }
-            baseVersion = modifiedValue.toString()
-        }else if(curVerLength > newVerLength){
-            modifiedValue.append(newVer)
-            while(newVerLength < curVerLength){
-                modifiedValue.append("0")
-                newVerLength++
-            }
-            newVer = modifiedValue.toString()
-        }else{
-            baseVersion = curVer
+    private fun isNewerBySegments(curVersion: String, newVersion: String): Boolean {
+        val curParts = curVersion.split(".")
+        val newParts = newVersion.split(".")
+        for (i in 0 until maxOf(curParts.size, newParts.size)) {
+            val c = curParts.getOrNull(i)?.toInt() ?: 0
+            val n = newParts.getOrNull(i)?.toInt() ?: 0
+            if (n != c) return n > c
         }
-
-        return newVer.toInt() > baseVersion.toInt()
+        return false
     }
 }

@@ -12,11 +12,18 @@ class VersionAndParamsTest {
         assertTrue(VersionComparator.isCheckForUpdate("1.6.1", "1.6.2"))
         assertFalse(VersionComparator.isCheckForUpdate("1.6.1", "1.6.1"))
         assertFalse(VersionComparator.isCheckForUpdate("1.6.1", "1.5.9"))
-        // the shorter version is right-padded with zeros: 1.7 is 170 against 161
+        // parts compare one by one, a missing part counting as zero: 1.7 is 1.7.0 against 1.6.1
         assertTrue(VersionComparator.isCheckForUpdate("1.6.1", "1.7"))
         assertFalse(VersionComparator.isCheckForUpdate("1.6.1", "1.6"))
         assertFalse(VersionComparator.isCheckForUpdate("", "1.6.2"))
         assertFalse(VersionComparator.isCheckForUpdate("1.6.1", ""))
+    }
+
+    @Test
+    fun aTwoDigitPartComparesAsANumber() {
+        assertTrue(VersionComparator.isCheckForUpdate("1.9", "1.10"))
+        assertFalse(VersionComparator.isCheckForUpdate("1.10", "1.9"))
+        assertTrue(VersionComparator.isCheckForUpdate("1.6.9", "1.6.10"))
     }
 
     @Test
