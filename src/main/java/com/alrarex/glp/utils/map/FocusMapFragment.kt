@@ -49,6 +49,7 @@ class FocusMapFragment: SupportMapFragment() {
         val linearLayoutParam = ViewGroup.LayoutParams(-1, -1)
         // If the map view is not a ViewGroup, no overlay is added and listener never fires.
         if (view is ViewGroup) {
+            (frameLayout.parent as? ViewGroup)?.removeView(frameLayout)
             (view as? ViewGroup)?.addView(frameLayout, linearLayoutParam)
         }
 
