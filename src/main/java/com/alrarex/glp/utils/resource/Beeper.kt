@@ -61,7 +61,8 @@ class Beeper(val context: Context, val type: Int = ERROR_SOUND) {
     fun play(VOL: Int) {
         // If the sound is currently playing, stop it and replay
         if (mMediaPlayer.isPlaying) {
-            stop()
+            mMediaPlayer.pause()
+            mMediaPlayer.seekTo(0)
         }
 
         // Logarithmic curve: VOL 0 gives 0, VOL 50 gives 1 - ln 50 / ln 100 ≈ 0.15, VOL 99 gives
