@@ -19,6 +19,8 @@ class HktWebChromeClient(val act:Activity) : WebChromeClient()
 {
     /// 파일 업로드용 콜백
     var filePathCallback : ValueCallback<Array<Uri>>? = null
+    /// Output URI of the camera photo for the current file chooser
+    var cameraImageUri : Uri? = null
     /**
      * Request code for startActivityForResult on act. The result goes to that activity, not to
      * this client.
@@ -51,6 +53,7 @@ class HktWebChromeClient(val act:Activity) : WebChromeClient()
             return
         }
         val intentCamera = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        cameraImageUri = null
 
         // EXTRA_OUTPUT is set only when a camera app resolves. The full photo then goes to the
         // FileProvider URI.
@@ -59,6 +62,7 @@ class HktWebChromeClient(val act:Activity) : WebChromeClient()
             file?.also {
                 // The authority must match a declared FileProvider.
                 val uri = FileProvider.getUriForFile(act, "com.alrarex.glp.provider", it)
+                cameraImageUri = uri
                 intentCamera.putExtra(MediaStore.EXTRA_OUTPUT, uri)
             }
         }
