@@ -3,6 +3,7 @@ package com.alrarex.glp.utils.webview.common
 import android.annotation.SuppressLint
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 import org.json.JSONArray
 import org.json.JSONObject
@@ -22,7 +23,8 @@ fun JsCallback<*>.error(e: Throwable) {
  * The bridge one WebView exposes to its page as window.YTKJsBridge: the page calls native methods
  * by name with a JSON array of arguments and dispatches named events to native listeners.
  */
-private class JsBridge(private val webView: WebView) {
+private class JsBridge(webView: WebView) {
+    private val webViewRef = WeakReference(webView)
     var logger: ILogger = EmptyLoggerImpl()
     val interfaces = mutableListOf<Any>()
     val listeners = mutableMapOf<String, (String?) -> Unit>()
@@ -54,14 +56,16 @@ private class JsBridge(private val webView: WebView) {
     @JavascriptInterface
     fun dispatchEvent(event: String, data: String?) {
         logger.log(event, data)
-        listeners[event]?.let { listener -> webView.post { listener(data) } }
+        listeners[event]?.let { listener -> webViewRef.get()?.post { listener(data) } }
     }
 
     private fun answer(callbackId: String?, value: Any?) {
         if (callbackId == null) return
+        val wrapped = JSONObject.wrap(value)
+        val arg = if (wrapped is String) JSONObject.quote(wrapped) else wrapped ?: "null"
         val js = "window.YTKJsBridge && window.YTKJsBridge.onCallback && " +
-            "window.YTKJsBridge.onCallback(${JSONObject.quote(callbackId)}, ${JSONObject.wrap(value) ?: "null"})"
-        webView.post { webView.evaluateJavascript(js, null) }
+            "window.YTKJsBridge.onCallback(${JSONObject.quote(callbackId)}, $arg)"
+        webViewRef.get()?.let { webView -> webView.post { webView.evaluateJavascript(js, null) } }
     }
 }
 

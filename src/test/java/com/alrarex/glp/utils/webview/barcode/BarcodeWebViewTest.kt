@@ -2,6 +2,9 @@ package com.alrarex.glp.utils.webview.barcode
 
 import android.app.Activity
 import android.os.Looper
+import android.webkit.JavascriptInterface
+import com.alrarex.glp.utils.webview.common.JsCallback
+import com.alrarex.glp.utils.webview.common.addYTKJavascriptInterface
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,5 +42,21 @@ class BarcodeWebViewTest {
         js("dispatchEvent", "onClick", "tapped")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("tapped", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aTextAnswerReachesThePageAsAString() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = BarcodeWebView(activity).also { activity.setContentView(it) }.apply { initWebView(activity) }
+        view.mWebView.addYTKJavascriptInterface(object {
+            @JavascriptInterface
+            fun greet(name: String?, callback: JsCallback<String?>) = callback.onReceiveValue("hello $name")
+        })
+        val bridge = shadowOf(view.mWebView).getJavascriptInterface("YTKJsBridge")
+        bridge.javaClass.methods.single { it.name == "call" }.apply { isAccessible = true }
+            .invoke(bridge, "greet", "[\"Kim\"]", "cb8")
+        shadowOf(Looper.getMainLooper()).idle()
+        val js = shadowOf(view.mWebView).lastEvaluatedJavascript
+        assertTrue(js, js.endsWith("onCallback(\"cb8\", \"hello Kim\")"))
     }
 }
