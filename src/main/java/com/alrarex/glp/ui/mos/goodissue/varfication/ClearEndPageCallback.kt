@@ -2,9 +2,9 @@ package com.alrarex.glp.ui.mos.goodissue.varfication
 
 internal class ClearEndPageCallback(private val fragment: MOSWMGrVarification0010Fragment) :
     (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(isCancel: Boolean) {
         // Acts only on false; a true value leaves the end page as it is.
-        if (p1.not()) {
+        if (isCancel.not()) {
             fragment.clearEndPage()
         }
     }

@@ -2,8 +2,8 @@ package com.alrarex.glp.ui.mos.goodissue.varfication
 
 internal class RequestCommonByListCallback(private val fragment: MOSWMGrVarification0010Fragment) :
     (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        if (p1.not()) {
+    override fun invoke(isCancel: Boolean) {
+        if (isCancel.not()) {
             // On false, resets the check flag and effect, then reloads the list; true does
             // nothing.
             fragment.getViewModel().isCheck = false

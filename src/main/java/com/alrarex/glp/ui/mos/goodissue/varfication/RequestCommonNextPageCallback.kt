@@ -2,8 +2,8 @@ package com.alrarex.glp.ui.mos.goodissue.varfication
 
 internal class RequestCommonNextPageCallback(private val fragment: MOSWMGrVarification0010Fragment) :
     (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
-        if (p1.not()) {
+    override fun invoke(isCancel: Boolean) {
+        if (isCancel.not()) {
             fragment.getViewModel().isCheck = false
             fragment.chkEffectOnOff(true, "")
             // Same reset as the list request, but builds the paging map to fetch the next page.

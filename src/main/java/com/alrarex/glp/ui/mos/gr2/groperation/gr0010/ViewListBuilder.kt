@@ -9,7 +9,7 @@ internal class ViewListBuilder(
     private val list: List<GrConfirm>,
     val fragment: MOSGrOperation0010Fragment
 ) : (EpoxyController) -> Unit {
-    override fun invoke(p1: EpoxyController) {
+    override fun invoke(controller: EpoxyController) {
         // One row per item, keyed by its list index, so model ids stay unique within a build.
         list.forEachIndexed { index, item ->
             ViewListGrOperation0010(index, item,
@@ -36,7 +36,7 @@ internal class ViewListBuilder(
                         fragment.requestDockNo(data!!)
                     }
                 }, { data: GrConfirm, checked: Boolean, i: Int ->
-                }).id(index).addTo(p1)
+                }).id(index).addTo(controller)
         }
     }
 
