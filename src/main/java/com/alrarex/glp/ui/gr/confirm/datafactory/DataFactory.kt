@@ -29,10 +29,10 @@ object DataFactory {
         val list = mutableListOf<GrConfirm>()
         var idx = 0
         for (i in 0 until count) {
-            val str1 = randomTitle()
-            val str2 = randomDesc()
+            val titleText = randomTitle()
+            val descText = randomDesc()
             // fldc23 joins the two picks, for example "Fries - 끝내라".
-            list.add(GrConfirm().apply { this.idx = idx++ ; this.fldc21 = str1; this.fldc22 = str2; this.fldc23 = "$str1 - $str2" })
+            list.add(GrConfirm().apply { this.idx = idx++ ; this.fldc21 = titleText; this.fldc22 = descText; this.fldc23 = "$titleText - $descText" })
         }
         return list
     }
