@@ -41,7 +41,7 @@ class MyDBInfoFragment: Hilt_MyDBInfoFragment<FragmentMyDbInfoBinding, MyDBInfoV
             getViewModel().requestDatabase.observe(this) { networkResult ->
                 if (networkResult is NetworkResult.Success) {
                     hideLoading()
-                    val res = (networkResult.results as RequestDatabaseRes)
+                    val res = (networkResult.results)
                     updataUI(res)
                 } else if (networkResult is NetworkResult.NetError) {
                     hideLoading()

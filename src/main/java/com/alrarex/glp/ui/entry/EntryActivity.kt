@@ -132,7 +132,7 @@ class EntryActivity : Hilt_EntryActivity<ActivityEntryBinding, EntryViewModel>()
             when (it) {
                 is NetworkResult.Success -> {
                     // The cast throws ClassCastException if results holds any other type.
-                    val data = it.results as RequestAppVerion
+                    val data = it.results
                     compareVersion(data)
                 }
                 is NetworkResult.NetError -> {

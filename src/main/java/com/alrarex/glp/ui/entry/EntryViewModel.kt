@@ -81,7 +81,7 @@ class EntryViewModel @Inject constructor() : BaseViewModel(){
                 when (it) {
                     is NetworkResult.Success -> {
                         // The cast throws if the success payload is not this type.
-                        val res = it.results as RequestAppServerInfoRes
+                        val res = it.results
                         val serverInfo: ArrayList<AppServerInfo>? = res.server as ArrayList<AppServerInfo>?
 
                         if(serverInfo != null){
@@ -130,7 +130,7 @@ class EntryViewModel @Inject constructor() : BaseViewModel(){
             api.requestCodes().collect {
                 when (it) {
                     is NetworkResult.Success -> {
-                        val par = it.results as RequestCodeDataRes
+                        val par = it.results
 
                         val json = DataUtils.toJson(par)
                         if (!json.isNullOrEmpty()) {

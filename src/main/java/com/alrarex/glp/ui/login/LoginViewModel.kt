@@ -92,7 +92,7 @@ class LoginViewModel @Inject constructor() : BaseViewModel(), LifecycleObserver 
                             // Token 정보 저장
                             // Current UserInfo 저장(Optional)
 
-                            val res = result.results as RequestTokenRes
+                            val res = result.results
                             val database = res.database
                             val authToken = res.authToken
 
@@ -142,7 +142,7 @@ class LoginViewModel @Inject constructor() : BaseViewModel(), LifecycleObserver 
                 api.requestMenu(langky, category, deviceCode).collect { result ->
                     when (result) {
                         is NetworkResult.Success -> {
-                            val results = result.results as RequestMenuRes
+                            val results = result.results
                             SessionManager.setComMenusInfo(DataUtils.toJson(results))
                             _requestMenuRes.postValue(result)
                         }

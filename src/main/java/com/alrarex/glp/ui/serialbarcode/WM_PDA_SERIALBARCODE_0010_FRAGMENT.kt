@@ -138,7 +138,7 @@ class WM_PDA_SERIALBARCODE_0010_FRAGMENT :
                     hideLoading()
                     // The results must be a RequestGrConfirmRes. The unsafe cast throws on any
                     // other type or on null.
-                    detailRes = it.results as RequestGrConfirmRes
+                    detailRes = it.results
                     if (detailRes != null) {
                         val poutPage = detailRes?.poutPage
                         val poutData = detailRes?.poutData
@@ -166,7 +166,7 @@ class WM_PDA_SERIALBARCODE_0010_FRAGMENT :
         getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    detailRes = it.results as RequestGrConfirmRes
+                    detailRes = it.results
 
                     val poutPage = detailRes?.poutPage
                     val poutData = detailRes?.poutData
@@ -198,7 +198,7 @@ class WM_PDA_SERIALBARCODE_0010_FRAGMENT :
         getViewModel().requestHistory.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
 
@@ -221,7 +221,7 @@ class WM_PDA_SERIALBARCODE_0010_FRAGMENT :
         getViewModel().requestHistoryListByKeyNum.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
 
                     val poutPage = res.poutPage
                     val poutData = res.poutData

@@ -147,7 +147,7 @@ fun Activity.showNetErrorMoToast(view: View?, err: NetworkResult<*>?) {
     err?.let {
         // Both casts assume err is a NetworkResult.NetError whose error is an ErrorMessage; any
         // other subtype throws ClassCastException here.
-        val error = (it as NetworkResult.NetError).error as ErrorMessage
+        val error = (it as NetworkResult.NetError).error
         var code = error.code
         var msg = error.message?:getString(R.string.msg_network_error)
         Logger.d("showNetErrorMoToast $code")
@@ -194,7 +194,7 @@ fun showNetErrorMoToast(mContext: Activity, v: View?, error: NetworkResult<*>?) 
 fun Activity.showNetErrorMoToast(err: NetworkResult<*>?) {
     err?.let {
         var userId = SessionManager.getUserId()
-        val error = (it as NetworkResult.NetError).error as ErrorMessage
+        val error = (it as NetworkResult.NetError).error
         var code = error.code
         var msg = error.message?:getString(R.string.msg_network_error)
         MotionToast.createColorToast(this,

@@ -155,7 +155,7 @@ abstract class BaseViewModel : ViewModel() {
                         isRunning  = false;
                         // Assumes results is a RequestGrConfirmRes; any other type throws
                         // ClassCastException inside the coroutine.
-                        val gr = response.results as RequestGrConfirmRes
+                        val gr = response.results
                         // Success goes on to a key-number lookup with poutData. Failures are
                         // posted to the same LiveData, so one observer sees both outcomes.
                         gr.poutData?.let { requestLogListByKeyNum(it) }
@@ -224,7 +224,7 @@ abstract class BaseViewModel : ViewModel() {
                 when(response) {
                     is NetworkResult.Success -> {
                         _requestListByKeyNum.postValue(response)
-                        val gr = response.results as RequestGrConfirmRes
+                        val gr = response.results
                         calcuRequestListByKeyNum(true,gr)
                         finishRequest()
                     }
@@ -233,7 +233,7 @@ abstract class BaseViewModel : ViewModel() {
 
                         _requestListByKeyNum.postValue(response)
                         // Assumes every NetError carries an ErrorMessage.
-                        calcuRequestListByKeyNum(false,null,(response.error as ErrorMessage).message)
+                        calcuRequestListByKeyNum(false,null,response.error.message)
                         finishRequest()
                     }else->{
 
@@ -268,7 +268,7 @@ abstract class BaseViewModel : ViewModel() {
                     is NetworkResult.Success -> {
                         isRunning  = false
                         _requestCommonNextPage.postValue(response)
-                        val gr = response.results as RequestGrConfirmRes
+                        val gr = response.results
                     }
                     is NetworkResult.NetError -> {
                         isRunning  = false
@@ -303,7 +303,7 @@ abstract class BaseViewModel : ViewModel() {
                         when(response) {
                             is NetworkResult.Success -> {
                                 _requestCommonByList.postValue(response)
-                                val gr = response.results as RequestGrConfirmRes
+                                val gr = response.results
                                 // Empty when datas is null or empty. If the first entry's keynum
                                 // is null, toString() gives the text "null", not an empty string.
                                 var key = if((gr?.datas?.size ?:0) >0) gr.datas?.get(0)?.keynum.toString() else ""
@@ -315,7 +315,7 @@ abstract class BaseViewModel : ViewModel() {
                             is NetworkResult.NetError -> {
                                 _requestCommonByList.postValue(response)
                                 isRunning  = false
-                                calcuRequestCommonByList(false,null,(response.error as ErrorMessage).message)
+                                calcuRequestCommonByList(false,null,response.error.message)
                                 finishRequest()
                             }else->{
                             isRunning  = false
@@ -366,7 +366,7 @@ abstract class BaseViewModel : ViewModel() {
                     when(response) {
                         is NetworkResult.Success -> {
                             _requestCommonByList.postValue(response)
-                            val gr = response.results as RequestGrConfirmRes
+                            val gr = response.results
                             var key = if((gr?.datas?.size ?:0) >0) gr.datas?.get(0)?.keynum.toString() else ""
                             // Keeps the lock held while a delayed duplicate report is pending
                             // (isNotYet true), so only that report's runnable releases it.
@@ -379,7 +379,7 @@ abstract class BaseViewModel : ViewModel() {
                         is NetworkResult.NetError -> {
                             _requestCommonByList.postValue(response)
                             isRunning  = isNotYet
-                            calcuRequestCommonByList(false,null,(response.error as ErrorMessage).message)
+                            calcuRequestCommonByList(false,null,response.error.message)
                             finishRequest()
                         }else->{
                         isRunning  = isNotYet

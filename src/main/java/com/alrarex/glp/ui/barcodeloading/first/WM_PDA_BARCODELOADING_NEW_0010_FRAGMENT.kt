@@ -302,7 +302,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
 
                 when (result) {
                     is NetworkResult.Success -> {
-                        val request: List<GrConfirm>? = (result.results as RequestGrConfirmRes).datas
+                        val request: List<GrConfirm>? = result.results.datas
                         request?.let {
                             if (it.isNotEmpty()) {
                                 val str = StringUtils.toNetLog(it[0])
@@ -322,7 +322,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
             getRequestCommonByList().observe(viewLifecycleOwner) { result ->
                 when (result) {
                     is NetworkResult.Success -> {
-                        detailRes = result.results as RequestGrConfirmRes
+                        detailRes = result.results
                         detailRes?.let {
 
                             val outPage = it?.poutPage ?: ""
@@ -397,7 +397,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
                         // Loading is hidden at once, because it is shown again only when a
                         // follow-up request is made.
                         hideLoading()
-                        detailRes = result.results as RequestGrConfirmRes
+                        detailRes = result.results
                         detailRes?.let {
 
                             val outPage = detailRes?.poutPage
@@ -436,7 +436,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
             getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
                 when (result) {
                     is NetworkResult.Success -> {
-                        detailRes = result.results as RequestGrConfirmRes
+                        detailRes = result.results
                         val outPage = detailRes?.poutPage
                         val innerOutData = detailRes?.poutData
 
@@ -473,7 +473,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
             requestHistory.observe(viewLifecycleOwner) { result ->
                 when (result) {
                     is NetworkResult.Success -> {
-                        val res = result.results as RequestGrConfirmRes
+                        val res = result.results
                         val outPage = res.poutPage
                         val outData = res.poutData
 
@@ -504,7 +504,7 @@ class WM_PDA_BARCODELOADING_NEW_0010_FRAGMENT : Hilt_WM_PDA_BARCODELOADING_NEW_0
             requestHistoryListByKeyNum.observe(viewLifecycleOwner) { result ->
                 when (result) {
                     is NetworkResult.Success -> {
-                        val res = result.results as RequestGrConfirmRes
+                        val res = result.results
                         val outPage = res.poutPage
                         val outData = res.poutData
                         // The popup opens only when datas is non-null; an empty list still opens

@@ -40,8 +40,8 @@ class BarcodeLoadingScanListViewModel @Inject constructor() : BaseViewModel() {
                 // nothing for them.
                 when(it) {
                     is NetworkResult.Success -> {
-                        val poutPage = (it.results as RequestGrConfirmRes).poutPage
-                        val poutData = (it.results as RequestGrConfirmRes).poutData
+                        val poutPage = it.results.poutPage
+                        val poutData = it.results.poutData
                         // A null page or data is logged as empty text rather than "null".
                         val logMsg = "[SAVE]\nPAGE:${poutPage ?: ""}\nDATA:${poutData ?: ""}"
                         sendEventMsg("info", logMsg)

@@ -205,7 +205,7 @@ class BarcodeRegistrationSecondListFragment: Hilt_BarcodeRegistrationSecondListF
             when(it){
                 is NetworkResult.Success -> {
                     hideLoading()
-                    secondListRes = it.results as RequestGrConfirmRes
+                    secondListRes = it.results
                     if (secondListRes != null){
                         val outPageSeq = secondListRes?.datas  //List<GrConfirm>
                         val poutPage = secondListRes?.poutPage ?: ""
@@ -230,7 +230,7 @@ class BarcodeRegistrationSecondListFragment: Hilt_BarcodeRegistrationSecondListF
             when(it){
                 is NetworkResult.Success -> {
                     hideLoading()
-                    secondListRes = it.results as RequestGrConfirmRes
+                    secondListRes = it.results
                     if (secondListRes != null){
                         val outPage = secondListRes?.poutPage
                         // P_OUTDATA is kept for the back-key request and for reloading the list.

@@ -43,7 +43,7 @@ class BarcodeRegistrationSecondListViewModel @Inject constructor()
             api.requestCommonList(paramMap).collect { networkResult ->
                 when (networkResult) {
                     is NetworkResult.Success -> {
-                        (networkResult.results as RequestGrConfirmRes).datas
+                        networkResult.results.datas
                         // postValue may coalesce rapid results, so observers can see only the
                         // latest.
                         _requestOneStepGrListItemClickRes.postValue(networkResult)

@@ -248,7 +248,7 @@ class ProdListFragment : Hilt_ProdListFragment<FragmentProdPalletizingListBindin
 
         getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
-                val list =( result.results as RequestGrConfirmRes).datas
+                val list =( result.results).datas
 
                 if(list != null && list.isNotEmpty()){
                     val item = list[0]
@@ -267,7 +267,7 @@ class ProdListFragment : Hilt_ProdListFragment<FragmentProdPalletizingListBindin
         }
         getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
-                detailRes = result.results as RequestGrConfirmRes
+                detailRes = result.results
 
                 val pOutPage = detailRes?.poutPage
                 val poutData = detailRes?.poutData
@@ -286,7 +286,7 @@ class ProdListFragment : Hilt_ProdListFragment<FragmentProdPalletizingListBindin
             if (result is NetworkResult.Success) {
                 hideLoading()
 
-                detailRes = result.results as RequestGrConfirmRes
+                detailRes = result.results
                 if(detailRes != null){
                     val pOutPage = detailRes?.poutPage ?: ""
                     val poutData = detailRes?.poutData ?: ""
@@ -344,7 +344,7 @@ class ProdListFragment : Hilt_ProdListFragment<FragmentProdPalletizingListBindin
         getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
-                detailRes = result.results as RequestGrConfirmRes
+                detailRes = result.results
                 if(detailRes != null){
                     val pOutPage = detailRes?.poutPage
                     val poutData = detailRes?.poutData
@@ -379,7 +379,7 @@ class ProdListFragment : Hilt_ProdListFragment<FragmentProdPalletizingListBindin
         getViewModel().getOnClickBtnSaveRes().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
-                detailRes = result.results as RequestGrConfirmRes
+                detailRes = result.results
                 if(detailRes != null){
                     val pOutPage = detailRes?.poutPage
                     val poutData = detailRes?.poutData

@@ -176,7 +176,7 @@ class WM_P_SAPPDA_GIOPERATION_0010_FRAGMENT : Hilt_WM_P_SAPPDA_GIOPERATION_0010_
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    (result.results as RequestGrConfirmRes).apply {
+                    result.results.apply {
                         val data = poutData
                         if (data.isNullOrEmpty()) {
                             showList(ArrayList())
@@ -198,14 +198,14 @@ class WM_P_SAPPDA_GIOPERATION_0010_FRAGMENT : Hilt_WM_P_SAPPDA_GIOPERATION_0010_
         getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    val lists = (result.results as RequestGrConfirmRes).datas
+                    val lists = result.results.datas
                     val dock = dockItem
                     dockItem = null
                     if (lists.isNullOrEmpty()) {
                         if (dock == null) showList(ArrayList())
                         showToast(requireContext(), R.string.msg_no_results)
                     } else if (dock != null) {
-                        showDockNoPopup(result.results as RequestGrConfirmRes)
+                        showDockNoPopup(result.results)
                     } else {
                         addItems(lists)
                     }

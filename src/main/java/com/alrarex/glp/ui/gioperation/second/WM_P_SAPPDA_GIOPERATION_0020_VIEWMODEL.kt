@@ -92,7 +92,7 @@ class WM_P_SAPPDA_GIOPERATION_0020_VIEWMODEL @Inject constructor(
                 if (it is NetworkResult.Success) {
                     // Assumes a Success from requestCommonSave always carries a
                     // RequestGrConfirmRes.
-                    val results = it.results as RequestGrConfirmRes
+                    val results = it.results
                     // Null fields become empty text, e.g. poutPage "2" and poutData "OK" give
                     // "[SAVE]\nPAGE:2\nDATA:OK".
                     val pOutData: String = "[SAVE]" + "\nPAGE:" + (results.poutPage ?: "") + "\nDATA:" + (results.poutData ?: "")

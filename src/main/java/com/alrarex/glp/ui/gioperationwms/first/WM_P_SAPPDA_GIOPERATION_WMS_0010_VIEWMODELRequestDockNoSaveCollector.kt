@@ -11,7 +11,7 @@ class WM_P_SAPPDA_GIOPERATION_WMS_0010_VIEWMODELRequestDockNoSaveCollector(
         // Only Success and NetError reach observers. Any other result is dropped.
         when (value) {
             is NetworkResult.Success ->  {
-                val grConfirm = value.results as RequestGrConfirmRes
+                val grConfirm = value.results
 
                 val msg = "[SAVE]"+"\n"+
                 "PAGE:"+(grConfirm.poutPage ?: "")+"\n"+

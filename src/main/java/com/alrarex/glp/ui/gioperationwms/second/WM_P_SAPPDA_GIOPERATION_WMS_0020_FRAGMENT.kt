@@ -256,7 +256,7 @@ class WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT :
         getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { response ->
             when (response) {
                 is NetworkResult.Success -> {
-                    val res = response.results as RequestGrConfirmRes
+                    val res = response.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
 
@@ -284,7 +284,7 @@ class WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT :
             when (response) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val results = response.results as RequestGrConfirmRes
+                    val results = response.results
                     val poutPage = results.poutPage
                     val poutData = results.poutData
 
@@ -312,7 +312,7 @@ class WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT :
             when (response) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val results = response.results as RequestGrConfirmRes
+                    val results = response.results
                     // The click result is tagged with the sequence stored by reqClickItem.
                     results.wmPdaseq = CLICK_WM_PDA_SEQ
                     results.progid = PROG_ID
@@ -333,7 +333,7 @@ class WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT :
             when (response) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = response.results as RequestGrConfirmRes
+                    val res = response.results
                     val poutPage = res.poutPage ?: ""
                     val poutData = res.poutData
 
@@ -366,7 +366,7 @@ class WM_P_SAPPDA_GIOPERATION_WMS_0020_FRAGMENT :
             when (response) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = response.results as RequestGrConfirmRes
+                    val res = response.results
                     val poutPage = res.poutPage ?: ""
                     val poutData = res.poutData
 

@@ -497,7 +497,7 @@ class MenuAllFragment : Hilt_MenuAllFragment<FragmentHomeMenuAllBinding, MenuAll
     }
 
     override fun subscribeLiveDataEvent() {
-        val viewModel = this.getViewModel() as MenuAllViewModel
+        val viewModel = this.getViewModel()
         // Observed with the view lifecycle, so updates stop when the view is destroyed. Only
         // Success and NetError are handled; other results leave the loading indicator as it is.
         viewModel.getRequestCommonNextPage().observe(this.viewLifecycleOwner) { result ->

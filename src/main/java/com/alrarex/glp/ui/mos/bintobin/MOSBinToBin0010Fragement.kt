@@ -532,7 +532,7 @@ class MOSBinToBin0010Fragement :
         getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    val response = result.results as RequestGrConfirmRes
+                    val response = result.results
                     response.datas?.let {
                         if (it.isNotEmpty()) {
                             // Only the first returned row is shown in the log popup.
@@ -555,7 +555,7 @@ class MOSBinToBin0010Fragement :
                 is NetworkResult.Success -> {
                     // Here too, poutData is stored as scan10 before the page decides what happens
                     // next.
-                    val response = result.results as RequestGrConfirmRes
+                    val response = result.results
                     val page = response.poutPage
                     val data = response.poutData
                     getViewModel().setMenuDataScan10(data)
@@ -593,7 +593,7 @@ class MOSBinToBin0010Fragement :
         getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
-                val response = result.results as RequestGrConfirmRes
+                val response = result.results
 
                 detailRes = response
                 if (detailRes != null) {
@@ -655,7 +655,7 @@ class MOSBinToBin0010Fragement :
         getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    val response = result.results as RequestGrConfirmRes
+                    val response = result.results
                     val page = response.poutPage ?: ""
                     val data = response.poutData ?: ""
                     response.datas?.let { datas ->
@@ -680,7 +680,7 @@ class MOSBinToBin0010Fragement :
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val response = result.results as RequestGrConfirmRes
+                    val response = result.results
                     val page = response.poutPage
                     val data = response.poutData
                     // An empty or missing key ends the flow with loading hidden and no follow-up
@@ -701,7 +701,7 @@ class MOSBinToBin0010Fragement :
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val response = result.results as RequestGrConfirmRes
+                    val response = result.results
                     val page = response.poutPage
                     val data = response.poutData
                     if (!data.isNullOrEmpty()) {
@@ -720,7 +720,7 @@ class MOSBinToBin0010Fragement :
         getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    val response = result.results as RequestGrConfirmRes
+                    val response = result.results
                     val page = response.poutPage ?: ""
                     val data = response.poutData ?: ""
                     response.datas?.let { datas ->
@@ -744,7 +744,7 @@ class MOSBinToBin0010Fragement :
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val response = result.results as RequestGrConfirmRes
+                    val response = result.results
                     val page = response.poutPage
                     val data = response.poutData
                     if (!data.isNullOrEmpty()) {
@@ -763,7 +763,7 @@ class MOSBinToBin0010Fragement :
         getViewModel().requestListByKeyNumSaveList.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    val response = result.results as RequestGrConfirmRes
+                    val response = result.results
                     val page = response.poutPage ?: ""
                     val data = response.poutData ?: ""
                     response.datas?.let { datas ->
@@ -796,7 +796,7 @@ class MOSBinToBin0010Fragement :
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val response = result.results as RequestGrConfirmRes
+                    val response = result.results
                     val page = response.poutPage
                     val data = response.poutData
                     Logger.d("COMMON LIST OUTPAGE: ${page}")
@@ -824,7 +824,7 @@ class MOSBinToBin0010Fragement :
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val response = result.results as RequestGrConfirmRes
+                    val response = result.results
                     val page = response.poutPage
                     val data = response.poutData
                     when (page) {
@@ -851,7 +851,7 @@ class MOSBinToBin0010Fragement :
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val response = result.results as RequestGrConfirmRes
+                    val response = result.results
                     val page = response.poutPage
                     val data = response.poutData
                     Logger.d("COMMON LIST OUTPAGE: ${page}")
@@ -873,7 +873,7 @@ class MOSBinToBin0010Fragement :
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val response = result.results as RequestGrConfirmRes
+                    val response = result.results
                     val page = response.poutPage
                     val data = response.poutData
                     if (!data.isNullOrEmpty()) {
@@ -892,7 +892,7 @@ class MOSBinToBin0010Fragement :
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val response = result.results as RequestGrConfirmRes
+                    val response = result.results
                     val page = response.poutPage ?: ""
                     val data = response.poutData ?: ""
                     response.datas?.let { datas ->
@@ -921,7 +921,7 @@ class MOSBinToBin0010Fragement :
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val response = result.results as RequestGrConfirmRes
+                    val response = result.results
                     val page = response.poutPage
                     val data = response.poutData
 
@@ -954,7 +954,7 @@ class MOSBinToBin0010Fragement :
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val response = result.results as RequestGrConfirmRes
+                    val response = result.results
                     val page = response.poutPage
                     val data = response.poutData
 
@@ -984,7 +984,7 @@ class MOSBinToBin0010Fragement :
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val response = result.results as RequestGrConfirmRes
+                    val response = result.results
                     val page = response.poutPage
                     val data = response.poutData
                     if (!data.isNullOrEmpty()) {
@@ -1002,7 +1002,7 @@ class MOSBinToBin0010Fragement :
         getViewModel().requestListByKeyNumPLTList.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    val response = result.results as RequestGrConfirmRes
+                    val response = result.results
                     val page = response.poutPage
                     val data = response.poutData
                     response.datas?.let { datas ->

@@ -74,7 +74,7 @@ abstract class BaseGrViewModel : BaseViewModel() {
                     is NetworkResult.Success -> {
                         // A Success here must carry a RequestGrConfirmRes, because this cast
                         // throws for any other type.
-                        val data: RequestGrConfirmRes = results.results as RequestGrConfirmRes
+                        val data: RequestGrConfirmRes = results.results
                         // Builds a three-line log, for example "[SAVE]\nPAGE:2\nDATA:OK". A null
                         // poutPage or poutData prints as empty.
                         val msgLog = StringBuilder()
@@ -278,7 +278,7 @@ abstract class BaseGrViewModel : BaseViewModel() {
                     is NetworkResult.Success -> {
                         // As in the dock save, a Success must hold a RequestGrConfirmRes or this
                         // cast throws.
-                        val data: RequestGrConfirmRes = results.results as RequestGrConfirmRes
+                        val data: RequestGrConfirmRes = results.results
                         val msgLog = StringBuilder()
                         msgLog.append("[SAVE]").append("\n")
                             .append("PAGE:").append(data.poutPage ?: "").append("\n")

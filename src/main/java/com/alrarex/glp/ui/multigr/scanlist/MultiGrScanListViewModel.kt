@@ -33,7 +33,7 @@ class MultiGrScanListViewModel @Inject constructor() : BaseViewModel() {
                 when (it) {
                     is NetworkResult.Success -> {
                         // A success carrying any other result type throws here.
-                        val results: RequestGrConfirmRes = it.results as RequestGrConfirmRes
+                        val results: RequestGrConfirmRes = it.results
                         val poutPage = results.poutPage
                         val poutData = results.poutData
 

@@ -69,7 +69,7 @@ class MultiGrScanSaveFragment : Hilt_MultiGrScanSaveFragment<FragmentMultiGrScan
                     hideLoading()
 
                     // results must be a RequestGrConfirmRes, or this cast throws.
-                    detailRes = it.results as RequestGrConfirmRes
+                    detailRes = it.results
                     detailRes?.let {
                         val poutPage: String? = detailRes?.poutPage
                         val poutData: String? = detailRes?.poutData
@@ -119,7 +119,7 @@ class MultiGrScanSaveFragment : Hilt_MultiGrScanSaveFragment<FragmentMultiGrScan
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    detailRes = it.results as RequestGrConfirmRes
+                    detailRes = it.results
                     detailRes?.let {
                         val items = detailRes?.datas
 

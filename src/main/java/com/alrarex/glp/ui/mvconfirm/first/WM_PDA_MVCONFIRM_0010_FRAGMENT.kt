@@ -194,7 +194,7 @@ class WM_PDA_MVCONFIRM_0010_FRAGMENT :
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val outPage = res.poutPage
                     val outData = res.poutData
                     // The first key of the session becomes scan10 and goes with every later call.
@@ -223,7 +223,7 @@ class WM_PDA_MVCONFIRM_0010_FRAGMENT :
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val datas = (it.results as RequestGrConfirmRes).datas
+                    val datas = it.results.datas
                     if (!datas.isNullOrEmpty()) {
                         addItem(datas)
                     } else {

@@ -57,7 +57,7 @@ class WM_PDA_MVCONFIRM_0030_FRAGMENT : Hilt_WM_PDA_MVCONFIRM_0030_FRAGMENT<Fragm
     }
 
     override fun getLifeCycleOwner(): LifecycleOwner {
-        return this as LifecycleOwner
+        return this
     }
 
     private var detailRes : GrConfirm? = null
@@ -251,7 +251,7 @@ class WM_PDA_MVCONFIRM_0030_FRAGMENT : Hilt_WM_PDA_MVCONFIRM_0030_FRAGMENT<Fragm
         getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val fetchInfo = res.datas
                     // With null data there is no toast, and the loading indicator is still hidden.
                     if (fetchInfo != null) {
@@ -277,7 +277,7 @@ class WM_PDA_MVCONFIRM_0030_FRAGMENT : Hilt_WM_PDA_MVCONFIRM_0030_FRAGMENT<Fragm
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val outPage = res.poutPage
                     val outCall = res.poutData
 
@@ -308,7 +308,7 @@ class WM_PDA_MVCONFIRM_0030_FRAGMENT : Hilt_WM_PDA_MVCONFIRM_0030_FRAGMENT<Fragm
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val outPage = res.poutPage
                     val outCall = res.poutData
 

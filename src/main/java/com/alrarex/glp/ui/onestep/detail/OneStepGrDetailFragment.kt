@@ -210,7 +210,7 @@ class OneStepGrDetailFragment : Hilt_OneStepGrDetailFragment<FragmentOneStepGrDe
             when (value) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    detailRes = value.results as RequestGrConfirmRes
+                    detailRes = value.results
                     detailRes?.let { res ->
                         val outPage = res.poutPage
                         val outData = res.poutData
@@ -248,7 +248,7 @@ class OneStepGrDetailFragment : Hilt_OneStepGrDetailFragment<FragmentOneStepGrDe
                 when (result) {
                     is NetworkResult.Success -> {
                         hideLoading()
-                        detailRes = result.results as RequestGrConfirmRes
+                        detailRes = result.results
                         detailRes?.let {
                             val data = it.datas
                             val outPage = it.poutPage ?: ""
@@ -276,7 +276,7 @@ class OneStepGrDetailFragment : Hilt_OneStepGrDetailFragment<FragmentOneStepGrDe
                 when (result) {
                     is NetworkResult.Success -> {
                         hideLoading()
-                        detailRes = result.results as RequestGrConfirmRes
+                        detailRes = result.results
                         detailRes?.let { res ->
                             val outPage = res.poutPage
                             val outData = res.poutData

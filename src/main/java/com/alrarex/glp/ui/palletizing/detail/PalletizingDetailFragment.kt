@@ -75,7 +75,7 @@ class PalletizingDetailFragment :
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val response = (it.results as RequestGrConfirmRes)
+                    val response = (it.results)
                     val pageName = response.poutPage
                     val pOutData = response.poutData
                     // Stored before branching, so the back key always sends the key from the
@@ -110,7 +110,7 @@ class PalletizingDetailFragment :
                     hideLoading()
                     // Replacing detailRes means later onResume reloads use the key returned by the
                     // save, not the one passed in.
-                    detailRes = (it.results as RequestGrConfirmRes)
+                    detailRes = (it.results)
                     detailRes ?: return@observe
                     val page = detailRes?.poutPage
                     val data = detailRes?.poutData
@@ -144,7 +144,7 @@ class PalletizingDetailFragment :
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val response = (it.results as RequestGrConfirmRes)
+                    val response = (it.results)
                     val list = response.datas
                     response.poutPage
                     if (list != null && list.size > 0) {

@@ -46,7 +46,7 @@ class PalletizingDetailViewModel @Inject constructor( ) : BaseViewModel() {
                 // Only Success and NetError reach observers; any other result state is dropped.
                 when (it) {
                     is NetworkResult.Success -> {
-                        (it.results as RequestGrConfirmRes)
+                        (it.results)
                             .apply {
 
                             // For example "[SAVE]\nPAGE:<poutPage>\nDATA:<poutData>", with a null

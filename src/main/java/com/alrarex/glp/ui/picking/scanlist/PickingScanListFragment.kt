@@ -73,7 +73,7 @@ class PickingScanListFragment : Hilt_PickingScanListFragment<FragmentPickingScan
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    detailRes = it.results as RequestGrConfirmRes
+                    detailRes = it.results
                     detailRes?.run {
                         val outData = this.datas
                         val outPage = this.poutPage ?: ""
@@ -97,7 +97,7 @@ class PickingScanListFragment : Hilt_PickingScanListFragment<FragmentPickingScan
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    detailRes = it.results as RequestGrConfirmRes
+                    detailRes = it.results
                     detailRes?.run {
                         val outPage = poutPage
                         // P_OUTDATA is updated before any check, so a later back key or resume

@@ -83,7 +83,7 @@ class PickingMultiScanListFragment :
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    detailRes = result.results as RequestGrConfirmRes
+                    detailRes = result.results
                     detailRes?.let {
                         val outPage = it.poutPage
                         val outData = it.poutData
@@ -136,7 +136,7 @@ class PickingMultiScanListFragment :
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    detailRes = result.results as RequestGrConfirmRes
+                    detailRes = result.results
                     detailRes?.let {
                         val itemRes = it.datas
                         val outPageRes = it.poutPage ?: ""

@@ -57,7 +57,7 @@ class PutawayDetailViewModel @Inject constructor() : BaseViewModel() {
                 when (it) {
                     is NetworkResult.Success -> {
                         // This cast throws if a Success carries any other results type.
-                        val res = it.results as RequestGrConfirmRes
+                        val res = it.results
                         val poutPage = res.poutPage
                         val poutData = res.poutData
 

@@ -232,7 +232,7 @@ class StockDetailFragment : Hilt_StockDetailFragment<FragmentStockDetailBinding,
             when (event) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    detailRes = event.results as RequestGrConfirmRes
+                    detailRes = event.results
                     detailRes?.let{
                         // Only navigates when the server names a different page. A missing or
                         // identical page keeps this screen and leaves the current values shown.
@@ -255,7 +255,7 @@ class StockDetailFragment : Hilt_StockDetailFragment<FragmentStockDetailBinding,
             when (event) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    detailRes = event.results as RequestGrConfirmRes
+                    detailRes = event.results
 
                     detailRes?.let {
 
@@ -291,7 +291,7 @@ class StockDetailFragment : Hilt_StockDetailFragment<FragmentStockDetailBinding,
                 is NetworkResult.Success -> {
                     hideLoading()
 
-                    detailRes = event.results as RequestGrConfirmRes
+                    detailRes = event.results
 
 
                     detailRes?.let {
@@ -333,7 +333,7 @@ class StockDetailFragment : Hilt_StockDetailFragment<FragmentStockDetailBinding,
             when (event) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    detailRes = event.results as RequestGrConfirmRes
+                    detailRes = event.results
 
                     detailRes?.let {
 

@@ -74,7 +74,7 @@ class StockDetailViewModel @Inject constructor() : BaseViewModel(){
                 // Only Success and NetError reach observers; any other NetworkResult emitted by
                 // the flow is dropped without notice.
                 if(it is NetworkResult.Success){
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val page = res.poutPage
                     val data = res.poutData
                     sendEventMsg("info", "[SAVE]\nPAGE:${page ?:""}\nDATA:${data?:""}")

@@ -310,7 +310,7 @@ class FromToFragment :
         requestListByKeyNum.observe(viewLifecycleOwner) { result ->
             if (result is Success) {
                 hideLoading()
-                detailRes = result.results as RequestGrConfirmRes
+                detailRes = result.results
                 detailRes?.let {
                     val details: List<GrConfirm>? = it.datas
                     val outPage = it.poutPage ?: ""
@@ -338,7 +338,7 @@ class FromToFragment :
                 if (result2 is Success) {
                     hideLoading()
 
-                    detailRes = result2.results as RequestGrConfirmRes
+                    detailRes = result2.results
 
                     detailRes?.let {
                         val progID = it.poutPage
@@ -376,7 +376,7 @@ class FromToFragment :
             if (result is Success) {
 
                 hideLoading()
-                detailRes = result.results as RequestGrConfirmRes
+                detailRes = result.results
 
                 detailRes?.let {
                     val progId = it.poutPage

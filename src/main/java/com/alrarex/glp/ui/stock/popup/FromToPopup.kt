@@ -71,7 +71,7 @@ class FromToPopup : Hilt_FromToPopup() {
         viewModel.getRequestListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    detailRes = it.results as RequestGrConfirmRes
+                    detailRes = it.results
 
                     detailRes?.let { itRs ->
                         val rs = itRs.datas
@@ -103,7 +103,7 @@ class FromToPopup : Hilt_FromToPopup() {
                     // overlay.
                     hideLoading(true)
 
-                    detailRes = it.results as RequestGrConfirmRes
+                    detailRes = it.results
                     detailRes?.let { itRs ->
                         listener.poutData(itRs.poutData)
                         dismiss()

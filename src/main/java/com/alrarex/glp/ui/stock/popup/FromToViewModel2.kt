@@ -29,7 +29,7 @@ class FromToViewModel2 @Inject constructor()  : BaseViewModel() {
             api.requestCommonSave(param).collect {
                 when (it) {
                     is NetworkResult.Success -> {
-                        (it.results as RequestGrConfirmRes).run {
+                        it.results.run {
                             val msg = "[SAVE]\nPAGE:${poutPage ?: ""}\nDATA:${poutData ?: ""}"
                             sendEventMsg("info", msg)
                         }

@@ -63,7 +63,7 @@ class StockMoveDetailFragment : Hilt_StockMoveDetailFragment<FragmentStockMoveDe
                 is NetworkResult.Success -> {
                     hideLoading()
                     // The cast throws if results holds any other type.
-                    detailRes = res.results as RequestGrConfirmRes
+                    detailRes = res.results
                     detailRes?.also {
                         val progId = it.poutPage
                         val outData = it.poutData
@@ -108,7 +108,7 @@ class StockMoveDetailFragment : Hilt_StockMoveDetailFragment<FragmentStockMoveDe
             when (res) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    detailRes = res.results as RequestGrConfirmRes
+                    detailRes = res.results
                     detailRes?.let {
                         val progId = it.poutPage
                         val outData = it.poutData
@@ -151,7 +151,7 @@ class StockMoveDetailFragment : Hilt_StockMoveDetailFragment<FragmentStockMoveDe
             when (res) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    detailRes = res.results as RequestGrConfirmRes
+                    detailRes = res.results
                     detailRes?.let {
                         it.datas?.let {
                             // An empty list keeps the previous detail and leaves the UI unchanged.

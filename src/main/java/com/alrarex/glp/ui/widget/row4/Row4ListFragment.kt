@@ -217,7 +217,7 @@ class Row4ListFragment : Hilt_Row4ListFragment<FragmentRow4ListBinding, Row4List
             when (it) {
                 is NetworkResult.Success -> {
                     // results must be a RequestGrConfirmRes, or the cast throws.
-                    detailRes = it.results as RequestGrConfirmRes
+                    detailRes = it.results
 
                     val poutPage = detailRes?.poutPage
                     val poutData = detailRes?.poutData
@@ -243,7 +243,7 @@ class Row4ListFragment : Hilt_Row4ListFragment<FragmentRow4ListBinding, Row4List
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    detailRes = it.results as RequestGrConfirmRes
+                    detailRes = it.results
 
                     if (detailRes != null) {
                         val poutPage = detailRes?.poutPage
@@ -289,7 +289,7 @@ class Row4ListFragment : Hilt_Row4ListFragment<FragmentRow4ListBinding, Row4List
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    detailRes = it.results as RequestGrConfirmRes
+                    detailRes = it.results
                     if (detailRes != null) {
                         val poutPage = detailRes?.poutPage
                         val poutData = detailRes?.poutData

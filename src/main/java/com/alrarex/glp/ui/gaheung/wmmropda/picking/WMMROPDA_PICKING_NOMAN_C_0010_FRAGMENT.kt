@@ -343,7 +343,7 @@ class WMMROPDA_PICKING_NOMAN_C_0010_FRAGMENT :
                     is NetworkResult.Success -> {
                         // Replacing detailRes means the OK button and onResume act on the latest
                         // response.
-                        detailRes = it.results as RequestGrConfirmRes
+                        detailRes = it.results
                         val outPage: String? = detailRes?.poutPage
                         val outData: String? = detailRes?.poutData
                         if (detailRes != null) {
@@ -364,7 +364,7 @@ class WMMROPDA_PICKING_NOMAN_C_0010_FRAGMENT :
                 when (it) {
                     is NetworkResult.Success -> {
                         hideLoading()
-                        detailRes = it.results as RequestGrConfirmRes
+                        detailRes = it.results
                         if (detailRes != null) {
                             val outPage: String? = detailRes?.poutPage
                             val outData: String? = detailRes?.poutData
@@ -407,7 +407,7 @@ class WMMROPDA_PICKING_NOMAN_C_0010_FRAGMENT :
                 when (it) {
                     is NetworkResult.Success -> {
                         hideLoading()
-                        detailRes = it.results as RequestGrConfirmRes
+                        detailRes = it.results
                         if (detailRes != null) {
                             val outPage = detailRes?.poutPage
                             val outData = detailRes?.poutData

@@ -187,7 +187,7 @@ class GrConfirmListFragment :
             when (response) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    listRes = response.results as RequestGrConfirmRes
+                    listRes = response.results
                     listRes?.let {
                         val poutPage = it.poutPage
                         val poutData = it.poutData ?: ""
@@ -231,7 +231,7 @@ class GrConfirmListFragment :
             when (response) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val datas = (response.results as RequestGrConfirmRes).datas ?: listOf()
+                    val datas = response.results.datas ?: listOf()
                     controller.setData(datas)
                     binding.tvTotalNum.text = controller.itemsCount.toString()
                     if (datas.isEmpty()) {

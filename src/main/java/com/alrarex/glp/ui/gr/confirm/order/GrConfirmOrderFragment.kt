@@ -172,7 +172,7 @@ class GrConfirmOrderFragment : Hilt_GrConfirmOrderFragment<FragmentGrConfirmOrde
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    detailRes = it.results as RequestGrConfirmRes
+                    detailRes = it.results
 
                     // A null result leaves the screen as it is.
                     if (detailRes == null) { return@observe }
@@ -213,7 +213,7 @@ class GrConfirmOrderFragment : Hilt_GrConfirmOrderFragment<FragmentGrConfirmOrde
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    detailRes = it.results as RequestGrConfirmRes
+                    detailRes = it.results
 
                     if (detailRes == null) { return@observe }
                     val items = detailRes?.datas
@@ -242,7 +242,7 @@ class GrConfirmOrderFragment : Hilt_GrConfirmOrderFragment<FragmentGrConfirmOrde
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    detailRes = it.results as RequestGrConfirmRes
+                    detailRes = it.results
 
                     if (detailRes == null) { return@observe }
 

@@ -44,7 +44,7 @@ class GrOperationPopupViewModel @Inject constructor(
                 // Only Success and NetError reach observers; any other result is dropped.
                 when (it) {
                     is NetworkResult.Success -> {
-                        (it.results as RequestGrConfirmRes).let{ result ->
+                        it.results.let{ result ->
                             val page = result.poutPage ?: ""
                             // A null page or data shows as empty text in the info message.
                             val data = result.poutData ?: ""

@@ -233,7 +233,7 @@ class WM_P_SAPPDA_OPERATION_0020_FRAGMENT: Hilt_WM_P_SAPPDA_OPERATION_0020_FRAGM
         getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    (result.results as RequestGrConfirmRes).apply {
+                    result.results.apply {
                         val page = poutPage
                         val data = poutData
                         val lists = datas
@@ -265,7 +265,7 @@ class WM_P_SAPPDA_OPERATION_0020_FRAGMENT: Hilt_WM_P_SAPPDA_OPERATION_0020_FRAGM
                     // Loading is hidden here and shown again at once if the second request goes
                     // out.
                     hideLoading()
-                    (result.results as RequestGrConfirmRes).apply {
+                    result.results.apply {
                         val page = poutPage
                         val data = poutData
 
@@ -294,7 +294,7 @@ class WM_P_SAPPDA_OPERATION_0020_FRAGMENT: Hilt_WM_P_SAPPDA_OPERATION_0020_FRAGM
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    (result.results as RequestGrConfirmRes).apply {
+                    result.results.apply {
                         val page = poutPage
                         val data = poutData
                         if(!data.isNullOrEmpty()) {
@@ -314,7 +314,7 @@ class WM_P_SAPPDA_OPERATION_0020_FRAGMENT: Hilt_WM_P_SAPPDA_OPERATION_0020_FRAGM
         getViewModel().getRequestListByKeyNumHistory().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    (result.results as RequestGrConfirmRes).apply {
+                    result.results.apply {
                         val page = poutPage
                         val data = poutData
                         val lists = datas

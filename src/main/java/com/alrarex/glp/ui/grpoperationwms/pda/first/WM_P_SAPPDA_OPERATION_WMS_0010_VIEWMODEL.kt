@@ -73,7 +73,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0010_VIEWMODEL @Inject constructor() : BaseViewM
 
                     is NetworkResult.Success -> {
 
-                        with( result.results as RequestGrConfirmRes) {
+                        with( result.results) {
                             // A missing page or data shows as blank, e.g. "[SAVE]\nPAGE:\nDATA:".
                             val msg = "[SAVE]\nPAGE:${poutPage ?:""}\nDATA:${poutData ?:""}"
 

@@ -245,7 +245,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0020_FRAGMENT :
         getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner){ result ->
             when(result){
                 is NetworkResult.Success ->{
-                    val result001 = result.results as RequestGrConfirmRes
+                    val result001 = result.results
 
                     result001.poutPage
                     result001.poutData
@@ -279,7 +279,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0020_FRAGMENT :
                     // Hidden here and shown again below when a second request follows, so the
                     // spinner stays up between the two calls.
                     hideLoading()
-                    val result001 = result.results as RequestGrConfirmRes
+                    val result001 = result.results
 
                     val poutPage = result001.poutPage
                     val poutData = result001.poutData
@@ -302,7 +302,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0020_FRAGMENT :
             when(result){
                 is NetworkResult.Success ->{
                     hideLoading()
-                    val result001 = result.results as RequestGrConfirmRes
+                    val result001 = result.results
 
                     val poutPage = result001.poutPage
                     val poutData = result001.poutData
@@ -324,7 +324,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0020_FRAGMENT :
         getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner){ result ->
             when(result){
                 is NetworkResult.Success ->{
-                    val data = result.results as RequestGrConfirmRes
+                    val data = result.results
 
                     val poutPage = data.poutPage
                     val poutData = data.poutData

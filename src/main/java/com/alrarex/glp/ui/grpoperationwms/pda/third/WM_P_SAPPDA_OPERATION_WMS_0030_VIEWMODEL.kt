@@ -55,7 +55,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0030_VIEWMODEL @Inject constructor(
                 when(it){
                     is NetworkResult.Success->{
                         // The cast throws if the success payload is null or of another type.
-                        val results = it.results as RequestGrConfirmRes
+                        val results = it.results
                         // A missing page or data field prints as empty text. The message goes out
                         // before observers receive the result.
                         sendEventMsg("info","[SAVE]\n" +
@@ -90,7 +90,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0030_VIEWMODEL @Inject constructor(
             api.requestCommonNextPage(map).collect {
                 when(it){
                     is NetworkResult.Success->{
-                        val results = it.results as RequestGrConfirmRes
+                        val results = it.results
                         _requestZoneRes.postValue(it)
                     }
                     is NetworkResult.NetError ->{
@@ -115,7 +115,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0030_VIEWMODEL @Inject constructor(
             api.requestListByKeyNum(keyNum).collect {
                 when(it){
                     is NetworkResult.Success->{
-                        val results = it.results as RequestGrConfirmRes
+                        val results = it.results
                         _requestZoneByKeyNumRes.postValue(it)
                     }
                     is NetworkResult.NetError ->{
@@ -140,7 +140,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0030_VIEWMODEL @Inject constructor(
             api.requestCommonNextPage(map).collect {
                 when(it){
                     is NetworkResult.Success->{
-                        val results = it.results as RequestGrConfirmRes
+                        val results = it.results
                         _requestLocationRes.postValue(it)
                     }
                     is NetworkResult.NetError ->{
@@ -161,7 +161,7 @@ class WM_P_SAPPDA_OPERATION_WMS_0030_VIEWMODEL @Inject constructor(
             api.requestListByKeyNum(keyNum).collect {
                 when(it){
                     is NetworkResult.Success->{
-                        val results = it.results as RequestGrConfirmRes
+                        val results = it.results
                         _requestLocationByKeyNumRes.postValue(it)
                     }
                     is NetworkResult.NetError ->{

@@ -9,7 +9,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0010_CONTROLLER(private val dataList : MutableLi
         // Rows are keyed by list position, so inserting at the front gives every existing row a
         // new id.
         dataList.forEachIndexed { index, item ->
-            val data = item as GrConfirm
+            val data = item
             WM_P_SAPPDA_OPERATION_WMS_0010_LISTMODEL_()
                 .id(index)
                 .item(data)

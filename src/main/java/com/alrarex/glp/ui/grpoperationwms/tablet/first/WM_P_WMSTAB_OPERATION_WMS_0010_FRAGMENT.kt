@@ -174,7 +174,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0010_FRAGMENT : Hilt_WM_P_WMSTAB_OPERATION_WMS_0
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    (result.results as RequestGrConfirmRes).apply {
+                    result.results.apply {
                         val data = poutData
                         if (data.isNullOrEmpty()) {
                             controller?.clearList()
@@ -197,7 +197,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0010_FRAGMENT : Hilt_WM_P_WMSTAB_OPERATION_WMS_0
         getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    val lists = (result.results as RequestGrConfirmRes).datas
+                    val lists = result.results.datas
                     if (lists.isNullOrEmpty()) {
                         controller?.clearList()
                         showToast(requireContext(), R.string.msg_no_results)

@@ -229,7 +229,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0020_FRAGMENT : Hilt_WM_P_WMSTAB_OPERATION_WMS_0
         getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner){ apiResult ->
             when (apiResult) {
                 is NetworkResult.Success -> {
-                    val results = apiResult.results as RequestGrConfirmRes
+                    val results = apiResult.results
                     val poutPage = results.poutPage
                     val poutData = results.poutData
                     val listData = results.datas
@@ -256,7 +256,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0020_FRAGMENT : Hilt_WM_P_WMSTAB_OPERATION_WMS_0
             when (apiResult) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val results = apiResult.results as RequestGrConfirmRes
+                    val results = apiResult.results
                     val poutPage = results.poutPage
                     val poutData = results.poutData
                     if(!poutData.isNullOrEmpty()) {
@@ -276,7 +276,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0020_FRAGMENT : Hilt_WM_P_WMSTAB_OPERATION_WMS_0
             when (apiResult) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val results = apiResult.results as RequestGrConfirmRes
+                    val results = apiResult.results
                     val poutPage = results.poutPage
                     val poutData = results.poutData
                     if(!poutData.isNullOrEmpty()) {
@@ -293,7 +293,7 @@ class WM_P_WMSTAB_OPERATION_WMS_0020_FRAGMENT : Hilt_WM_P_WMSTAB_OPERATION_WMS_0
         getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner){ apiResult ->
             when (apiResult) {
                 is NetworkResult.Success -> {
-                    val results = apiResult.results as RequestGrConfirmRes
+                    val results = apiResult.results
                     val poutPage = results.poutPage
                     val poutData = results.poutData
                     val listData = results.datas

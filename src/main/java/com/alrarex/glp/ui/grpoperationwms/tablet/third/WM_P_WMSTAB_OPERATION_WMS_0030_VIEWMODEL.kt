@@ -66,7 +66,7 @@ class `WM_P_WMSTAB_OPERATION_WMS_0030_VIEWMODEL` @Inject constructor() : BaseVie
                     is NetworkResult.Success -> {
                         // This cast runs before anything is posted, so a result of another type
                         // throws and observers receive nothing.
-                        val res = value.results as RequestGrConfirmRes
+                        val res = value.results
                         val outPage = res.poutPage ?: ""
                         val outData = res.poutData ?: ""
 
@@ -102,7 +102,7 @@ class `WM_P_WMSTAB_OPERATION_WMS_0030_VIEWMODEL` @Inject constructor() : BaseVie
             api.requestCommonNextPage(map).collect { value ->
                 when (value) {
                     is NetworkResult.Success -> {
-                        val res = value.results as RequestGrConfirmRes
+                        val res = value.results
                         _requestZoneRes.postValue(value)
                     }
                     is NetworkResult.NetError -> {
@@ -126,7 +126,7 @@ class `WM_P_WMSTAB_OPERATION_WMS_0030_VIEWMODEL` @Inject constructor() : BaseVie
             api.requestListByKeyNum(keyNum).collect { value ->
                 when (value) {
                     is NetworkResult.Success -> {
-                        val res = value.results as RequestGrConfirmRes
+                        val res = value.results
                         _requestZoneByKeyNumRes.postValue(value)
                     }
                     is NetworkResult.NetError -> {
@@ -150,7 +150,7 @@ class `WM_P_WMSTAB_OPERATION_WMS_0030_VIEWMODEL` @Inject constructor() : BaseVie
             api.requestCommonNextPage(map).collect { value ->
                 when (value) {
                     is NetworkResult.Success -> {
-                        val res = value.results as RequestGrConfirmRes
+                        val res = value.results
                         _requestLocationRes.postValue(value)
                     }
                     is NetworkResult.NetError -> {
@@ -174,7 +174,7 @@ class `WM_P_WMSTAB_OPERATION_WMS_0030_VIEWMODEL` @Inject constructor() : BaseVie
             api.requestListByKeyNum(keyNum).collect { value ->
                 when (value) {
                     is NetworkResult.Success -> {
-                        val res = value.results as RequestGrConfirmRes
+                        val res = value.results
                         _requestLocationByKeyNumRes.postValue(value)
                     }
                     is NetworkResult.NetError -> {

@@ -1109,15 +1109,15 @@ class MOSPalletFinish0010Fragment :
         // matched row.
         val map = StringUtils.makeNoScanParams(outData)
         Logger.d(" MAP : $map")
-        val wmPdaseq = map["wmPdaseq"] as String?
-        val fldc21 = map["fldc21"] as String?
-        val fldc22 = map["fldc22"] as String?
-        val fldc23 = map["fldc23"] as String?
-        val fldc24 = map["fldc24"] as String?
-        val fldc25 = map["fldc25"] as String?
-        val fldc26 = map["fldc26"] as String?
-        val fldc36 = map["fldc36"] as String?
-        val fldc44 = map["fldc44"] as String?
+        val wmPdaseq = map["wmPdaseq"]
+        val fldc21 = map["fldc21"]
+        val fldc22 = map["fldc22"]
+        val fldc23 = map["fldc23"]
+        val fldc24 = map["fldc24"]
+        val fldc25 = map["fldc25"]
+        val fldc26 = map["fldc26"]
+        val fldc36 = map["fldc36"]
+        val fldc44 = map["fldc44"]
         binding.incGroperationSecondListTotalArea.tvWorkTotal.text = fldc36 ?: ""
         val listItems = getViewModel().getListItems()
         // Every row except "GRAY" rows loses its fldc44 mark, and the changes are made in place on

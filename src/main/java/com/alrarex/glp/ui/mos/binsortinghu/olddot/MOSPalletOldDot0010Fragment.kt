@@ -512,7 +512,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    (result.results as RequestGrConfirmRes).datas?.let {
+                    result.results.datas?.let {
                         if (it.isNotEmpty()) {
                             val item = it[0]
                             val logItem = StringUtils.toNetLog(item)
@@ -536,7 +536,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         getViewModel().requestPopupMsgSave.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    (result.results as RequestGrConfirmRes).let { item ->
+                    result.results.let { item ->
                         val outpage = item.poutPage
                         val outData = item.poutData
 
@@ -583,7 +583,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
                     // Every list response replaces detailRes, so onRequestRefresh and the Init
                     // button afterwards use the wmPdaseq and progid of the latest response, not of
                     // the one the screen opened with.
-                    detailRes = result.results as RequestGrConfirmRes
+                    detailRes = result.results
 
                     if (detailRes != null) {
                         val outpage = detailRes?.poutPage ?: ""
@@ -644,7 +644,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    (result.results as RequestGrConfirmRes).let { item ->
+                    result.results.let { item ->
                         val outpage = item.poutPage
                         val outData = item.poutData
                         item.datas?.let {
@@ -671,7 +671,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    (result.results as RequestGrConfirmRes).let { item ->
+                    result.results.let { item ->
                         val outpage = item.poutPage
                         val outData = item.poutData
                         // Each button request is two steps: the first response returns a key in
@@ -698,7 +698,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    (result.results as RequestGrConfirmRes).let { item ->
+                    result.results.let { item ->
                         val outpage = item.poutPage
                         val outData = item.poutData
                         // The history rows fetched by this key open the history popup. A selection
@@ -725,7 +725,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    (result.results as RequestGrConfirmRes).let { item ->
+                    result.results.let { item ->
                         val outpage = item.poutPage
                         val outData = item.poutData
                         item.datas?.let {
@@ -752,7 +752,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    (result.results as RequestGrConfirmRes).let { item ->
+                    result.results.let { item ->
                         val outpage = item.poutPage
                         val outData = item.poutData
                         outData?.let {
@@ -780,7 +780,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         getViewModel().requestListByKeyNumSaveList.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    (result.results as RequestGrConfirmRes).let { item ->
+                    result.results.let { item ->
                         val outpage = item.poutPage
                         val outData = item.poutData
                         item.datas?.let {
@@ -818,7 +818,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    (result.results as RequestGrConfirmRes).let { item ->
+                    result.results.let { item ->
                         val outpage = item.poutPage
                         val outData = item.poutData
                         Logger.d("COMMON LIST OUTPAGE: $outpage")
@@ -850,7 +850,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    (result.results as RequestGrConfirmRes).let { item ->
+                    result.results.let { item ->
                         val outpage = item.poutPage
                         val outData = item.poutData
 
@@ -882,7 +882,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    (result.results as RequestGrConfirmRes).let { item ->
+                    result.results.let { item ->
                         val outpage = item.poutPage
                         val outData = item.poutData
                         Logger.d("COMMON LIST OUTPAGE: $outpage")
@@ -909,7 +909,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    (result.results as RequestGrConfirmRes).let { item ->
+                    result.results.let { item ->
                         val outpage = item.poutPage
                         val outData = item.poutData
                         outData?.let {
@@ -934,7 +934,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    (result.results as RequestGrConfirmRes).let { item ->
+                    result.results.let { item ->
                         val outpage = item.poutPage
                         val outData = item.poutData
                         item.datas?.let {
@@ -966,7 +966,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    (result.results as RequestGrConfirmRes).let { item ->
+                    result.results.let { item ->
                         val outpage = item.poutPage
                         val outData = item.poutData
                         Logger.d("COMMON LIST requestPalletizeSavePopup: $outpage")
@@ -1015,7 +1015,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    (result.results as RequestGrConfirmRes).let { item ->
+                    result.results.let { item ->
                         val outpage = item.poutPage
                         val outData = item.poutData
                         when (outpage) {
@@ -1049,7 +1049,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    (result.results as RequestGrConfirmRes).let { item ->
+                    result.results.let { item ->
                         val outpage = item.poutPage
                         val outData = item.poutData
                         outData?.let {
@@ -1074,7 +1074,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
         getViewModel().requestListByKeyNumPLTList.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    (result.results as RequestGrConfirmRes).let { item ->
+                    result.results.let { item ->
                         val outpage = item.poutPage
                         val outData = item.poutData
                         item.datas?.let {
@@ -1108,7 +1108,7 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    (result.results as RequestGrConfirmRes).let { item ->
+                    result.results.let { item ->
                         val outpage = item.poutPage
                         val outData = item.poutData
                         when (outpage) {

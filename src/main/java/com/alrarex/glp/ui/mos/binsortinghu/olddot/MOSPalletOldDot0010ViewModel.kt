@@ -304,7 +304,7 @@ class MOSPalletOldDot0010ViewModel @Inject constructor(
         viewModelScope.launch {
            api.requestCommonSave(map).collect { res->
                 if (res is NetworkResult.Success) {
-                    val results = res.results as RequestGrConfirmRes
+                    val results = res.results
                     val outPage = results.poutPage ?: ""
                     val outData = results.poutData ?: ""
                     // With poutPage "P2" and poutData null this reads "[SAVE]\nPAGE:P2\nDATA:".
@@ -339,7 +339,7 @@ class MOSPalletOldDot0010ViewModel @Inject constructor(
         viewModelScope.launch {
             api.requestCommonSave(map).collect { res->
                 if (res is NetworkResult.Success) {
-                    val results = res.results as RequestGrConfirmRes
+                    val results = res.results
                     val outPage = results.poutPage ?: ""
                     val outData = results.poutData ?: ""
                     val outMsg = "[SAVE]\nPAGE:$outPage\nDATA:$outData"

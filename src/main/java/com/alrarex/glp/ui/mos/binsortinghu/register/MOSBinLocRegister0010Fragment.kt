@@ -303,7 +303,7 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
             getRequestLogListByKeyNum().observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
-                        val res = it.results as RequestGrConfirmRes
+                        val res = it.results
                         res.datas?.let { datas ->
                             if (datas.isNotEmpty()) {
                                 val log = datas[0]
@@ -1283,15 +1283,15 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
         val map = StringUtils.makeNoScanParams(outData)
         Logger.d(" MAP : " + map)
 
-        val wmPdaseq = map["wmPdaseq"] as String?
-        val fldc21 = map["fldc21"] as String?
-        val fldc22 = map["fldc22"] as String?
-        val fldc23 = map["fldc23"] as String?
-        val fldc24 = map["fldc24"] as String?
-        val fldc25 = map["fldc25"] as String?
-        val fldc26 = map["fldc26"] as String?
-        val fldc36 = map["fldc36"] as String?
-        val fldc44 = map["fldc44"] as String?
+        val wmPdaseq = map["wmPdaseq"]
+        val fldc21 = map["fldc21"]
+        val fldc22 = map["fldc22"]
+        val fldc23 = map["fldc23"]
+        val fldc24 = map["fldc24"]
+        val fldc25 = map["fldc25"]
+        val fldc26 = map["fldc26"]
+        val fldc36 = map["fldc36"]
+        val fldc44 = map["fldc44"]
 
         binding.incGroperationSecondListTotalArea.tvWorkTotal.text = fldc36 ?: ""
 

@@ -1183,15 +1183,15 @@ class MOSBinSortingHu0010Fragment : Hilt_MOSBinSortingHu0010Fragment<FragmentMos
     fun noScanResult(outData: String) {
         StringUtils.makeNoScanParams(outData).also{
             Logger.d(" MAP : $it")
-            val wmPdaseq = it["wmPdaseq"] as? String
-            val fldc21 = it["fldc21"] as? String
-            val fldc22 = it["fldc22"] as? String
-            val fldc23 = it["fldc23"] as? String
-            val fldc24 = it["fldc24"] as? String
-            val fldc25 = it["fldc25"] as? String
-            val fldc26 = it["fldc26"] as? String
-            val fldc36 = it["fldc36"] as? String
-            val fldc44 = it["fldc44"] as? String
+            val wmPdaseq = it["wmPdaseq"]
+            val fldc21 = it["fldc21"]
+            val fldc22 = it["fldc22"]
+            val fldc23 = it["fldc23"]
+            val fldc24 = it["fldc24"]
+            val fldc25 = it["fldc25"]
+            val fldc26 = it["fldc26"]
+            val fldc36 = it["fldc36"]
+            val fldc44 = it["fldc44"]
 
             // A missing fldc36 empties the work total.
             binding.incGroperationSecondListTotalArea.tvWorkTotal.text = fldc36 ?: ""

@@ -382,7 +382,7 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
         getViewModel().getRequestLogListByKeyNum().observe(getViewLifecycleOwner(), {
             when (it) {
                 is NetworkResult.Success -> {
-                    (it.results as RequestGrConfirmRes).datas?.let {
+                    it.results.datas?.let {
                         if (it.isNotEmpty()) {
                             //success
                             var resStr = StringUtils.toNetLog(it[0])
@@ -411,7 +411,7 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
                 is NetworkResult.Success -> {
                     //프로시저로부터 전달받은 값들을 체크 해보고 처리한다.
 
-                    val res: RequestGrConfirmRes = it.results as RequestGrConfirmRes
+                    val res: RequestGrConfirmRes = it.results
                     // A null poutPage or poutData is treated as empty.
                     var outPage = res.poutPage ?: ""
                     var outData = res.poutData ?: ""
@@ -509,7 +509,7 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
 
                     hideLoading()
 
-                    val res: RequestGrConfirmRes = it.results as RequestGrConfirmRes
+                    val res: RequestGrConfirmRes = it.results
                     var outPage = res.poutPage
                     var outData = res.poutData
                     getViewModel().setMenuDataScan10(outData)
@@ -557,7 +557,7 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
             when (it) {
                 is NetworkResult.Success -> {
                     // detailRes is replaced even when datas turns out empty.
-                    detailRes = it.results as RequestGrConfirmRes
+                    detailRes = it.results
                     detailRes?.let {
                         it.datas?.let {
 
@@ -600,7 +600,7 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
 
             when (it) {
                 is NetworkResult.Success -> {
-                    val res: RequestGrConfirmRes = it.results as RequestGrConfirmRes
+                    val res: RequestGrConfirmRes = it.results
                     var outData = res.poutData ?: ""
 
                     // History rows are fetched only when poutData is non-empty.
@@ -629,7 +629,7 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
 
             when (it) {
                 is NetworkResult.Success -> {
-                    val res: RequestGrConfirmRes = it.results as RequestGrConfirmRes
+                    val res: RequestGrConfirmRes = it.results
 
                     // The history popup opens only when datas is non-null.
                     res.datas?.let {
@@ -777,12 +777,12 @@ class MOSWMLoadAuto0010Fragment : Hilt_MOSWMLoadAuto0010Fragment<FragmentMosWmLo
         var params = StringUtils.makeNoScanParams(outData)
         Logger.d(" MAP : " + params)
 
-        val wmPdaseq: String? = params["wmPdaseq"] as String?
-        val temp: String? = params["fldc21"] as String?
-        val fldc23: String? = params["fldc23"] as String?
-        val fldc24: String? = params["fldc24"] as String?
-        val fldc26: String? = params["fldc26"] as String?
-        val fldc44: String? = params["fldc44"] as String?
+        val wmPdaseq: String? = params["wmPdaseq"]
+        val temp: String? = params["fldc21"]
+        val fldc23: String? = params["fldc23"]
+        val fldc24: String? = params["fldc24"]
+        val fldc26: String? = params["fldc26"]
+        val fldc44: String? = params["fldc44"]
         val dataList = controller?.dataList as MutableList<GrConfirm>
         // Every row not marked "GRAY" has fldc44 cleared. Only the row whose wmPdaseq matches the
         // parsed one takes the new values. A missing wmPdaseq param matches every row whose

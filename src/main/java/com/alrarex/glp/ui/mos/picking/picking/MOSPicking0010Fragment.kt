@@ -276,7 +276,7 @@ class MOSPicking0010Fragment : Hilt_MOSPicking0010Fragment<FragmentMosPicking001
         getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    val data = it.results as RequestGrConfirmRes
+                    val data = it.results
                     // Only the first row of the log response is shown, and an empty or null list
                     // shows nothing.
                     data.datas?.takeIf { it.isNotEmpty() }?.get(0)?.let {
@@ -299,7 +299,7 @@ class MOSPicking0010Fragment : Hilt_MOSPicking0010Fragment<FragmentMosPicking001
                 is NetworkResult.Success -> {
                     hideLoading()
 
-                    val data = it.results as RequestGrConfirmRes
+                    val data = it.results
                     detailRes = data
                     data?.let {
                         val page = it.poutPage ?: ""
@@ -354,7 +354,7 @@ class MOSPicking0010Fragment : Hilt_MOSPicking0010Fragment<FragmentMosPicking001
                 is NetworkResult.Success -> {
                     hideLoading()
 
-                    val data = it.results as RequestGrConfirmRes
+                    val data = it.results
                     detailRes = data
                     data?.let {
                         val page = it.poutPage
@@ -390,7 +390,7 @@ class MOSPicking0010Fragment : Hilt_MOSPicking0010Fragment<FragmentMosPicking001
         getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    val data = it.results as RequestGrConfirmRes
+                    val data = it.results
                     detailRes = data
                     val page = detailRes?.poutPage
                     val poutData = detailRes?.poutData
@@ -424,7 +424,7 @@ class MOSPicking0010Fragment : Hilt_MOSPicking0010Fragment<FragmentMosPicking001
         getViewModel().requestHistory.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    val data = it.results as RequestGrConfirmRes
+                    val data = it.results
                     val page = data.poutPage
                     val poutData = data.poutData
                     val page2 = data.poutPage
@@ -449,7 +449,7 @@ class MOSPicking0010Fragment : Hilt_MOSPicking0010Fragment<FragmentMosPicking001
         getViewModel().requestHistoryListByKeyNum.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    val data = it.results as RequestGrConfirmRes
+                    val data = it.results
                     val page = data.poutPage
                     val poutData = data.poutData
 

@@ -399,7 +399,7 @@ class MOSBarcodeBinToBin0010ViewModel @Inject constructor(
                             // The cast assumes results is a RequestGrConfirmRes. Any other type
                             // throws ClassCastException. A null poutPage or poutData is shown as
                             // an empty string.
-                            val pout = (it.results as RequestGrConfirmRes)
+                            val pout = (it.results)
                             val msg = "[SAVE]\nPAGE:${pout.poutPage ?: ""}\nDATA:${pout.poutData ?: ""}"
                             sendEventMsg("info", msg)
                             _requestManualSave.postValue(it)
@@ -436,7 +436,7 @@ class MOSBarcodeBinToBin0010ViewModel @Inject constructor(
                 .collect{
                     when (it) {
                         is NetworkResult.Success -> {
-                            val pout = (it.results as RequestGrConfirmRes)
+                            val pout = (it.results)
                             val msg = "[SAVE]\nPAGE:${pout.poutPage ?: ""}\nDATA:${pout.poutData ?: ""}"
                             sendEventMsg("info", msg)
                             _requestScanCountSave.postValue(it)

@@ -389,7 +389,7 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
             when (it) {
                 is NetworkResult.Success -> {
                     // The result must be a RequestGrConfirmRes, or this cast throws.
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     res.datas?.let { list ->
                         if (list.isNotEmpty()) {
                             // Only the first log entry is shown.
@@ -415,7 +415,7 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
 
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
 
@@ -454,7 +454,7 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     // Null values are mapped to "" so that the empty checks below treat missing
                     // and blank alike.
                     val poutPage = res.poutPage ?: ""
@@ -500,7 +500,7 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
         getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
 
@@ -523,7 +523,7 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
                     // This is a two-step flow. The first response returns a key in poutData, and
@@ -549,7 +549,7 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
                     if (!poutData.isNullOrEmpty()) {
@@ -572,7 +572,7 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
         getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
 
@@ -600,7 +600,7 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
                     if (!poutData.isNullOrEmpty()) {
@@ -622,7 +622,7 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
         getViewModel().getRequestListByKeyNumDockNo().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
 
@@ -651,7 +651,7 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
 
@@ -685,7 +685,7 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
                     if (!poutData.isNullOrEmpty()) {
@@ -707,7 +707,7 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
         getViewModel().requestListByKeyNumSap.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
 
@@ -736,7 +736,7 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
 
@@ -768,7 +768,7 @@ class MOSRaw0020Fragment : Hilt_MOSRaw0020Fragment<FragmentMosRaw0020Binding, MO
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
 

@@ -394,7 +394,7 @@ class MOSRaw0030Fragment :
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage ?: ""
                     val poutData = res.poutData ?: ""
                     // poutData is handed to the view model before branching, including on REFRESH
@@ -442,7 +442,7 @@ class MOSRaw0030Fragment :
         getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     res.datas?.let {
                         if (it.size > 0) {
                             addItem(res)
@@ -463,7 +463,7 @@ class MOSRaw0030Fragment :
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
 
@@ -490,7 +490,7 @@ class MOSRaw0030Fragment :
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
                     // Only "REFRESH" and "BACK" are acted on. Any other poutPage leaves the screen
@@ -520,7 +520,7 @@ class MOSRaw0030Fragment :
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
                     when(poutPage){
@@ -546,7 +546,7 @@ class MOSRaw0030Fragment :
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
 
@@ -567,7 +567,7 @@ class MOSRaw0030Fragment :
         getViewModel().requestZoneByKeyNumRes.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     // A non-null but empty datas is handled inside showGrOperationZonePopup with a
                     // no-results message.
                     if(res.datas != null){
@@ -586,7 +586,7 @@ class MOSRaw0030Fragment :
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage ?: ""
                     val poutData = res.poutData
                     // Same rule as the zone chain: an empty poutData is still sent on.
@@ -604,7 +604,7 @@ class MOSRaw0030Fragment :
         getViewModel().requestLocationByKeyNumRes.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     if(res.datas != null){
                         showGrOperationLocationPopup(res)
                     }
@@ -621,7 +621,7 @@ class MOSRaw0030Fragment :
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
                     if(!poutData.isNullOrEmpty()){
@@ -638,7 +638,7 @@ class MOSRaw0030Fragment :
         getViewModel().requestListByKeyNumDockNo.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage ?: ""
                     val poutData = res.poutData
                     // The dock popup opens even for an empty datas list, unlike the zone and
@@ -659,7 +659,7 @@ class MOSRaw0030Fragment :
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
                     if(!poutData.isNullOrEmpty()){
@@ -676,7 +676,7 @@ class MOSRaw0030Fragment :
         getViewModel().requestListByKeyNumSap.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage ?: ""
                     val poutData = res.poutData
 
@@ -708,7 +708,7 @@ class MOSRaw0030Fragment :
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
                     if(!poutData.isNullOrEmpty()){
@@ -725,7 +725,7 @@ class MOSRaw0030Fragment :
         getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage ?: ""
                     val poutData = res.poutData
                     res.datas?.let {
@@ -748,7 +748,7 @@ class MOSRaw0030Fragment :
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
                     when(poutPage){
@@ -778,7 +778,7 @@ class MOSRaw0030Fragment :
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
                     Logger.d("COMMON LIST OUTPAGE: $poutPage")

@@ -564,13 +564,13 @@ class RawGI0020Fragment : Hilt_RawGI0020Fragment<FragmentRawGi0020Binding, RawGI
         val map = StringUtils.makeNoScanParams(outData)
         Logger.d(" MAP : ${map}")
 
-        val wmPdaseq = map["wmPdaseq"] as String?
-        val temp = map["fldc21"] as String?
-        val totalPercent = map["fldc23"] as String? ?: ""
-        val totalNum = map["fldc24"] as String? ?: ""
-        val fldc26 = map["fldc26"] as String?
-        val color44 = map["fldc44"] as String?
-        val colorGray = map["fldc44"] as String?
+        val wmPdaseq = map["wmPdaseq"]
+        val temp = map["fldc21"]
+        val totalPercent = map["fldc23"] ?: ""
+        val totalNum = map["fldc24"] ?: ""
+        val fldc26 = map["fldc26"]
+        val color44 = map["fldc44"]
+        val colorGray = map["fldc44"]
 
         val list = getViewModel().getListItems() ?: return
         // Tracks the current row index, since the for-in loop gives no index.

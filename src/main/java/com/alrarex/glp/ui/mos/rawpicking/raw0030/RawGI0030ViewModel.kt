@@ -107,7 +107,7 @@ class RawGI0030ViewModel @Inject constructor() : BaseViewModel(){
                     // Success
                     is NetworkResult.Success -> {
                         // This cast throws if the success payload is not a RequestGrConfirmRes.
-                        val res = it.results as RequestGrConfirmRes
+                        val res = it.results
 
                         val poutPage = res.poutPage ?: ""
                         val poutData = res.poutData ?: ""

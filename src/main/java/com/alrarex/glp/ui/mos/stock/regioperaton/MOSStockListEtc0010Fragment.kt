@@ -194,7 +194,7 @@ class MOSStockListEtc0010Fragment : Hilt_MOSStockListEtc0010Fragment<FragmentMos
                         hideLoading()
                         // This is an unchecked cast, so a result of any other type throws a
                         // ClassCastException here.
-                        detailRes = it.results as RequestGrConfirmRes
+                        detailRes = it.results
                         if (detailRes?.datas != null) {
                             var sPageNext = detailRes?.poutPage ?: ""
                             var sPageData = detailRes?.poutData ?: ""
@@ -260,7 +260,7 @@ class MOSStockListEtc0010Fragment : Hilt_MOSStockListEtc0010Fragment<FragmentMos
                     is NetworkResult.Success -> {
                         hideLoading()
 
-                        detailRes = it.results as RequestGrConfirmRes
+                        detailRes = it.results
                         if (detailRes != null) {
                             var sPageNext = detailRes?.poutPage
                             var sPageData = detailRes?.poutData
@@ -306,7 +306,7 @@ class MOSStockListEtc0010Fragment : Hilt_MOSStockListEtc0010Fragment<FragmentMos
             getRequestListByKeyNum().observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
-                        detailRes = it.results as RequestGrConfirmRes
+                        detailRes = it.results
                         var sPageNext = detailRes?.poutPage
                         var sPageData = detailRes?.poutData
                         if (detailRes != null) {

@@ -228,7 +228,7 @@ class MOSStockListEtcNew0010Fragment : Hilt_MOSStockListEtcNew0010Fragment<Fragm
                     hideLoading()
 
                     // The cast throws if results is not a RequestGrConfirmRes.
-                    detailRes = result.results as RequestGrConfirmRes
+                    detailRes = result.results
 
                     if(detailRes?.datas!=null) {
                         val outpage = detailRes?.poutPage ?: ""
@@ -298,7 +298,7 @@ class MOSStockListEtcNew0010Fragment : Hilt_MOSStockListEtcNew0010Fragment<Fragm
 
                     hideLoading()
 
-                    detailRes = result.results as RequestGrConfirmRes
+                    detailRes = result.results
 
                     if(detailRes != null){
 
@@ -341,7 +341,7 @@ class MOSStockListEtcNew0010Fragment : Hilt_MOSStockListEtcNew0010Fragment<Fragm
         getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    detailRes = result.results as RequestGrConfirmRes
+                    detailRes = result.results
 
                     if(detailRes != null){
                         val datas = detailRes?.datas

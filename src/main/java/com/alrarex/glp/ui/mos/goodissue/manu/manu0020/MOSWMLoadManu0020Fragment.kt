@@ -586,13 +586,13 @@ class MOSWMLoadManu0020Fragment : Hilt_MOSWMLoadManu0020Fragment<FragmentMosWmLo
     fun noScanResult(outData: String) {
         val map = StringUtils.makeNoScanParams(outData)
         Logger.d(" MAP : " + map)
-        val wmPdaseq = map["wmPdaseq"] as String?
-        val temp = map["fldc21"] as String?
-        val tvInvoiceCur = map["fldc23"] as String?
-        val tvInvoiceOri = map["fldc24"] as String?
-        val tvPer = map["fldc26"] as String?
-        val setColor = map["fldc44"] as String?
-        val fldc44 = map["fldc44"] as String?
+        val wmPdaseq = map["wmPdaseq"]
+        val temp = map["fldc21"]
+        val tvInvoiceCur = map["fldc23"]
+        val tvInvoiceOri = map["fldc24"]
+        val tvPer = map["fldc26"]
+        val setColor = map["fldc44"]
+        val fldc44 = map["fldc44"]
         val currentItems: List<GrConfirm>? = getViewModel().getListItems()
         currentItems?.let {
             for ((i, item) in it.withIndex()) {

@@ -427,7 +427,7 @@ class MOSWMLoadManuStd0010Fragment :
             it.getRequestLogListByKeyNum().observe(viewLifecycleOwner) { result ->
                 when (result) {
                     is NetworkResult.Success -> {
-                        (result.results as RequestGrConfirmRes).let { item ->
+                        result.results.let { item ->
                             item.datas?.let { datas ->
                                 if (datas.isNotEmpty()) {
                                     // Only the first returned row is shown as the net log.
@@ -452,7 +452,7 @@ class MOSWMLoadManuStd0010Fragment :
             it.getRequestCommonByList().observe(viewLifecycleOwner) { result ->
                 when (result) {
                     is NetworkResult.Success -> {
-                        (result.results as RequestGrConfirmRes).let { item ->
+                        result.results.let { item ->
                             val PO_OUTPAGE = item.poutPage ?: ""
                             val PO_OUTDATA = item.poutData ?: ""
                             // Stored before routing on poutPage, so any later request already sees
@@ -586,7 +586,7 @@ class MOSWMLoadManuStd0010Fragment :
                 when (result) {
                     is NetworkResult.Success -> {
                         hideLoading()
-                        detailRes = result.results as RequestGrConfirmRes
+                        detailRes = result.results
 
                         detailRes?.apply {
                             val PO_OUTPAGE = detailRes?.poutPage
@@ -642,7 +642,7 @@ class MOSWMLoadManuStd0010Fragment :
                     is NetworkResult.Success -> {
 
                         // The saved response is replaced even when it has no rows.
-                        detailRes = result.results as RequestGrConfirmRes
+                        detailRes = result.results
 
                         val PO_OUTPAGE = detailRes?.poutPage ?: ""
                         val PO_OUTDATA = detailRes?.poutData ?: ""
@@ -693,7 +693,7 @@ class MOSWMLoadManuStd0010Fragment :
                 when (result) {
                     is NetworkResult.Success -> {
                         hideLoading()
-                        val res = result.results as RequestGrConfirmRes
+                        val res = result.results
                         val PO_OUTPAGE = res.poutPage ?: ""
                         val PO_OUTDATA = res.poutData ?: ""
                         PO_OUTPAGE?.let {

@@ -12,7 +12,7 @@ internal class ObserverFunctionAdapter(private val function: Function1<*, Unit>)
     }
 
     override fun getFunctionDelegate(): Function<*> {
-        return function as Function<*>
+        return function
     }
 
     /**

@@ -325,7 +325,7 @@ class MOSWMLoadPicking0010Fragment :
         getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    (it.results as RequestGrConfirmRes).datas?.let {
+                    it.results.datas?.let {
                         if (it.isNotEmpty()) {
 
                             val _strNetTime =
@@ -350,7 +350,7 @@ class MOSWMLoadPicking0010Fragment :
         getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val POUTPAGE = res.poutPage ?: ""
                     val SCAN10 = res.poutData ?: ""
 
@@ -482,7 +482,7 @@ class MOSWMLoadPicking0010Fragment :
                     // list request.
                     hideLoading()
 
-                    detailRes = it.results as RequestGrConfirmRes
+                    detailRes = it.results
                     if (detailRes != null) {
 
                         val POUTPAGE = detailRes?.poutPage
@@ -524,7 +524,7 @@ class MOSWMLoadPicking0010Fragment :
             when (it) {
                 is NetworkResult.Success -> {
 
-                    detailRes = it.results as RequestGrConfirmRes
+                    detailRes = it.results
                     val POUTPAGE = detailRes?.poutPage
                     val SCAN10 = detailRes?.poutData
 
@@ -569,7 +569,7 @@ class MOSWMLoadPicking0010Fragment :
             when (it) {
                 is NetworkResult.Success -> {
 
-                    val OUTDATA = it.results as RequestGrConfirmRes
+                    val OUTDATA = it.results
                     val POUTPAGE = OUTDATA.poutPage
                     val SCAN10 = OUTDATA.poutData
                     // The key from this response fetches the history rows, which are then shown in
@@ -593,7 +593,7 @@ class MOSWMLoadPicking0010Fragment :
             when (it) {
                 is NetworkResult.Success -> {
 
-                    val OUTDATA = it.results as RequestGrConfirmRes
+                    val OUTDATA = it.results
                     val POUTPAGE = OUTDATA.poutPage
                     val SCAN10 = OUTDATA.poutData
                     if (OUTDATA.datas != null) {

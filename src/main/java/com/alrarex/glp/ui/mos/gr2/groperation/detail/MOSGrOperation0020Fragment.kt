@@ -342,7 +342,7 @@ class MOSGrOperation0020Fragment :
         getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { response ->
             when(response) {
                 is NetworkResult.Success -> {
-                    (response.results as RequestGrConfirmRes).let {
+                    response.results.let {
                         val sPageId = it.poutPage
                         val sPageName = it.poutData
 
@@ -379,7 +379,7 @@ class MOSGrOperation0020Fragment :
                     // Loading is hidden before a chained request may show it again, so one
                     // indicator covers each request in turn.
                     hideLoading()
-                    (response.results as RequestGrConfirmRes).let {
+                    response.results.let {
                         val sPageId = it.poutPage
                         val strJson = it.poutData
 
@@ -405,7 +405,7 @@ class MOSGrOperation0020Fragment :
             when(response) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    (response.results as RequestGrConfirmRes).let {
+                    response.results.let {
                         val sPageId = it.poutPage
                         val sPageName = it.poutData
 
@@ -444,7 +444,7 @@ class MOSGrOperation0020Fragment :
         getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner) { response ->
             when(response) {
                 is NetworkResult.Success -> {
-                    (response.results as RequestGrConfirmRes).let { res ->
+                    response.results.let { res ->
                         val sPageId = res.poutPage
                         val sPageName = res.poutData
 
@@ -473,7 +473,7 @@ class MOSGrOperation0020Fragment :
             when(response) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    (response.results as RequestGrConfirmRes).let {
+                    response.results.let {
                         val sPageId = it.poutPage
                         val sPageName = it.poutData
 
@@ -499,7 +499,7 @@ class MOSGrOperation0020Fragment :
             when(response) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    (response.results as RequestGrConfirmRes).let {
+                    response.results.let {
                         val sPageId = it.poutPage
                         val sPageName = it.poutData
 
@@ -522,7 +522,7 @@ class MOSGrOperation0020Fragment :
         getViewModel().requestListByKeyNumDockNo.observe(viewLifecycleOwner) { response ->
             when(response) {
                 is NetworkResult.Success -> {
-                    (response.results as RequestGrConfirmRes).let { res ->
+                    response.results.let { res ->
                         val sPageId = res.poutPage
                         val sPageName = res.poutData
 
@@ -557,7 +557,7 @@ class MOSGrOperation0020Fragment :
             when(response) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    (response.results as RequestGrConfirmRes).let {
+                    response.results.let {
                         val sPageId = it.poutPage
                         val sPageName = it.poutData
 
@@ -591,7 +591,7 @@ class MOSGrOperation0020Fragment :
             when(response) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    (response.results as RequestGrConfirmRes).let {
+                    response.results.let {
                         val sPageId = it.poutPage
                         val sPageName = it.poutData
 
@@ -614,7 +614,7 @@ class MOSGrOperation0020Fragment :
         getViewModel().requestListByKeyNumSap.observe(viewLifecycleOwner) { response ->
             when(response) {
                 is NetworkResult.Success -> {
-                    (response.results as RequestGrConfirmRes).let { res ->
+                    response.results.let { res ->
                         val sPageId = res.poutPage
                         val sPageName = res.poutData
 
@@ -647,7 +647,7 @@ class MOSGrOperation0020Fragment :
             when(response) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    (response.results as RequestGrConfirmRes).let {
+                    response.results.let {
                         val sPageId = it.poutPage
                         val sPageName = it.poutData
 
@@ -682,7 +682,7 @@ class MOSGrOperation0020Fragment :
             when(response) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    (response.results as RequestGrConfirmRes).let {
+                    response.results.let {
                         val sPageId = it.poutPage
                         val sPageName = it.poutData
 

@@ -423,7 +423,7 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
                 is NetworkResult.Success -> {
                     // Each handler casts the result without checking its type, so any other
                     // results type throws ClassCastException.
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     res.datas?.let {
                         if (it.isNotEmpty()) {
                             val log = StringUtils.toNetLog(it[0])
@@ -442,7 +442,7 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
         getViewModel().requestPopupMsgSave.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val outputPage = res.poutPage
                     val data = res.poutData
 
@@ -478,7 +478,7 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val outputPage = res.poutPage ?: ""
                     val data = res.poutData ?: ""
 
@@ -532,7 +532,7 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
         getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val outputPage = res.poutPage
                     val data = res.poutData
 
@@ -564,7 +564,7 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val outputPage = res.poutPage
                     val data = res.poutData
 
@@ -585,7 +585,7 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val outputPage = res.poutPage
                     val data = res.poutData
 
@@ -605,7 +605,7 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
         getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val outputPage = res.poutPage
                     val data = res.poutData
 
@@ -632,7 +632,7 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val outputPage = res.poutPage
                     val data = res.poutData
 
@@ -652,7 +652,7 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
         getViewModel().requestListByKeyNumDockNo.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val outputPage = res.poutPage
                     val data = res.poutData
 
@@ -692,7 +692,7 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val outputPage = res.poutPage
                     val data = res.poutData
 
@@ -725,7 +725,7 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val outputPage = res.poutPage
                     val data = res.poutData
 
@@ -745,7 +745,7 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
         getViewModel().requestListByKeyNumSap.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val outputPage = res.poutPage
                     val data = res.poutData
 
@@ -783,7 +783,7 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val outputPage = res.poutPage
                     val data = res.poutData
 
@@ -813,7 +813,7 @@ class MOSGrOperation0020Fragment : Hilt_MOSGrOperation0020Fragment<FragmentMosGr
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val outputPage = res.poutPage
                     val data = res.poutData
 

@@ -158,7 +158,7 @@ open class MOSGrOperation0030ViewModel @Inject constructor(
             ).collect {
                 when (it) {
                     is NetworkResult.Success -> {
-                        val res = it.results as RequestGrConfirmRes
+                        val res = it.results
                         val logStr = "[SAVE]\nPAGE:${res.poutPage ?: ""}\nDATA:${res.poutData ?: ""}"
                         sendEventMsg("info", logStr)
 
@@ -267,7 +267,7 @@ open class MOSGrOperation0030ViewModel @Inject constructor(
                 when (it) {
                     is NetworkResult.Success -> {
 
-                        val res = it.results as RequestGrConfirmRes
+                        val res = it.results
                         val logStr = "[SAVE]\nPAGE:${res.poutPage ?: ""}\nDATA:${res.poutData ?: ""}"
                         sendEventMsg("info", logStr)
 
@@ -298,7 +298,7 @@ open class MOSGrOperation0030ViewModel @Inject constructor(
             ).collect {
                 when (it) {
                     is NetworkResult.Success -> {
-                        val res = it.results as RequestGrConfirmRes
+                        val res = it.results
                         _requestZoneRes.postValue(it)
                     }
                     is NetworkResult.NetError -> {
@@ -320,7 +320,7 @@ open class MOSGrOperation0030ViewModel @Inject constructor(
             ).collect {
                 when (it) {
                     is NetworkResult.Success -> {
-                        val res = it.results as RequestGrConfirmRes
+                        val res = it.results
                         _requestZoneByKeyNumRes.postValue(it)
                     }
                     is NetworkResult.NetError -> {
@@ -344,7 +344,7 @@ open class MOSGrOperation0030ViewModel @Inject constructor(
             ).collect {
                 when (it) {
                     is NetworkResult.Success -> {
-                        val res = it.results as RequestGrConfirmRes
+                        val res = it.results
                         _requestLocationRes.postValue(it)
                     }
                     is NetworkResult.NetError -> {
@@ -367,7 +367,7 @@ open class MOSGrOperation0030ViewModel @Inject constructor(
             ).collect {
                 when (it) {
                     is NetworkResult.Success -> {
-                        val res = it.results as RequestGrConfirmRes
+                        val res = it.results
                         _requestLocationByKeyNumRes.postValue(it)
                     }
                     is NetworkResult.NetError -> {

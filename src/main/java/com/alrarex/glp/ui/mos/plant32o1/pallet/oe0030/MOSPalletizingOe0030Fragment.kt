@@ -465,7 +465,7 @@ class MOSPalletizingOe0030Fragment :
         getViewModel().getRequestLogListByKeyNum().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 // Any result type other than RequestGrConfirmRes makes this cast throw.
-                val res = result.results as RequestGrConfirmRes
+                val res = result.results
                 res.datas?.let{ datas ->
                     if (datas.isNotEmpty()) {
                         val first = datas[0]
@@ -484,7 +484,7 @@ class MOSPalletizingOe0030Fragment :
 
         getViewModel().requestPopupMsgSave.observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
-                val res = result.results as RequestGrConfirmRes
+                val res = result.results
                 val poutPage = res.poutPage
                 val poutData = res.poutData
 
@@ -521,7 +521,7 @@ class MOSPalletizingOe0030Fragment :
         getViewModel().getRequestCommonByList().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
-                val res = result.results as RequestGrConfirmRes
+                val res = result.results
                 // clearPage sets detailRes to null. After a reset, every successful result here
                 // only shows the no-results toast, whatever poutPage says.
                 if(detailRes!=null) {
@@ -568,7 +568,7 @@ class MOSPalletizingOe0030Fragment :
 
         getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
-                val res = result.results as RequestGrConfirmRes
+                val res = result.results
                 val poutPage = res.poutPage
                 val poutData = res.poutData
 
@@ -594,7 +594,7 @@ class MOSPalletizingOe0030Fragment :
         getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
-                val res = result.results as RequestGrConfirmRes
+                val res = result.results
                 val poutPage = res.poutPage
                 val poutData = res.poutData
                 if(!poutData.isNullOrEmpty()) {
@@ -615,7 +615,7 @@ class MOSPalletizingOe0030Fragment :
         getViewModel().requestCommonNextByHistory.observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
-                val res = result.results as RequestGrConfirmRes
+                val res = result.results
                 val poutPage = res.poutPage
                 val poutData = res.poutData
                 if(!poutData.isNullOrEmpty()) {
@@ -633,7 +633,7 @@ class MOSPalletizingOe0030Fragment :
 
         getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
-                val res = result.results as RequestGrConfirmRes
+                val res = result.results
                 val poutPage = res.poutPage
                 val poutData = res.poutData
 
@@ -657,7 +657,7 @@ class MOSPalletizingOe0030Fragment :
         getViewModel().getRequestCommonNextBySaveList().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
-                val res = result.results as RequestGrConfirmRes
+                val res = result.results
                 val poutPage = res.poutPage
                 val poutData = res.poutData
                 if(!poutData.isNullOrEmpty()) {
@@ -676,7 +676,7 @@ class MOSPalletizingOe0030Fragment :
 
         getViewModel().getRequestListByKeyNumSaveList().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
-                val res = result.results as RequestGrConfirmRes
+                val res = result.results
                 val poutPage = res.poutPage
                 val poutData = res.poutData
 
@@ -704,7 +704,7 @@ class MOSPalletizingOe0030Fragment :
         getViewModel().requestDockNoSaveRes.observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
-                val res = result.results as RequestGrConfirmRes
+                val res = result.results
                 val poutPage = res.poutPage
                 val poutData = res.poutData
                 Logger.d("COMMON LIST OUTPAGE: " + poutPage)
@@ -724,7 +724,7 @@ class MOSPalletizingOe0030Fragment :
         getViewModel().requestCommonNextByInit.observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
-                val res = result.results as RequestGrConfirmRes
+                val res = result.results
                 val poutPage = res.poutPage
                 val poutData = res.poutData
                 Logger.d("COMMON LIST OUTPAGE: " + poutPage)
@@ -742,7 +742,7 @@ class MOSPalletizingOe0030Fragment :
         getViewModel().getRequestCommonNextByAdd().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
-                val res = result.results as RequestGrConfirmRes
+                val res = result.results
                 val poutPage = res.poutPage
                 val poutData = res.poutData
                 if(!poutData.isNullOrEmpty()) {
@@ -761,7 +761,7 @@ class MOSPalletizingOe0030Fragment :
         getViewModel().getRequestListByKeyNumAdd().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
-                val res = result.results as RequestGrConfirmRes
+                val res = result.results
                 val poutPage = res.poutPage
                 val poutData = res.poutData
 
@@ -792,7 +792,7 @@ class MOSPalletizingOe0030Fragment :
         getViewModel().getRequestPalletizeSavePopup().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
-                val res = result.results as RequestGrConfirmRes
+                val res = result.results
                 val poutPage = res.poutPage
                 val poutData = res.poutData
                 Logger.d("COMMON LIST requestPalletizeSavePopup: " + poutPage)
@@ -828,7 +828,7 @@ class MOSPalletizingOe0030Fragment :
         getViewModel().requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
-                val res = result.results as RequestGrConfirmRes
+                val res = result.results
                 val poutPage = res.poutPage
                 val poutData = res.poutData
                 poutPage?.let {
@@ -861,7 +861,7 @@ class MOSPalletizingOe0030Fragment :
         getViewModel().getRequestCommonNextByPLTList().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
-                val res = result.results as RequestGrConfirmRes
+                val res = result.results
                 val poutPage = res.poutPage
                 val poutData = res.poutData
                 if(!poutData.isNullOrEmpty()) {
@@ -881,7 +881,7 @@ class MOSPalletizingOe0030Fragment :
 
         getViewModel().getRequestListByKeyNumPLTList().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
-                val res = result.results as RequestGrConfirmRes
+                val res = result.results
                 val poutPage = res.poutPage
                 val poutData = res.poutData
 
@@ -911,7 +911,7 @@ class MOSPalletizingOe0030Fragment :
         getViewModel().getRequestManualSave().observe(viewLifecycleOwner) { result ->
             if (result is NetworkResult.Success) {
                 hideLoading()
-                val res = result.results as RequestGrConfirmRes
+                val res = result.results
                 val poutPage = res.poutPage
                 val poutData = res.poutData
 
@@ -1269,15 +1269,15 @@ class MOSPalletizingOe0030Fragment :
         // The local names are shifted against the map keys. fldc21Key holds wmPdaseq, fldc22Key
         // holds fldc21, fldc23Key holds fldc22, and so on up to fldc27Key. fldc38Key holds fldc36,
         // and fldc32Key holds fldc44.
-        val fldc21Key = map["wmPdaseq"] as String?
-        val fldc22Key = map["fldc21"] as String?
-        val fldc23Key = map["fldc22"] as String?
-        val fldc24Key = map["fldc23"] as String?
-        val fldc25Key = map["fldc24"] as String?
-        val fldc26Key = map["fldc25"] as String?
-        val fldc27Key = map["fldc26"] as String?
-        val fldc38Key = map["fldc36"] as String?
-        val fldc32Key = map["fldc44"] as String?
+        val fldc21Key = map["wmPdaseq"]
+        val fldc22Key = map["fldc21"]
+        val fldc23Key = map["fldc22"]
+        val fldc24Key = map["fldc23"]
+        val fldc25Key = map["fldc24"]
+        val fldc26Key = map["fldc25"]
+        val fldc27Key = map["fldc26"]
+        val fldc38Key = map["fldc36"]
+        val fldc32Key = map["fldc44"]
         binding.incGroperationSecondListTotalArea.tvWorkTotal.text = fldc38Key ?: ""
         getViewModel().getListItems()?.let {list ->
             for ((idx, item) in list.withIndex()) {

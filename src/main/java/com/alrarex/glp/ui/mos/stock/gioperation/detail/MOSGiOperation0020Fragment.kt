@@ -411,7 +411,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
         getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val datas = res.datas
                     if (datas != null) {
                         if (datas.size > 0) {
@@ -436,7 +436,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
                     // poutData is handed to the view model before the follow-up request, even when
@@ -464,7 +464,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
                     getViewModel().setMenuDataScan10(poutData)
@@ -506,7 +506,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val poutPage = res.poutPage
 
                     when (poutPage) {
@@ -537,7 +537,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val poutPage = res.poutPage
 
                     when (poutPage) {
@@ -565,7 +565,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val poutData = res.poutData
                     // Only null stops the chain here. An empty poutData is still sent, unlike the
                     // chains that use isNullOrEmpty.
@@ -586,7 +586,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
         getViewModel().requestZoneByKeyNumRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     if (res.datas != null) {
                         // When datas is non-null but empty, the popup method shows the no-results
                         // toast instead.
@@ -608,7 +608,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val poutData = res.poutData
                     if (poutData != null) {
                         showLoading()
@@ -627,7 +627,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
         getViewModel().requestLocationByKeyNumRes.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     if (res.datas != null) {
                         showGrOperationLocationPopup(res)
                     }
@@ -646,7 +646,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val poutData = res.poutData
                     if (!poutData.isNullOrEmpty()) {
                         showLoading()
@@ -665,7 +665,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
         getViewModel().requestListByKeyNumDockNo.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     if (res.datas != null) {
                         showDockNoPopup(res)
                     }
@@ -685,7 +685,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val poutData = res.poutData
                     if (!poutData.isNullOrEmpty()) {
                         showLoading()
@@ -706,7 +706,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
         getViewModel().requestListByKeyNumSap.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val datas = res.datas
                     if (datas != null) {
                         if (datas.size > 0) {
@@ -735,7 +735,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val poutData = res.poutData
                     if (!poutData.isNullOrEmpty()) {
                         showLoading()
@@ -754,7 +754,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
         getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Success -> {
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val datas = res.datas
                     if (datas != null) {
                         if (datas.size > 0) {
@@ -779,7 +779,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val poutPage = res.poutPage
                     Logger.d("COMMON LIST OUTPAGE: $poutPage")
                     showToast(requireContext(), "save rec : $detailRes ")
@@ -808,7 +808,7 @@ class MOSGiOperation0020Fragment : Hilt_MOSGiOperation0020Fragment<FragmentMosGi
             when (it) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = it.results as RequestGrConfirmRes
+                    val res = it.results
                     val poutPage = res.poutPage
                     Logger.d("COMMON LIST OUTPAGE: $poutPage")
 

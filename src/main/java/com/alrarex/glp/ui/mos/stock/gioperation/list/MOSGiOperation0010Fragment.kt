@@ -208,7 +208,7 @@ class MOSGiOperation0010Fragment :
                         // Only the first returned entry is turned into net-log text. mLogPopup is
                         // assigned when the title-bar log list is opened, and its item clicks
                         // start this request.
-                        val res = result.results as RequestGrConfirmRes
+                        val res = result.results
                         res.datas?.let { list ->
                             if (list.isNotEmpty()) {
                                 val toNetLog: String = StringUtils.toNetLog(list[0])
@@ -238,7 +238,7 @@ class MOSGiOperation0010Fragment :
                         // Loading is hidden first, because the REFRESH branch calls
                         // sendCommonBarcode, which shows it again.
                         hideLoading()
-                        detailRes = it.results as RequestGrConfirmRes
+                        detailRes = it.results
                         // Null data shows "no results" but still makes the main layout visible.
                         if (detailRes?.datas != null) {
                             val outPage = detailRes?.poutPage
@@ -312,7 +312,7 @@ class MOSGiOperation0010Fragment :
                 when (it) {
                     is NetworkResult.Success -> {
                         hideLoading()
-                        detailRes = it.results as RequestGrConfirmRes
+                        detailRes = it.results
                         if (detailRes != null) {
                             val outPage = detailRes?.poutPage
                             val poutData = detailRes?.poutData
@@ -362,7 +362,7 @@ class MOSGiOperation0010Fragment :
             observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
-                        detailRes = it.results as RequestGrConfirmRes
+                        detailRes = it.results
                         detailRes?.poutPage
                         detailRes?.poutData
                         if (detailRes != null) {
@@ -404,7 +404,7 @@ class MOSGiOperation0010Fragment :
             observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
-                        val res = it.results as RequestGrConfirmRes
+                        val res = it.results
                         // The first answer only carries the key for a second history request. The
                         // popup is shown by the requestHistoryListByKeyNum observer.
                         val pOutData = res.poutData
@@ -433,7 +433,7 @@ class MOSGiOperation0010Fragment :
             observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
-                        val res = it.results as RequestGrConfirmRes
+                        val res = it.results
                         // Null data opens no popup. Loading is hidden either way.
                         if (res.datas != null) {
                             showPopupHistory(res)

@@ -500,7 +500,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
         getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner) { result ->
             when(result){
                 is NetworkResult.Success -> {
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     // When datas is null, neither a list nor a toast appears. A single row passes
                     // this check but is then dropped by addItem.
                     res.datas?.let {
@@ -523,7 +523,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
             when(result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage: String? = res.poutPage
                     val poutData: String? = res.poutData
                     // poutData is stored as scan10 before the follow-up request, so this and later
@@ -549,7 +549,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
             when(result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage: String = res.poutPage ?: ""
                     val poutData: String = res.poutData ?: ""
                     // scan10 is updated even when poutPage is REFRESH or BACK.
@@ -596,7 +596,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
             when(result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage: String? = res.poutPage
                     val poutData: String? = res.poutData
 
@@ -630,7 +630,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
             when(result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage: String? = res.poutPage
                     val poutData: String? = res.poutData
 
@@ -656,7 +656,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
             when(result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage: String? = res.poutPage
                     val poutData: String? = res.poutData
 
@@ -684,7 +684,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
                 is NetworkResult.Success -> {
                     // hideLoading runs after the popup is shown or skipped, so the loading view
                     // stays up while the popup opens.
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     res.datas?.let {
                         showGrOperationZonePopup(res)
                     }
@@ -701,7 +701,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
             when(result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage: String? = res.poutPage
                     val poutData: String? = res.poutData
 
@@ -726,7 +726,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
         getViewModel().requestLocationByKeyNumRes.observe(viewLifecycleOwner) { result ->
             when(result) {
                 is NetworkResult.Success -> {
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     res.datas?.let {
                         showGrOperationLocationPopup(res)
                     }
@@ -743,7 +743,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
             when(result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage: String? = res.poutPage
                     val poutData: String? = res.poutData
 
@@ -768,7 +768,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
         getViewModel().requestListByKeyNumDockNo.observe(viewLifecycleOwner) { result ->
             when(result) {
                 is NetworkResult.Success -> {
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage: String? = res.poutPage
                     val poutData: String? = res.poutData
                     res.datas?.let {
@@ -787,7 +787,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
             when(result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage: String? = res.poutPage
                     val poutData: String? = res.poutData
                     when(poutPage) {
@@ -811,7 +811,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
         getViewModel().requestListByKeyNumSap.observe(viewLifecycleOwner) { result ->
             when(result) {
                 is NetworkResult.Success -> {
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage: String? = res.poutPage
                     val poutData: String? = res.poutData
                     res.datas?.let {
@@ -842,7 +842,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
             when(result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage: String? = res.poutPage
                     val poutData: String? = res.poutData
                     when(poutPage) {
@@ -866,7 +866,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
         getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner) { result ->
             when(result) {
                 is NetworkResult.Success -> {
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage: String? = res.poutPage
                     val poutData: String? = res.poutData
                     res.datas?.let {
@@ -889,7 +889,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
             when(result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage: String? = res.poutPage
                     val poutData: String? = res.poutData
 
@@ -914,7 +914,7 @@ class MOSGiOperationNew0020Fragment : Hilt_MOSGiOperationNew0020Fragment<Fragmen
             when(result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage: String? = res.poutPage
                     val poutData: String? = res.poutData
 

@@ -115,7 +115,7 @@ class MOSGiOperationNew0020ViewModel @Inject constructor() : BaseGrViewModel() {
                     is NetworkResult.Success -> {
                         // If results holds another type, this throws ClassCastException and
                         // nothing is posted.
-                        val res = it.results as RequestGrConfirmRes
+                        val res = it.results
                         // For example, poutPage "P1" and a null poutData give
                         // "[SAVE]\nPAGE:P1\nDATA:".
                         val title = "[SAVE]" + "\n" + "PAGE:" + (res.poutPage ?: "") + "\n" + "DATA:" + (res.poutData ?: "")
@@ -155,7 +155,7 @@ class MOSGiOperationNew0020ViewModel @Inject constructor() : BaseGrViewModel() {
             api.requestCommonSave(map).collect {
                 when (it) {
                     is NetworkResult.Success -> {
-                        val res = it.results as RequestGrConfirmRes
+                        val res = it.results
                         val title = "[SAVE]" + "\n" + "PAGE:" + (res.poutPage ?: "") + "\n" + "DATA:" + (res.poutData ?: "")
                         sendEventMsg("info", title)
                         _requestListQtySave.postValue(it)
@@ -178,7 +178,7 @@ class MOSGiOperationNew0020ViewModel @Inject constructor() : BaseGrViewModel() {
                     is NetworkResult.Success -> {
                         // The cast checks the result type before posting. A mismatch throws
                         // instead of reaching observers.
-                        val res = it.results as RequestGrConfirmRes
+                        val res = it.results
                         _requestZoneRes.postValue(it)
                     }
 
@@ -198,7 +198,7 @@ class MOSGiOperationNew0020ViewModel @Inject constructor() : BaseGrViewModel() {
             api.requestListByKeyNum(keyNum).collect {
                 when (it) {
                     is NetworkResult.Success -> {
-                        val res = it.results as RequestGrConfirmRes
+                        val res = it.results
                         _requestZoneByKeyNumRes.postValue(it)
                     }
 
@@ -218,7 +218,7 @@ class MOSGiOperationNew0020ViewModel @Inject constructor() : BaseGrViewModel() {
             api.requestCommonNextPage(map).collect {
                 when (it) {
                     is NetworkResult.Success -> {
-                        val res = it.results as RequestGrConfirmRes
+                        val res = it.results
                         _requestLocationRes.postValue(it)
                     }
 
@@ -238,7 +238,7 @@ class MOSGiOperationNew0020ViewModel @Inject constructor() : BaseGrViewModel() {
             api.requestListByKeyNum(keyNum).collect {
                 when (it) {
                     is NetworkResult.Success -> {
-                        val res = it.results as RequestGrConfirmRes
+                        val res = it.results
                         _requestLocationByKeyNumRes.postValue(it)
                     }
 

@@ -250,7 +250,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage ?: ""
                     val poutData = res.poutData ?: ""
                     // poutData goes to setMenuDataScan10 before the page is handled. Every request
@@ -313,7 +313,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
         getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
 
                     res.datas?.let {
                         if (it.size > 0) {
@@ -338,7 +338,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
                     getViewModel().setMenuDataScan10(poutData)
@@ -367,7 +367,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
                     // Only REFRESH and BACK act, and any other poutPage leaves the screen as it
@@ -397,7 +397,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
                     // Any poutPage other than BACK, null included, reloads the list.
@@ -422,7 +422,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             when(result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
                     // Only null stops the second call. An empty poutData is still sent, unlike the
@@ -443,7 +443,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
         getViewModel().getRequestZoneByKeyNumRes().observe(viewLifecycleOwner, Observer { result ->
             when(result) {
                 is NetworkResult.Success -> {
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     // A null datas shows nothing. An empty list still reaches
                     // showGrOperationZonePopup, which shows the no-results toast instead of the
                     // popup.
@@ -464,7 +464,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             when(result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
                     // Only null stops the second call. An empty poutData is still sent to
@@ -485,7 +485,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
         getViewModel().getRequestLocationByKeyNumRes().observe(viewLifecycleOwner, Observer { result ->
             when(result) {
                 is NetworkResult.Success -> {
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     // A null datas shows nothing. An empty list reaches
                     // showGrOperationLocationPopup, which shows the no-results toast.
                     if (res.datas != null) {
@@ -505,7 +505,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             when(result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
                     if (!poutData.isNullOrEmpty()) {
@@ -524,7 +524,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
         getViewModel().getRequestListByKeyNumDockNo().observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
 
@@ -546,7 +546,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             when(result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
                     if (!poutData.isNullOrEmpty()) {
@@ -565,7 +565,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
         getViewModel().requestListByKeyNumSap.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
 
@@ -592,7 +592,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             when(result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
                     if (!poutData.isNullOrEmpty()) {
@@ -611,7 +611,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
         getViewModel().requestListByKeyNumHistory.observe(viewLifecycleOwner, Observer { result ->
             when (result) {
                 is NetworkResult.Success -> {
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
 
@@ -638,7 +638,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
 
@@ -670,7 +670,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
             when (result) {
                 is NetworkResult.Success -> {
                     hideLoading()
-                    val res = result.results as RequestGrConfirmRes
+                    val res = result.results
                     val poutPage = res.poutPage
                     val poutData = res.poutData
 
@@ -702,7 +702,7 @@ class MOSGrOperationUK0030FragmentBackUp : Hilt_MOSGrOperationUK0030FragmentBack
                 when(result) {
                     is NetworkResult.Success -> {
                         hideLoading()
-                        val res = result.results as RequestGrConfirmRes
+                        val res = result.results
                         val poutPage = res.poutPage
                         val poutData = res.poutData
                         // Replaces the work-bin choices with the returned string and clears the

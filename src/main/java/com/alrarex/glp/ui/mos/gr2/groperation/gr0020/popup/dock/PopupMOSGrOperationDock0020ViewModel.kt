@@ -36,7 +36,7 @@ class PopupMOSGrOperationDock0020ViewModel @Inject constructor() : BaseViewModel
                 // Only Success and NetError reach the observer; any other result posts nothing.
                 when(it){
                     is NetworkResult.Success -> {
-                        (it.results as RequestGrConfirmRes).run {
+                        it.results.run {
                             sendEventMsg("info", "[SAVE]\nPAGE:${poutPage ?: ""}\nDATA:${poutData ?: ""}")
                             _onClickBtnSaveRes.postValue(it)
                         }
