@@ -245,11 +245,11 @@ class WM_P_SAPPDA_OPERATION_WMS_0020_FRAGMENT :
         getViewModel().getRequestListByKeyNum().observe(viewLifecycleOwner){ result ->
             when(result){
                 is NetworkResult.Success ->{
-                    val result001 = result.results
+                    val res = result.results
 
-                    result001.poutPage
-                    result001.poutData
-                    val dataList = result001.datas
+                    res.poutPage
+                    res.poutData
+                    val dataList = res.datas
 
                     dataList?.apply {
                         
@@ -279,10 +279,10 @@ class WM_P_SAPPDA_OPERATION_WMS_0020_FRAGMENT :
                     // Hidden here and shown again below when a second request follows, so the
                     // spinner stays up between the two calls.
                     hideLoading()
-                    val result001 = result.results
+                    val res = result.results
 
-                    val poutPage = result001.poutPage
-                    val poutData = result001.poutData
+                    val poutPage = res.poutPage
+                    val poutData = res.poutData
 
                     //request again
                     if (poutData.isNullOrEmpty().not()) {
@@ -302,10 +302,10 @@ class WM_P_SAPPDA_OPERATION_WMS_0020_FRAGMENT :
             when(result){
                 is NetworkResult.Success ->{
                     hideLoading()
-                    val result001 = result.results
+                    val res = result.results
 
-                    val poutPage = result001.poutPage
-                    val poutData = result001.poutData
+                    val poutPage = res.poutPage
+                    val poutData = res.poutData
 
                     //request again
 
