@@ -274,23 +274,23 @@ public class GioperationSecondListBindingModel_ extends DataBindingEpoxyModel im
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
-    if (!binding.setVariable(2, isCheck)) {
+    if (!binding.setVariable(BR.isCheck, isCheck)) {
       throw new IllegalStateException("The attribute isCheck was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(4, isClickEnable)) {
+    if (!binding.setVariable(BR.isClickEnable, isClickEnable)) {
       throw new IllegalStateException("The attribute isClickEnable was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
     // rowColorId is a primitive, so an unset value binds as 0.
-    if (!binding.setVariable(12, rowColorId)) {
+    if (!binding.setVariable(BR.rowColorId, rowColorId)) {
       throw new IllegalStateException("The attribute rowColorId was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, item)) {
+    if (!binding.setVariable(BR.item, item)) {
       throw new IllegalStateException("The attribute item was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(8, onClick2)) {
+    if (!binding.setVariable(BR.onClick2, onClick2)) {
       throw new IllegalStateException("The attribute onClick2 was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(9, onClickConfirm)) {
+    if (!binding.setVariable(BR.onClickConfirm, onClickConfirm)) {
       throw new IllegalStateException("The attribute onClickConfirm was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -305,24 +305,24 @@ public class GioperationSecondListBindingModel_ extends DataBindingEpoxyModel im
     // Null-safe comparison: null against null counts as unchanged, and null against a value counts
     // as changed.
     if ((isCheck != null ? !isCheck.equals(that.isCheck) : that.isCheck != null)) {
-      binding.setVariable(2, isCheck);
+      binding.setVariable(BR.isCheck, isCheck);
     }
     if ((isClickEnable != null ? !isClickEnable.equals(that.isClickEnable) : that.isClickEnable != null)) {
-      binding.setVariable(4, isClickEnable);
+      binding.setVariable(BR.isClickEnable, isClickEnable);
     }
     if (rowColorId != that.rowColorId) {
-      binding.setVariable(12, rowColorId);
+      binding.setVariable(BR.rowColorId, rowColorId);
     }
     // item is compared with equals and both click listeners only by whether they are set, the
     // same rules equals uses.
     if ((item != null ? !item.equals(that.item) : that.item != null)) {
-      binding.setVariable(5, item);
+      binding.setVariable(BR.item, item);
     }
     if ((onClick2 == null) != (that.onClick2 == null)) {
-      binding.setVariable(8, onClick2);
+      binding.setVariable(BR.onClick2, onClick2);
     }
     if ((onClickConfirm == null) != (that.onClickConfirm == null)) {
-      binding.setVariable(9, onClickConfirm);
+      binding.setVariable(BR.onClickConfirm, onClickConfirm);
     }
   }
 

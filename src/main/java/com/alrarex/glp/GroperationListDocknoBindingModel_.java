@@ -246,16 +246,16 @@ public class GroperationListDocknoBindingModel_ extends DataBindingEpoxyModel im
     // setVariable returns false when the layout declares no variable with that id. Throwing here
     // makes a missing layout variable show up at the first bind instead of leaving the row
     // silently unfilled.
-    if (!binding.setVariable(3, isClickAble)) {
+    if (!binding.setVariable(BR.isClickAble, isClickAble)) {
       throw new IllegalStateException("The attribute isClickAble was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(2, isCheck)) {
+    if (!binding.setVariable(BR.isCheck, isCheck)) {
       throw new IllegalStateException("The attribute isCheck was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, item)) {
+    if (!binding.setVariable(BR.item, item)) {
       throw new IllegalStateException("The attribute item was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(6, onClick)) {
+    if (!binding.setVariable(BR.onClick, onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -273,17 +273,17 @@ public class GroperationListDocknoBindingModel_ extends DataBindingEpoxyModel im
     // Only values that differ from the previous model are pushed, so unchanged bindings are not
     // recomputed.
     if ((isClickAble != null ? !isClickAble.equals(that.isClickAble) : that.isClickAble != null)) {
-      binding.setVariable(3, isClickAble);
+      binding.setVariable(BR.isClickAble, isClickAble);
     }
     if ((isCheck != null ? !isCheck.equals(that.isCheck) : that.isCheck != null)) {
-      binding.setVariable(2, isCheck);
+      binding.setVariable(BR.isCheck, isCheck);
     }
     // item is compared with equals and onClick only by whether it is null, in line with equals.
     if ((item != null ? !item.equals(that.item) : that.item != null)) {
-      binding.setVariable(5, item);
+      binding.setVariable(BR.item, item);
     }
     if ((onClick == null) != (that.onClick == null)) {
-      binding.setVariable(6, onClick);
+      binding.setVariable(BR.onClick, onClick);
     }
   }
 

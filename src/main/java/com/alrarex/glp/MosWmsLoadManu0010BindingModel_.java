@@ -264,16 +264,16 @@ public class MosWmsLoadManu0010BindingModel_ extends DataBindingEpoxyModel imple
   protected void setDataBindingVariables(ViewDataBinding binding) {
     // setVariable returns false when the layout declares no such variable, and a missing variable
     // is a hard error here. The order of the four checks decides which missing name is reported.
-    if (!binding.setVariable(12, rowColorId)) {
+    if (!binding.setVariable(BR.rowColorId, rowColorId)) {
       throw new IllegalStateException("The attribute rowColorId was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(5, item)) {
+    if (!binding.setVariable(BR.item, item)) {
       throw new IllegalStateException("The attribute item was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(7, onClick1)) {
+    if (!binding.setVariable(BR.onClick1, onClick1)) {
       throw new IllegalStateException("The attribute onClick1 was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.setVariable(8, onClick2)) {
+    if (!binding.setVariable(BR.onClick2, onClick2)) {
       throw new IllegalStateException("The attribute onClick2 was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -290,16 +290,16 @@ public class MosWmsLoadManu0010BindingModel_ extends DataBindingEpoxyModel imple
     // Only changed values are pushed. item is compared with equals and the click listeners by
     // null-ness alone, the same rules equals uses.
     if (rowColorId != that.rowColorId) {
-      binding.setVariable(12, rowColorId);
+      binding.setVariable(BR.rowColorId, rowColorId);
     }
     if ((item != null ? !item.equals(that.item) : that.item != null)) {
-      binding.setVariable(5, item);
+      binding.setVariable(BR.item, item);
     }
     if ((onClick1 == null) != (that.onClick1 == null)) {
-      binding.setVariable(7, onClick1);
+      binding.setVariable(BR.onClick1, onClick1);
     }
     if ((onClick2 == null) != (that.onClick2 == null)) {
-      binding.setVariable(8, onClick2);
+      binding.setVariable(BR.onClick2, onClick2);
     }
   }
 
