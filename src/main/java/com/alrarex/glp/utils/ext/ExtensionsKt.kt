@@ -96,16 +96,17 @@ fun <T> Fragment.setNavigationResult(result: T, key: String = "callbackId") {
  * onDestroyView. Returns null when there is no current back stack entry.
  */
 fun <T> Fragment.getNavigationResultLiveData(key: String = "callbackId") : MutableLiveData<T>? {
+    val savedStateHandle = findNavController().currentBackStackEntry?.savedStateHandle
     viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
 
         if(event == Lifecycle.Event.ON_DESTROY) {
             Logger.d("===============Lifecycle.Event.ON_DESTROY")
-            // When this view is destroyed, the key is dropped from the previous entry's handle.
-            findNavController().previousBackStackEntry?.savedStateHandle?.remove<T>(key)
+            // When this view is destroyed, the key is dropped from the handle it was read from.
+            savedStateHandle?.remove<T>(key)
         }
     })
 
-    return findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<T>(key)
+    return savedStateHandle?.getLiveData<T>(key)
 }
 
 /**
@@ -301,7 +302,9 @@ fun Button.disable() {
 
 @Suppress("DEPRECATION")
 fun View.setListBackgroundColor(color: String?){
-    this.setBackgroundResource(getListBgColor(color ?: ""))
+    val bgColor = getListBgColor(color ?: "")
+    // An "R.G.B" string gives an opaque Color.rgb value, not a resource id.
+    if (Color.alpha(bgColor) == 0xFF) this.setBackgroundColor(bgColor) else this.setBackgroundResource(bgColor)
 }
 
 /**

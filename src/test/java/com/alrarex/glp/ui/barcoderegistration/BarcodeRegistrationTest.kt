@@ -10,12 +10,15 @@ import com.alrarex.glp.StubServerTest
 import com.alrarex.glp.apps.ui.main.MainPopupActivity
 import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
@@ -79,6 +82,55 @@ class BarcodeRegistrationTest : StubServerTest() {
         list2.pause().resume()
         waitFor { root(list2).findViewById<TextView>(R.id.tv_total_num).takeIf { it.text.toString() == "0" } }
         assertEquals(0, rows.adapter!!.itemCount)
+    }
+
+    /** Another device's edit on the server: the row's option caption (fldc29) and options (fldc30). */
+    private fun editOnServer(key: String, fields: String) = (URL("${server.url}/api/PDA_API/common-save").openConnection() as HttpURLConnection).run {
+        val seq = Regex("\"wmPdaseq\":\"([^\"]+)\"").find(stored(key))!!.groupValues[1]
+        requestMethod = "POST"
+        doOutput = true
+        setRequestProperty("Content-Type", "application/json")
+        outputStream.use { it.write("{\"progid\":\"WM_PDA_BARCODEREGISTRATION_0030\",\"scan10\":\"$key\",\"wmPdaseq\":\"$seq\",$fields}".toByteArray()) }
+        inputStream.use { it.readBytes() }
+    }
+
+    @Test
+    fun detailSelectIconListsTheRowsOptions() {
+        val detail = detail()
+        waitFor { root(detail).findViewById<TextView>(R.id.tv_label1).takeIf { it.text.toString() == "BR-1" } }
+        // The row has no options yet: the dialog opens with none.
+        tap(root(detail).findViewById(R.id.iv_value99_modify))
+        assertEquals(0, ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv).adapter!!.itemCount)
+        ShadowDialog.getLatestDialog().dismiss()
+        // A single option, with no "_" in it.
+        editOnServer(key(detail), "\"fldc29\":\"Grade\",\"fldc30\":\"A\"")
+        detail.pause().resume()
+        waitFor { root(detail).findViewById<TextView>(R.id.tv_label5).takeIf { it.text.toString() == "Grade" } }
+        tap(root(detail).findViewById(R.id.iv_value99_modify))
+        tap(waitFor { ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv).getChildAt(0) })
+        assertEquals("A", root(detail).findViewById<View>(R.id.edt_value99).findViewById<EditText>(R.id.edt_text).text.toString())
+    }
+
+    @Test
+    fun detailComesBackWhenRecreatedWithTheSelectDialogOpen() {
+        val detail = detail()
+        editOnServer(key(detail), "\"fldc29\":\"Grade\",\"fldc30\":\"A_B\"")
+        detail.pause().resume()
+        waitFor { root(detail).findViewById<TextView>(R.id.tv_label5).takeIf { it.text.toString() == "Grade" } }
+        tap(root(detail).findViewById(R.id.iv_value99_modify))
+        detail.recreate()
+        waitFor { root(detail).findViewById<TextView>(R.id.tv_label5).takeIf { it.text.toString() == "Grade" } }
+    }
+
+    @Test
+    fun detailWithoutRowsSendsNothingFromItsIcons() {
+        // A key whose rows are gone: the list comes back empty and the layout is shown.
+        val detail = openScreen("WM_PDA_BARCODEREGISTRATION_0030",
+            strParam = "{\"poutPage\":\"WM_PDA_BARCODEREGISTRATION_0030\",\"poutData\":\"K0\"}")
+        waitFor { root(detail).findViewById<View>(R.id.layout_main).takeIf { it.visibility == View.VISIBLE } }
+        tap(root(detail).findViewById(R.id.iv_value1_modify))
+        tap(root(detail).findViewById(R.id.iv_value77_modify))
+        assertNull(shadowOf(detail.get()).nextStartedActivity)
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.alrarex.glp.ui.gioperationwms
 
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -8,6 +10,7 @@ import com.alrarex.glp.R
 import com.alrarex.glp.StubServerTest
 import com.alrarex.glp.model.net.res.GrConfirm
 import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
+import com.alrarex.glp.utils.ext.setListBackgroundColor
 import com.alrarex.glp.utils.resource.DataUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,6 +41,16 @@ class WmsPdaGiOperationTest : StubServerTest() {
         val next = step1()
         assertEquals(FragmentFactory.getFragmentName("WM_P_WMSPDA_GIOPERATION_0020"), next.getStringExtra("fragment_name"))
         assertEquals("WM_P_WMSPDA_GIOPERATION_0010", DataUtils.fromJson(next.getStringExtra("strParam"), GrConfirm::class.java)!!.progid)
+    }
+
+    @Test
+    fun step1_rowTakesAnRgbBackground() {
+        val root = screen(openScreen("WM_P_WMSPDA_GIOPERATION_0010")).requireView()
+        scan(root, "W1")
+        val row = rowView(root)
+        // fldc44 may name a colour as "R.G.B"; the row's model hands it to setListBackgroundColor.
+        row.setListBackgroundColor("10.20.30")
+        assertEquals(Color.rgb(10, 20, 30), (row.background as ColorDrawable).color)
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.nio.file.Files
@@ -89,12 +90,24 @@ class LoginTest : StubServerTest() {
         }
     }
 
+    @Test
+    fun plantPopupComesBackWhenLoginIsRecreated() {
+        val login = startLogin()
+        tap(login.get().window.decorView.findViewById(R.id.ll_spinner_plant))
+        waitFor { login.get().supportFragmentManager.fragments.filterIsInstance<PopupPlantListSearchable>().firstOrNull()?.dialog }
+        login.recreate()
+        settle()
+        assertTrue(login.get().supportFragmentManager.fragments.any { it is PopupPlantListSearchable })
+    }
+
+    private fun openLogin(): LoginActivity = startLogin().get()
+
     /** A user who has logged out arrives from the launcher, which has loaded the codes and the server list. */
-    private fun openLogin(): LoginActivity {
+    private fun startLogin(): ActivityController<LoginActivity> {
         SessionManager.logout()
         val entry = Robolectric.buildActivity(EntryActivity::class.java).setup().get()
         val intent: Intent = waitFor { shadowOf(entry).nextStartedActivity }
-        return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get().also { settle() }
+        return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().also { settle() }
     }
 
     private fun pick(root: View, spinnerId: Int, label: String) {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alrarex.glp.R
 import com.alrarex.glp.StubServerTest
 import com.alrarex.glp.apps.ui.main.MainPopupActivity
+import com.alrarex.glp.ui.stock.popup.FromToFragment
 import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -71,5 +72,23 @@ class StockTest : StubServerTest() {
         type(to.findViewById<View>(R.id.inc_putaway_row33).findViewById(R.id.edt_value), "9")
         tap(root(move).findViewById(R.id.btn_save))
         waitFor { stored(key(move)).takeIf { it.contains("\"fldc36\":\"9\"") } }
+    }
+
+    /** A scan answered with this page reloads the record once, not over and over. */
+    @Test
+    fun moveScanReloadsTheRecordOnce() {
+        val detail = fromList("WM_PDA_STOCKLIST_0010", "3", "WM_PDA_STOCKLIST_0020")
+        waitFor { root(detail).takeIf { texts(it).contains("Barcode") } }
+        tap(root(detail).findViewById(R.id.iv_value1_modify))
+        val move = next(detail, "WM_PDA_STOCKLIST_0030")
+        waitFor { root(move).findViewById<View>(R.id.inc_putaway_row33).takeIf { it.isShown } }
+        var lists = 0
+        (screen(move) as FromToFragment).getViewModel().getRequestListByKeyNum().observeForever { lists++ }
+        lists = 0
+        scan(root(move), "7", R.id.inc_search_barcode_view)
+        waitFor { lists.takeIf { it > 0 } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        settle(30)
+        assertEquals(1, lists)
     }
 }

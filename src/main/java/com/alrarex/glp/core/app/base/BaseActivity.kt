@@ -228,7 +228,10 @@ abstract class BaseActivity<T: ViewDataBinding, V: ViewModel> : RootActivity(), 
                 intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT)
             }
             "4" -> {
+                // A forwarded result goes to this activity's caller, so the launch asks for none.
                 intent.setFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT)
+                startActivity(intent)
+                return
             }
             "default" -> {
                 //do_nothing

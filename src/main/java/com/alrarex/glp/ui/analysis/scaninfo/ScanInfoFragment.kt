@@ -526,6 +526,7 @@ class ScanInfoFragment :
 
     fun clearItem() {
         controller?.setDataList(arrayListOf())
+        addItem(arrayListOf())
     }
 
     fun setListTitle(viewItems: List<GrConfirm>) {

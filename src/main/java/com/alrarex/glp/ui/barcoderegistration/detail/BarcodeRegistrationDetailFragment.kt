@@ -163,7 +163,7 @@ class BarcodeRegistrationDetailFragment : Hilt_BarcodeRegistrationDetailFragment
             // then. Options are fldc30 split on underscores, so "A_B" gives A and B.
             binding.ivValue99Modify.setSafeOnClickListener {
                 val selItems = confirm.fldc30?.split("_")
-                val bottomSheet = BarcodeSelectListDialog.newInstance(getViewModel(), confirm.fldc29!!, selItems!!)
+                val bottomSheet = BarcodeSelectListDialog.newInstance(getViewModel(), confirm.fldc29 ?: "", selItems ?: listOf())
                 bottomSheet.show(parentFragmentManager, BarcodeSelectListDialog.TAG)
             }
 
@@ -220,8 +220,8 @@ class BarcodeRegistrationDetailFragment : Hilt_BarcodeRegistrationDetailFragment
     fun sendCommonBarcode(barCode : String) {
         val scan10 = BaseViewModel.menuData?.scan10
 
-        items?.let {
-            // Reads the first loaded row, so at least one row must have been loaded.
+        if(items.isNotEmpty()) {
+            // Reads the first loaded row. Nothing is sent before a row has been loaded.
             val wmpdaSeq = items[0].wmPdaseq
 
             val procedure: HashMap<String, String> = HashMap()
@@ -252,7 +252,7 @@ class BarcodeRegistrationDetailFragment : Hilt_BarcodeRegistrationDetailFragment
     fun sendWeightBtn() {
         val scan10 = BaseViewModel.menuData?.scan10
 
-        items?.let {
+        if(items.isNotEmpty()) {
             val wmpdaSeq = items[0].wmPdaseq
 
             val procedure: HashMap<String, String> = HashMap()
@@ -280,7 +280,7 @@ class BarcodeRegistrationDetailFragment : Hilt_BarcodeRegistrationDetailFragment
     fun sendDeleteBtn() {
         val scan10 = BaseViewModel.menuData?.scan10
 
-        items?.let {
+        if(items.isNotEmpty()) {
             val wmpdaSeq = items[0].wmPdaseq
 
             val procedure: HashMap<String, String> = HashMap()

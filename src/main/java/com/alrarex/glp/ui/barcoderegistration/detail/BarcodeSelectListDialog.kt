@@ -18,7 +18,7 @@ import com.alrarex.glp.utils.ext.setSafeOnClickListener
  * 선택 리스트 다이얼로그
  */
 class BarcodeSelectListDialog(
-    private val viewModel: BarcodeRegistrationDetailViewModel
+    private val viewModel: BarcodeRegistrationDetailViewModel? = null
 ) : AppCompatDialogFragment() {
         private lateinit var binding: DialogSelectListBinding
         private var title: String = ""
@@ -30,9 +30,7 @@ class BarcodeSelectListDialog(
                         return BarcodeSelectListDialog(viewModel).apply {
                                 arguments = Bundle().apply {
                                         putString(ARG_PARAM_TITLE, title)
-                                        // The list must be an ArrayList at runtime, or this cast
-                                        // throws.
-                                        putStringArrayList(ARG_PARAM_LIST, list as ArrayList<String>?)
+                                        putStringArrayList(ARG_PARAM_LIST, ArrayList(list))
                                 }
                         }
                 }
@@ -59,15 +57,20 @@ class BarcodeSelectListDialog(
                 savedInstanceState: Bundle?
         ): View {
                 binding = DialogSelectListBinding.inflate(inflater)
-                // The dialog already exists at this point, so its window can be made full-screen
-                // and transparent. The system dim is cleared because clDim covers the screen
-                // instead.
+                // The dialog already exists at this point, so its window can be made transparent.
+                // The system dim is cleared because clDim covers the screen instead.
                 dialog?.window?.apply {
-                        setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                         setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                         clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
                 }
                 return binding.root
+        }
+
+        override fun onStart() {
+                super.onStart()
+                // The floating dialog theme sizes the window to its content when the content is
+                // set, so the window is made full-screen once it is shown.
+                dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
 
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -83,9 +86,10 @@ class BarcodeSelectListDialog(
                         clDim.setSafeOnClickListener { dismiss() }
                         ivClose.setSafeOnClickListener { dismiss() }
                         rv.layoutManager = LinearLayoutManager(requireContext())
-                        // The adapter holds this dialog so that an item tap can dismiss it.
+                        // The adapter holds this dialog so that an item tap can dismiss it. A
+                        // dialog that the system recreates has no view model and lists nothing.
                         rv.adapter = BarcodeSelectListAdapter(
-                                viewModel,
+                                viewModel ?: return,
                                 this@BarcodeSelectListDialog
                         ).apply { setItems(list) }
                 }

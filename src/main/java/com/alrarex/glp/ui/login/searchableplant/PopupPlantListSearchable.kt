@@ -18,13 +18,14 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Plant picker of the login screen: a searchable list of the plants from the common codes. A tap
- * hands the plant to selected and closes the popup.
+ * hands the plant to selected and closes the popup. A popup that the system recreates has no plants
+ * and shows an empty list.
  */
 @AndroidEntryPoint
 class PopupPlantListSearchable(
-    val mPlantList: MutableList<Plant>,
-    val selected: (Plant) -> Unit,
-    val selectedPos: Int
+    val mPlantList: MutableList<Plant> = mutableListOf(),
+    val selected: (Plant) -> Unit = {},
+    val selectedPos: Int = 0
 ) : Hilt_PopupPlantListSearchable() {
 
     private lateinit var binding: PopupPlantlistSearchableBinding

@@ -124,9 +124,9 @@ class OneStepGrDetailFragment : Hilt_OneStepGrDetailFragment<FragmentOneStepGrDe
 
             binding.ivValue5Modify.setSafeOnClickListener {
                 // Options are underscore-separated, e.g. "A_B_C" gives ["A", "B", "C"]. A null
-                // fldc29 or fldc30 throws at the !! when tapped.
+                // fldc29 or fldc30 gives an empty title or no options.
                 val splits = confirm.fldc30?.split("_")
-                SelectListDialog.newInstance(getViewModel(), confirm.fldc29!!, splits!!).show(
+                SelectListDialog.newInstance(getViewModel(), confirm.fldc29 ?: "", splits ?: listOf()).show(
                     parentFragmentManager, SelectListDialog.TAG
                 )
             }

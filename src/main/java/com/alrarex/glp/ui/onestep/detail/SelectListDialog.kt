@@ -15,10 +15,11 @@ import com.alrarex.glp.utils.ext.setSafeOnClickListener
 
 /**
  * The arguments bundle carries only the title and the list. The view model comes through the
- * constructor and is handed to the adapter.
+ * constructor and is handed to the adapter. A dialog that the system recreates has no view model,
+ * so it shows the title and no list.
  */
 class SelectListDialog(
-    private val viewModel: OneStepGrDetailViewModel,
+    private val viewModel: OneStepGrDetailViewModel? = null,
 ): AppCompatDialogFragment() {
 
     private lateinit var binding : DialogSelectListBinding
@@ -46,16 +47,21 @@ class SelectListDialog(
         savedInstanceState: Bundle?
     ): View {
         binding = DialogSelectListBinding.inflate(inflater)
-        // The window fills the screen, has a transparent background and no system dim. The
-        // layout's own clDim view acts as the backdrop, and tapping it dismisses.
+        // The window has a transparent background and no system dim (it fills the screen from
+        // onStart). The layout's own clDim view acts as the backdrop, and tapping it dismisses.
         if (dialog != null) {
             dialog?.window?.apply {
-                setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
                 setBackgroundDrawable(ColorDrawable(0))
                 clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
             }
         }
         return binding.root
+    }
+
+    override fun onStart() {
+        super.onStart()
+        // The floating dialog theme sizes the window to its content when the content is set.
+        dialog?.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -75,7 +81,7 @@ class SelectListDialog(
         }
 
         binding.rv.layoutManager = LinearLayoutManager(requireContext())
-        val adapter = SelectListAdapter(viewModel, this)
+        val adapter = SelectListAdapter(viewModel ?: return, this)
         adapter.setItems(list)
         binding.rv.adapter = adapter
     }
@@ -89,9 +95,7 @@ class SelectListDialog(
             SelectListDialog(viewModel).apply {
                 arguments = Bundle().apply {
                     putString(ARG_PARAM_TITLE, title)
-                    // The caller's list must really be an ArrayList. Any other List type makes
-                    // this cast throw a ClassCastException.
-                    putStringArrayList(ARG_PARAM_LIST, list as ArrayList<String>)
+                    putStringArrayList(ARG_PARAM_LIST, ArrayList(list))
                 }
             }
     }

@@ -330,42 +330,42 @@ class FromToFragment :
                     showNetErrorMoToast(activity, view, result)
                 }
             }
+        }
 
-            // For the common request, an empty poutPage shows "no results". Our own page reloads
-            // using poutData, and only when poutData is non-empty. Any other page is opened with
-            // this response and the menu data, and then this page finishes.
-            getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { result2 ->
-                if (result2 is Success) {
-                    hideLoading()
+        // For the common request, an empty poutPage shows "no results". Our own page reloads
+        // using poutData, and only when poutData is non-empty. Any other page is opened with
+        // this response and the menu data, and then this page finishes.
+        getViewModel().getRequestCommonNextPage().observe(viewLifecycleOwner) { result2 ->
+            if (result2 is Success) {
+                hideLoading()
 
-                    detailRes = result2.results
+                detailRes = result2.results
 
-                    detailRes?.let {
-                        val progID = it.poutPage
-                        // This is kept so that the back request can send the latest out data.
-                        P_OUTDATA = it.poutData ?: ""
-                        Logger.d("COMMON LIST OUTPAGE: $progID")
-                        if (progID.isNullOrEmpty()) {
-                            requireContext().showToast(getString(R.string.msg_no_results))
-                        } else {
+                detailRes?.let {
+                    val progID = it.poutPage
+                    // This is kept so that the back request can send the latest out data.
+                    P_OUTDATA = it.poutData ?: ""
+                    Logger.d("COMMON LIST OUTPAGE: $progID")
+                    if (progID.isNullOrEmpty()) {
+                        requireContext().showToast(getString(R.string.msg_no_results))
+                    } else {
 
-                            if (PROG_ID == progID) {
-                                if (P_OUTDATA.isNullOrEmpty()) {
-                                } else {
-                                    showLoading()
-                                    getViewModel().requestListByKeyNum(P_OUTDATA)
-                                }
+                        if (PROG_ID == progID) {
+                            if (P_OUTDATA.isNullOrEmpty()) {
                             } else {
-                                openNaviFragment(progID, DataUtils.toJson(it), DataUtils.toJson(
-                                    BaseViewModel.menuData))
-                                finishPage()
+                                showLoading()
+                                getViewModel().requestListByKeyNum(P_OUTDATA)
                             }
+                        } else {
+                            openNaviFragment(progID, DataUtils.toJson(it), DataUtils.toJson(
+                                BaseViewModel.menuData))
+                            finishPage()
                         }
                     }
-                } else if (result2 is NetError) {
-                    hideLoading()
-                    showNetErrorMoToast(requireActivity(), view, result2)
                 }
+            } else if (result2 is NetError) {
+                hideLoading()
+                showNetErrorMoToast(requireActivity(), view, result2)
             }
         }
 

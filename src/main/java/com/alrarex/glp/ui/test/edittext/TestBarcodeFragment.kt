@@ -139,10 +139,9 @@ class TestBarcodeFragment :
         scanInfo?.let {
             binding.incPutawayRow11.tvValue.text = it.driverVersion
             binding.incPutawayRow22.tvValue.text = resultType(it.resultType)
-            // This is "true" only when resultType is 2, the code that resultType maps to
-            // "DCD_RESULT_COPYPASTE".
+            // This is "true" only when enable is 1.
             binding.incPutawayRow33.tvValue.text =
-                if (resultType(it.resultType) == "DCD_RESULT_COPYPASTE") "true" else "false"
+                if (it.enable == 1) "true" else "false"
             // A null prefix is shown as "Len: 0   : ". A prefix of "AB" is shown as "Len: 2   :
             // AB".
             val prefix = it.prefix ?: ""

@@ -9,11 +9,14 @@ import com.alrarex.glp.R
 import com.alrarex.glp.StubServerTest
 import com.alrarex.glp.apps.ui.main.MainPopupActivity
 import com.alrarex.glp.core.widget.BasicInputBox
+import com.alrarex.glp.ui.grpoperation.commonpopup.third.GroperationZoneListModel_
+import com.alrarex.glp.ui.map.tracking.listcontroller.LatLangModel_
 import com.alrarex.glp.model.net.res.GrConfirm
 import com.alrarex.glp.ui.grpoperation.pda.second.pager.GrOperationDockNoFragment
 import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
 import com.alrarex.glp.utils.resource.DataUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -102,5 +105,11 @@ class SapPdaGrOperationTest : StubServerTest() {
         loaded(again)
         assertEquals("7", again.findViewById<View>(R.id.inc_gr_row_edt5).findViewById<BasicInputBox>(R.id.edt_value2).text)
         assertEquals("D2401", again.findViewById<View>(R.id.inc_gr_select_row3).findViewById<BasicInputBox>(R.id.edt_value).text)
+    }
+
+    @Test
+    fun rowModelsResetToABlankRow() {
+        assertNull(GroperationZoneListModel_().item(GrConfirm().apply { fldc21 = "Z1" }).reset().item().fldc21)
+        assertEquals("", LatLangModel_().strLng("127.1").reset().strLng())
     }
 }

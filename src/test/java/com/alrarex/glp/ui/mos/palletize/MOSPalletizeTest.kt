@@ -9,6 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alrarex.glp.R
 import com.alrarex.glp.StubServerTest
 import com.alrarex.glp.apps.ui.main.MainPopupActivity
+import com.alrarex.glp.core.content.pref.SessionManager
+import com.alrarex.glp.ui.mos.palletize.palletize0010.MOSPalletize0010Fragment
+import com.alrarex.glp.ui.mos.palletize.palletize0010.popup.save.PopupMOSPalletizeSaveList
 import com.alrarex.glp.ui.zfragmentfactory.FragmentFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,6 +22,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
 
@@ -60,5 +64,30 @@ class MOSPalletizeTest : StubServerTest() {
         val screen = openScreen("WM_MOS_PALLETIZE_0010")
         scan(root(screen), "PZ-1")
         assertTrue(texts(row(screen)).contains("PZ-1"))
+    }
+
+    /** Another device's delete on the server, so that the next list comes back with its header row only. */
+    private fun deleteOnServer(progid: String, seq: String) = (URL("${server.url}/api/PDA_API/common-save").openConnection() as HttpURLConnection).run {
+        requestMethod = "POST"
+        doOutput = true
+        setRequestProperty("Content-Type", "application/json")
+        setRequestProperty("userid", SessionManager.getUserId())
+        outputStream.use { it.write("{\"progid\":\"$progid\",\"button\":\"DEL\",\"wmPdaseq\":\"$seq\"}".toByteArray()) }
+        inputStream.use { it.readBytes() }
+    }
+
+    /** A list of the header row alone (the reload after saving a row that another device deleted) shows no rows. */
+    @Test
+    fun headerOnlyListShowsNoRows() {
+        val c = openScreen("WM_MOS_PALLETIZE_0010")
+        scan(root(c), "PZ-1")
+        row(c)
+        tap(root(c).findViewById<View>(R.id.inc_mos_groperation_top_btn_area_0010).findViewById(R.id.btn_save))
+        val popup = waitFor { screen(c).childFragmentManager.fragments.filterIsInstance<PopupMOSPalletizeSaveList>().firstOrNull()?.view }
+        deleteOnServer("WM_MOS_PALLETIZE_0010", (screen(c) as MOSPalletize0010Fragment).getViewModel().getListItems()!![0].wmPdaseq!!)
+        tap(popup.findViewById(R.id.btn_ok))
+        okDialog()
+        waitFor { rows(c).adapter?.itemCount?.takeIf { it == 0 } }
+        assertEquals("0", root(c).findViewById<TextView>(R.id.tv_rows_total).text.toString())
     }
 }

@@ -17,10 +17,10 @@ class BarcodeScanInfoTest : StubServerTest() {
     @Test
     fun showsTheScannerSettingsAndOpensScanResults() {
         val c = openScreen("BARCODE_SCAN_INFO",
-            strParam = "{\"resultType\":2,\"prefix\":\"AB\",\"charset\":\"UTF-8\",\"terminator\":4,\"driverVersion\":\"1.2.3\"}")
+            strParam = "{\"enable\":1,\"resultType\":0,\"prefix\":\"AB\",\"charset\":\"UTF-8\",\"terminator\":4,\"driverVersion\":\"1.2.3\"}")
         val root = screen(c).requireView()
         fun value(row: Int) = root.findViewById<View>(row).findViewById<TextView>(R.id.tv_value).text.toString()
-        assertEquals(listOf("1.2.3", "DCD_RESULT_COPYPASTE", "true", "Len: 2   : AB", "UTF-8", "DCD_TERMINATOR_CR", "a1b2c3d4"),
+        assertEquals(listOf("1.2.3", "DCD_RESULT_USERMSG", "true", "Len: 2   : AB", "UTF-8", "DCD_TERMINATOR_CR", "a1b2c3d4"),
             listOf(R.id.inc_putaway_row11, R.id.inc_putaway_row22, R.id.inc_putaway_row33, R.id.inc_putaway_row44,
                 R.id.inc_putaway_row55, R.id.inc_putaway_row66, R.id.inc_putaway_row77).map { value(it) })
 

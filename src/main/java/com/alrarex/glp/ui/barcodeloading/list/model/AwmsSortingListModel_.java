@@ -233,7 +233,7 @@ public class AwmsSortingListModel_ extends AwmsSortingListModel implements Gener
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setTvIdx(null);
-    super.setItem(null);
+    super.setItem(new CodeInfo());
     onClick = null;
     super.reset();
     return this;

@@ -226,7 +226,7 @@ public class BarcodeLoadingListModel_ extends BarcodeLoadingListModel implements
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setTvIdx(null);
-    super.setItem(null);
+    super.setItem(new GrConfirm());
     onClick = null;
     super.reset();
     return this;

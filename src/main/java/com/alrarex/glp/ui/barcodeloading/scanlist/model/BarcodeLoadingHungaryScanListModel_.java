@@ -261,7 +261,7 @@ public class BarcodeLoadingHungaryScanListModel_ extends BarcodeLoadingHungarySc
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setGrItem(null);
+    super.setGrItem(new GrConfirm());
     this.onClick = null;
     super.reset();
     return this;

@@ -238,7 +238,7 @@ public class BarcodeLoadingScanListModel_ extends BarcodeLoadingScanListModel im
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setGrItem(null);
+    super.setGrItem(new GrConfirm());
     onClick = null;
     super.reset();
     return this;

@@ -213,7 +213,7 @@ public class BarcodeRegistrationListModel_ extends BarcodeRegistrationListModel 
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setItem(null);
+    super.setItem(new GrConfirm());
     super.onClick = null;
     super.reset();
     return this;

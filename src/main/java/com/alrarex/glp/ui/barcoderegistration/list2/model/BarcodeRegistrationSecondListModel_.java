@@ -233,7 +233,7 @@ public class BarcodeRegistrationSecondListModel_ extends BarcodeRegistrationSeco
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setGrItem(null);
+    super.setGrItem(new GrConfirm());
     onClick = null;
     super.reset();
     return this;

@@ -235,7 +235,7 @@ public class BarcodeRegistrationThirdListModel_ extends BarcodeRegistrationThird
   }
 
   /**
-   * Clears all listeners and properties to their defaults (null grItem, idx 0, null onClick)
+   * Clears all listeners and properties to their defaults (blank grItem, idx 0, null onClick)
    * before the base class resets its own state.
    */
   @Override
@@ -244,7 +244,7 @@ public class BarcodeRegistrationThirdListModel_ extends BarcodeRegistrationThird
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setGrItem(null);
+    super.setGrItem(new GrConfirm());
     super.setIdx(0);
     this.onClick = null;
     super.reset();

@@ -230,7 +230,7 @@ public class ProdListModel_ extends ProdListModel
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setTvIdx(null);
-    super.setItem(null);
+    super.setItem(new GrConfirm());
     onClick = null;
     super.reset();
     return this;

@@ -229,13 +229,13 @@ public class KeyboardGridListModel_ extends KeyboardGridListModel implements Gen
 
   @Override
   public KeyboardGridListModel_ reset() {
-    // Returns every field to its default: listeners and onClick to null, item to null and pos to
-    // 0. The base state is reset last.
+    // Returns every field to its default: listeners and onClick to null, item to a blank one and
+    // pos to 0. The base state is reset last.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setItem(null);
+    super.setItem(new KeyboardInfo());
     onClick = null;
     super.setPos(0);
     super.reset();

@@ -234,14 +234,14 @@ public class GroperationLocationListModel_ extends GroperationLocationListModel 
 
   @Override
   public GroperationLocationListModel_ reset() {
-    // Sets every attribute and listener back to null before the base reset, so a reused model
-    // starts empty.
+    // Sets every listener and attribute back to null, the item to a blank one, before the base
+    // reset, so a reused model starts empty.
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setTvIdx(null);
-    super.setItem(null);
+    super.setItem(new GrConfirm());
     this.onClick = null;
     super.reset();
     return this;

@@ -230,7 +230,7 @@ public class GroperationZoneListModel_ extends GroperationZoneListModel
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setTvIdx(null);
-    super.setItem(null);
+    super.setItem(new GrConfirm());
     onClick = null;
     super.reset();
     return this;

@@ -233,7 +233,7 @@ public class MenuFavoriteListModel_ extends MenuFavoriteListModel implements Gen
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setItem(null);
+    super.setItem(new MenuData());
     this.onClick = null;
     super.reset();
     return this;

@@ -238,7 +238,7 @@ public class LatLangModel_ extends LatLangModel
         onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         super.setItemCount(0);
         super.setStrLat(null);
-        super.setStrLng(null);
+        super.setStrLng("");
         super.reset();
         return this;
     }

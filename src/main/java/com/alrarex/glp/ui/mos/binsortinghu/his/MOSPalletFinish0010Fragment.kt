@@ -773,20 +773,10 @@ class MOSPalletFinish0010Fragment :
                 val res = it.results
                 val outPage: String? = res?.poutPage
                 val outData: String? = res?.poutData
-                // This handler also maps INIT to clearPage.
+                // The observer above handles REFRESH and BACK; this one handles only INIT.
                 when (outPage) {
-                    "REFRESH" -> {
-                        if (detailRes != null && detailRes != null) {
-                            onRequestRefresh()
-                        }
-                    }
-
                     "INIT" -> {
                         clearPage()
-                    }
-
-                    "BACK" -> {
-                        finishPage()
                     }
                 }
             } else if (it is NetworkResult.NetError) {

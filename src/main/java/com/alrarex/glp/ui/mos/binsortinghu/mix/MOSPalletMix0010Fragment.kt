@@ -882,13 +882,7 @@ class MOSPalletMix0010Fragment : Hilt_MOSPalletMix0010Fragment<FragmentMosPallet
                     val res = response.results
                     val outPage = res.poutPage
                     when(outPage) {
-                        "REFRESH" -> {
-                            if(detailRes != null && detailRes != null) {
-                                onRequestRefresh()
-                            }
-                        }
                         "INIT" -> clearPage()
-                        "BACK" -> finishPage()
                     }
                 }
                 is NetworkResult.NetError -> {

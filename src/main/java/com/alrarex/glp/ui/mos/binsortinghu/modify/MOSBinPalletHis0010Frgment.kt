@@ -846,13 +846,7 @@ class MOSBinPalletHis0010Frgment : Hilt_MOSBinPalletHis0010Frgment<FragmentMosBi
                     val outMsg = results.poutData ?: ""
 
                     when (outPage) {
-                        "REFRESH" -> {
-                            if (detailRes != null && detailRes != null) {
-                                onRequestRefresh()
-                            }
-                        }
                         "INIT" -> clearPage()
-                        "BACK" -> finishPage()
 
                     }
                 }

@@ -1022,16 +1022,6 @@ class MOSPalletOldDot0010Fragment : Hilt_MOSPalletOldDot0010Fragment<FragmentMos
                             "INIT" -> {
                                 clearPage()
                             }
-
-                            "BACK" -> {
-                                finishPage()
-                            }
-
-                            "REFRESH" -> {
-                                if (detailRes != null && detailRes != null) {
-                                    onRequestRefresh()
-                                }
-                            }
                         }
                     }
                 }

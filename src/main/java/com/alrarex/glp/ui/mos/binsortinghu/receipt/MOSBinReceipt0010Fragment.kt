@@ -745,15 +745,8 @@ class MOSBinReceipt0010Fragment : Hilt_MOSBinReceipt0010Fragment<FragmentMosBinR
                 val res = value.results
                 val OUTPAGE = res.poutPage
                 when (OUTPAGE) {
-                    "REFRESH" -> {
-                        if (detailRes != null && detailRes != null)
-                            onRequestRefresh()
-                    }
                     "INIT" -> {
                         clearPage()
-                    }
-                    "BACK" -> {
-                        finishPage()
                     }
                 }
             } else if (value is NetworkResult.NetError) {

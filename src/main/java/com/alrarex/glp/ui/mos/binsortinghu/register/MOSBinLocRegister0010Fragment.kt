@@ -660,8 +660,8 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
             }
 
             // This is a second observer on requestGrConfirmOrderHistorySave, and LiveData delivers
-            // each result to both. A REFRESH result reaches onRequestRefresh through both, so
-            // check the earlier observer when changing this one.
+            // each result to both. REFRESH and BACK are handled by the earlier observer, so this
+            // one handles only INIT.
             requestGrConfirmOrderHistorySave.observe(viewLifecycleOwner){
                 if(it is NetworkResult.Success){
                     hideLoading()
@@ -669,17 +669,8 @@ class MOSBinLocRegister0010Fragment : Hilt_MOSBinLocRegister0010Fragment<Fragmen
                     val poutData = it.results.poutData
 
                     when(poutPage){
-                        "BACK"    -> {
-                            finishPage()
-                        }
                         "INIT" ->  {
                             clearPage()
-                        }
-                        "REFRESH" -> {
-                            if(this@MOSBinLocRegister0010Fragment.detailRes!=null &&
-                                this@MOSBinLocRegister0010Fragment.detailRes!=null){
-                                onRequestRefresh()
-                            }
                         }
                     }
 

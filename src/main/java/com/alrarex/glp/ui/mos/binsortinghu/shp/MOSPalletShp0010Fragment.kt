@@ -932,15 +932,7 @@ class MOSPalletShp0010Fragment :
                         val outData = res.poutData ?: ""
 
                         when (outPage) {
-                            "REFRESH" -> {
-                                detailRes?.let { res ->
-                                    detailRes?.let { detail ->
-                                        onRequestRefresh()
-                                    }
-                                }
-                            }
                             "INIT"    -> clearPage()
-                            "BACK"    -> finishPage()
                         }
                     }
                     is NetworkResult.NetError -> {

@@ -896,13 +896,7 @@ class MOSBinSortingHuTest0010Fragment  : Hilt_MOSBinSortingHuTest0010Fragment<Fr
                         it.poutData
                     }
                     when(outPage){
-                        "REFRESH" -> {
-                            if(detailRes != null && detailRes != null){
-                                onRequestRefresh()
-                            }
-                        }
                         "INIT" -> {clearPage()}
-                        "BACK" -> { finishPage() }
                     }
                 }
                 is NetworkResult.NetError -> {

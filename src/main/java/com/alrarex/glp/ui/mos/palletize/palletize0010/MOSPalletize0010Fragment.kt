@@ -1150,11 +1150,8 @@ class MOSPalletize0010Fragment : Hilt_MOSPalletize0010Fragment<FragmentMosPallet
 
   fun addItems(items: List<GrConfirm>) {
     if (items.isNotEmpty()) {
-      // With exactly one item, showList is skipped, so only the header and filter area are
-      // refreshed and the rows already on screen stay as they are.
-      if (items.size > 1) {
-        showList(items)
-      }
+      // With exactly one item, the header row alone, showList empties the list.
+      showList(items)
       getViewModel().setTitleItem(items[0])
 
       getViewModel().getTitleItem()?.run {

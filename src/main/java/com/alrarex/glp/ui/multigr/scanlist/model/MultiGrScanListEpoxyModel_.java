@@ -228,7 +228,7 @@ public class MultiGrScanListEpoxyModel_ extends MultiGrScanListEpoxyModel implem
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setGrItem(null);
+    super.setGrItem(new GrConfirm());
     this.onClick = null;
     super.reset();
     return this;

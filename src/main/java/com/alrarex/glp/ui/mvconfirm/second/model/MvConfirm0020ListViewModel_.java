@@ -229,13 +229,13 @@ public class MvConfirm0020ListViewModel_ extends MvConfirm0020ListViewModel impl
 
     @Override
     public MvConfirm0020ListViewModel_ reset() {
-        // Clears every field to null so the model can be reused. The base reset runs last.
+        // Clears every field (the item to a blank one) so the model can be reused. The base reset runs last.
         this.onModelBoundListener_epoxyGeneratedModel = null;
         this.onModelUnboundListener_epoxyGeneratedModel = null;
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
         super.setTvIdx(null);
-        super.setItem(null);
+        super.setItem(new GrConfirm());
         this.onClick = null;
         super.reset();
         return this;

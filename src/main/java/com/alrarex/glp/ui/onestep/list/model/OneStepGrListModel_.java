@@ -210,7 +210,7 @@ public class OneStepGrListModel_ extends OneStepGrListModel implements Generated
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     onClick = null;
-    super.setItem(null);
+    super.setItem(new GrConfirm());
     super.reset();
     return this;
   }

@@ -351,7 +351,7 @@ public class OneStepGrSecondListModel_ extends OneStepGrSecondListModel implemen
     super.setTvValue2(null);
     super.setTvLabel3(null);
     super.setTvValue3(null);
-    super.setGrItem(null);
+    super.setGrItem(new GrConfirm());
     this.onClick = null;
     super.reset();
     return this;

@@ -219,7 +219,7 @@ public class PalletizingSelectOrderListModel_ extends PalletizingSelectOrderList
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     // Clears the item and the click callback along with the listeners before the parent reset. A
     // reused model then starts with no data.
-    super.setGrItem(null);
+    super.setGrItem(new GrConfirm());
     onClick = null;
     super.reset();
     return this;

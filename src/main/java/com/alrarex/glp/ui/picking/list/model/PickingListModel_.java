@@ -229,14 +229,14 @@ public class PickingListModel_ extends PickingListModel implements GeneratedMode
 
   @Override
   public PickingListModel_ reset() {
-    // reset() returns every listener and property to null, then clears the superclass state,
-    // including the id and layout.
+    // reset() returns every listener and property to null (the item to a blank one), then clears
+    // the superclass state, including the id and layout.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setTvIdx(null);
-    super.setItem(null);
+    super.setItem(new GrConfirm());
     super.onClick = null;
     super.reset();
     return this;

@@ -231,7 +231,7 @@ public class PickingScanListModel_ extends PickingScanListModel implements Gener
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setGrItem(null);
+    super.setGrItem(new GrConfirm());
     this.onClick = null;
     super.reset();
     return this;

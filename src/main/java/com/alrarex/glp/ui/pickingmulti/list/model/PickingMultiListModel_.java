@@ -222,7 +222,7 @@ public class PickingMultiListModel_ extends PickingMultiListModel implements Gen
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     onClick = null;
     super.setTvIdx(null);
-    super.setItem(null);
+    super.setItem(new GrConfirm());
     super.reset();
     return this;
   }

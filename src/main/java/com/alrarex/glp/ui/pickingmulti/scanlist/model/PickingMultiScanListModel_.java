@@ -213,13 +213,13 @@ public class PickingMultiScanListModel_ extends PickingMultiScanListModel implem
 
   @Override
   public PickingMultiScanListModel_ reset() {
-    // Clears every field to null, including the row data, before the superclass reset. A reused
+    // Clears every field, the row data to a blank item, before the superclass reset. A reused
     // model therefore carries no listener, item or callback over.
     onModelBoundListener_epoxyGeneratedModel = null;
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setGrItem(null);
+    super.setGrItem(new GrConfirm());
     this.onClick = null;
     super.reset();
     return this;

@@ -234,7 +234,7 @@ public class PutawayListModel_ extends PutawayListModel implements GeneratedMode
     // Clears every property before the base reset, so a reused model keeps nothing from its last
     // row.
     super.setTvIdx(null);
-    super.setItem(null);
+    super.setItem(new GrConfirm());
     this.onClick = null;
     super.reset();
     return this;

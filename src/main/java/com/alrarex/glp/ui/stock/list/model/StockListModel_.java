@@ -227,7 +227,7 @@ public class StockListModel_ extends StockListModel implements GeneratedModel<St
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setItem(null);
+    super.setItem(new GrConfirm());
     this.onClick = null;
     super.reset();
     return this;

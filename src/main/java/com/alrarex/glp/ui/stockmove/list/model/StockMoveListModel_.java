@@ -240,7 +240,7 @@ public class StockMoveListModel_ extends StockMoveListModel implements Generated
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setTvIdx(null);
-    super.setItem(null);
+    super.setItem(new GrConfirm());
     onClick = null;
     super.reset();
     return this;

@@ -234,7 +234,7 @@ public class StockMoveSelectOrderListModel_ extends StockMoveSelectOrderListMode
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setGrItem(null);
+    super.setGrItem(new GrConfirm());
     onClick = null;
     super.reset();
     return this;

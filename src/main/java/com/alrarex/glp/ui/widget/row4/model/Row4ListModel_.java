@@ -226,14 +226,14 @@ public class Row4ListModel_ extends Row4ListModel implements GeneratedModel<Row4
 
   @Override
   public Row4ListModel_ reset() {
-    // Clears every field this class adds, then calls the base reset. Afterwards tvIdx, item and
-    // onClick are all null.
+    // Clears every field this class adds, then calls the base reset. Afterwards tvIdx and
+    // onClick are null and item is blank.
     this.onModelBoundListener_epoxyGeneratedModel = null;
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setTvIdx(null);
-    super.setItem(null);
+    super.setItem(new GrConfirm());
     onClick = null;
     super.reset();
     return this;

@@ -221,8 +221,8 @@ public class WmsStockCheckListModel_ extends WmsStockCheckListModel
         onModelUnboundListener_epoxyGeneratedModel = null;
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
         onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-        // A reset model has no item, so callers must set one again before binding.
-        super.setItem(null);
+        // A reset model holds a blank item, so callers must set one again before binding.
+        super.setItem(new GrConfirm());
         super.onClick = null;
         super.reset();
         return this;

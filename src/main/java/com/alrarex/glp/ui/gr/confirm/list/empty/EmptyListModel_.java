@@ -205,7 +205,7 @@ public class EmptyListModel_ extends EmptyListModel implements GeneratedModel<Em
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setTxtMsg(null);
+    super.setTxtMsg("");
     super.reset();
     return this;
   }

@@ -209,7 +209,7 @@ public class GrConfirmListModel_ extends GrConfirmListModel implements Generated
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setGrItem(null);
+    super.setGrItem(new GrConfirm());
     onClick = null;
     super.reset();
     return this;

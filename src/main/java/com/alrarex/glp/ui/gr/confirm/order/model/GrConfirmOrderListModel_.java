@@ -244,7 +244,7 @@ public class GrConfirmOrderListModel_ extends GrConfirmOrderListModel implements
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setPos(0);
-    super.setGrItem(null);
+    super.setGrItem(new GrConfirm());
     this.onTextChange = null;
     super.reset();
     return this;

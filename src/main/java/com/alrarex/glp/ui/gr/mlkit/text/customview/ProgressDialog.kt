@@ -13,7 +13,7 @@ class ProgressDialog(context: Context, private val isCancelable: Boolean = true)
     AlertDialog(context) {
 
     /**
-     * The base dialog is shown first, then the progress binding is inflated.
+     * The base dialog is shown first, then the progress binding is inflated and set as its view.
      */
     override fun show() {
         super.show()
@@ -31,7 +31,7 @@ class ProgressDialog(context: Context, private val isCancelable: Boolean = true)
 
     private fun setProgressText() {
         with(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater) {
-            CustomProgressDialogBinding.inflate(this)
+            setContentView(CustomProgressDialogBinding.inflate(this).root)
         }
     }
 

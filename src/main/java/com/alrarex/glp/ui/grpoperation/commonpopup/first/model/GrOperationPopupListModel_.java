@@ -231,8 +231,8 @@ public class GrOperationPopupListModel_ extends GrOperationPopupListModel implem
   }
 
   /**
-   * Clears all listeners and row data back to null before the base reset, leaving the model ready
-   * to be set up again.
+   * Clears all listeners back to null and the row data to a blank item before the base reset,
+   * leaving the model ready to be set up again.
    */
   @Override
   public GrOperationPopupListModel_ reset() {
@@ -241,7 +241,7 @@ public class GrOperationPopupListModel_ extends GrOperationPopupListModel implem
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
     super.setTvIdx(null);
-    super.setItem(null);
+    super.setItem(new GrConfirm());
     onClick = null;
     super.reset();
     return this;

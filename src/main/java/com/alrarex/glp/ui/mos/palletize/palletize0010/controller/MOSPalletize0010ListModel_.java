@@ -220,7 +220,7 @@ public class MOSPalletize0010ListModel_ extends MOSPalletize0010ListModel implem
     onModelUnboundListener_epoxyGeneratedModel = null;
     onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setItem(null);
+    super.setItem(new GrConfirm());
     onClick = null;
     super.setTvIdx(null);
     super.reset();

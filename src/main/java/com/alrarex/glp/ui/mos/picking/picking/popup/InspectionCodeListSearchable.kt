@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InspectionCodeListSearchable(
-    val mCodeList: MutableList<String>,
-    val onPlantItemClicked: (String) -> Unit
+    val mCodeList: MutableList<String> = mutableListOf(),
+    val onPlantItemClicked: (String) -> Unit = {}
 ) : Hilt_InspectionCodeListSearchable() {
 
     private lateinit var binding: PopupPlantlistSearchableBinding

@@ -233,7 +233,7 @@ public class AddPhotoListModel_ extends AddPhotoListModel implements GeneratedMo
     this.onModelUnboundListener_epoxyGeneratedModel = null;
     this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
     this.onModelVisibilityChangedListener_epoxyGeneratedModel = null;
-    super.setPhotoItem(null);
+    super.setPhotoItem(new PhotoData());
     this.clickDel = null;
     this.clickImg = null;
     super.reset();
